@@ -1,0 +1,20 @@
+package unnamed;
+
+@Serializable
+public enum ActivityScope {
+   NOT_ACTIVE(),
+   NONE(),
+   ALL(),
+   ACTIVE();
+
+   public static final ActivityScopeCompanion Companion = new ActivityScopeCompanion();
+   /**
+    * The serializer is created on first use. PUBLICATION lets concurrent threads compute it while
+    * only one result is kept.
+    */
+   private static final Lazy cachedSerializer = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerProviders.ACTIVITY_SCOPE);
+
+   public static final Lazy serializer() {
+      return cachedSerializer;
+   }
+}

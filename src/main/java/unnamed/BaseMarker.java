@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type; it declares nothing beyond baseMarkerSuper.
+ */
+public interface BaseMarker extends baseMarkerSuper {}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for ButtonComponent under the serial name "button". The order of the addElement calls
+ * below fixes the eight element indices.
+ */
+public final class ButtonComponentSerializer implements GeneratedSerializer {
+    public static final ButtonComponentSerializer INSTANCE;
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // INSTANCE is assigned before the descriptor is built, because the descriptor is
+        // constructed with the serializer itself.
+        ButtonComponentSerializer serializer = new ButtonComponentSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor $this$registerSerialName$iv = new PluginGeneratedSerialDescriptor("button", serializer, 8);
+        // The second argument marks an element as optional. Only action and stack are required.
+        $this$registerSerialName$iv.addElement("action", false);
+        $this$registerSerialName$iv.addElement("stack", false);
+        $this$registerSerialName$iv.addElement("transition", true);
+        $this$registerSerialName$iv.addElement("name", true);
+        $this$registerSerialName$iv.addElement("id", true);
+        $this$registerSerialName$iv.addElement("state_updates", true);
+        $this$registerSerialName$iv.addElement("visible", true);
+        $this$registerSerialName$iv.addElement("overrides", true);
+        descriptor = $this$registerSerialName$iv;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Entries must line up with element indices 0 to 7. Slots 5 and 7 reuse the component's
+        // own serializers, and overrides is the only optional element not wrapped as nullable.
+        KSerializer[] kSerializerArr = ButtonComponent.childSerializers;
+        KSerializer transition = Objects2.nullable(ButtonTransitionSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullable = Objects2.nullable(stringSerializer);
+        KSerializer nullable2 = Objects2.nullable(stringSerializer);
+        KSerializer stateUpdates = Objects2.nullable(kSerializerArr[5]);
+        KSerializer nullable3 = Objects2.nullable(BooleanSerializer.INSTANCE);
+        KSerializer overrides = kSerializerArr[7];
+        return new KSerializer[]{ButtonActionSerializer.INSTANCE, ButtonStackSerializer.INSTANCE, transition, nullable, nullable2, stateUpdates, nullable3, overrides};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return ComposeUtils2.emptySerializerArray;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor descriptor = ButtonComponentSerializer.descriptor;
+        CompositeDecoder $this$decodeStructure$iv = decoder.beginStructure(descriptor);
+        KSerializer[] childSerializers = ButtonComponent.childSerializers;
+        boolean decoding = true;
+        List overrides = null;
+        ButtonAction action = null;
+        ButtonStack stack = null;
+        ButtonTransition transition = null;
+        String name = null;
+        String id = null;
+        List stateUpdates = null;
+        Boolean visible = null;
+        // Bit n is set when element n is read. For example, decoding only action and stack gives
+        // 3. The constructor receives this mask.
+        int decodeElementIndex = 0;
+        while (decoding) {
+            // Elements may arrive in any order and -1 ends the structure. A repeated index passes
+            // the earlier value back to the child serializer.
+            int i = $this$decodeStructure$iv.decodeElementIndex(descriptor);
+            switch (i) {
+                case -1:
+                    decoding = false;
+                    continue;
+                case 0:
+                    action = (ButtonAction) $this$decodeStructure$iv.decodeSerializableElement(descriptor, 0, ButtonActionSerializer.INSTANCE, action);
+                    decodeElementIndex |= 1;
+                    continue;
+                case 1:
+                    stack = (ButtonStack) $this$decodeStructure$iv.decodeSerializableElement(descriptor, 1, ButtonStackSerializer.INSTANCE, stack);
+                    decodeElementIndex |= 2;
+                    continue;
+                case 2:
+                    transition = (ButtonTransition) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 2, ButtonTransitionSerializer.INSTANCE, transition);
+                    decodeElementIndex |= 4;
+                    continue;
+                case 3:
+                    name = (String) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
+                    decodeElementIndex |= 8;
+                    continue;
+                case 4:
+                    id = (String) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, id);
+                    decodeElementIndex |= 16;
+                    continue;
+                case 5:
+                    stateUpdates = (List) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5], stateUpdates);
+                    decodeElementIndex |= 32;
+                    continue;
+                case 6:
+                    visible = (Boolean) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, visible);
+                    decodeElementIndex |= 64;
+                    continue;
+                case 7:
+                    overrides = (List) $this$decodeStructure$iv.decodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7], overrides);
+                    decodeElementIndex |= 128;
+                    continue;
+                default:
+                    // An index outside 0 to 7 fails rather than being ignored.
+                    ThrowUnknownField.throwUnknownField(i);
+                    return null;
+            }
+        }
+        $this$decodeStructure$iv.endStructure(descriptor);
+        return new ButtonComponent(decodeElementIndex, action, stack, transition, name, id, stateUpdates, visible, overrides);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ButtonComponent value = (ButtonComponent) obj;
+        value.getClass();
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output$iv = encoder.beginStructure(serialDesc);
+        KSerializer[] childSerializers = ButtonComponent.childSerializers;
+        ButtonActionSerializer buttonActionSerializer = ButtonActionSerializer.INSTANCE;
+        ButtonAction action = value.action;
+        List overrides = value.overrides;
+        Boolean visible = value.visible;
+        List stateUpdates = value.stateUpdates;
+        String id = value.id;
+        String name = value.name;
+        ButtonTransition transition = value.transition;
+        // action and stack are always written; the optional elements follow in index order.
+        output$iv.encodeSerializableElement(serialDesc, 0, buttonActionSerializer, action);
+        output$iv.encodeSerializableElement(serialDesc, 1, ButtonStackSerializer.INSTANCE, value.stack);
+        // A null optional element is left out unless the format asks for defaults to be encoded.
+        if (output$iv.shouldEncodeElementDefault(serialDesc) || transition != null) {
+            output$iv.encodeNullableSerializableElement(serialDesc, 2, ButtonTransitionSerializer.INSTANCE, transition);
+        }
+        if (output$iv.shouldEncodeElementDefault(serialDesc) || name != null) {
+            output$iv.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, name);
+        }
+        if (output$iv.shouldEncodeElementDefault(serialDesc) || id != null) {
+            output$iv.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, id);
+        }
+        if (output$iv.shouldEncodeElementDefault(serialDesc) || stateUpdates != null) {
+            output$iv.encodeNullableSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5], stateUpdates);
+        }
+        if (output$iv.shouldEncodeElementDefault(serialDesc) || visible != null) {
+            output$iv.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, visible);
+        }
+        // overrides is left out when it equals the shared empty list, not when it is null.
+        if (output$iv.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(overrides, EmptyListHolder.EMPTY)) {
+            output$iv.encodeSerializableElement(serialDesc, 7, (KSerializer) childSerializers[7], overrides);
+        }
+        output$iv.endStructure(serialDesc);
+    }
+
+    @Override
+    public final NodeTree getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ContactSupport extends PurchaseOffer {
+    public final String email;
+
+    public ContactSupport(String str) {
+        // getClass() acts as a null check: a null email throws NullPointerException here.
+        str.getClass();
+        this.email = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContactSupport)) {
+            return false;
+        }
+        ContactSupport k = (ContactSupport) obj;
+        if (!Objects2.equal(this.email, k.email)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only email, matching equals, which compares only email.
+        return this.email.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ContactSupport(email=");
+        sb.append(this.email);
+        sb.append(')');
+        return sb.toString();
+    }
+}

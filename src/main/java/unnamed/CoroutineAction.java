@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * kind 0 completes the owner's callback with a success value. Any other kind fails it with a
+ * StatusException wrapping the error.
+ */
+public final class CoroutineAction extends ArityLambda implements CardListContent {
+    public final byte kind;
+    public final CallbackOwner owner;
+
+    public CoroutineAction(CallbackOwner owner, byte kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                SuccessValue result = (SuccessValue) value;
+                // A null result fails here, before the callback is touched.
+                result.getClass();
+                ComposeUtils.complete(this.owner.callback, result);
+                return Unit.INSTANCE;
+            default:
+                ErrorStatus it = (ErrorStatus) value;
+                it.getClass();
+                ComposeUtils.fail(this.owner.callback, new StatusException(it, null));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own and only extends ev0.
+ */
+public interface DataTask extends ev0 {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class GuardedValue extends ViewOwnerDefaults {
+    public final Object value;
+    public final ValueConverter converter;
+    public final Arrangement filter;
+
+    public GuardedValue(Object value, ValueConverter converter, Arrangement filter) {
+        super((byte) 16);
+        this.value = value;
+        this.converter = converter;
+        this.filter = filter;
+    }
+
+    @Override
+    public final ViewOwnerDefaults withLabel(String label, CardListContent predicate) {
+        // The predicate must return a Boolean. On rejection the result is a new LoggedErrorValue
+        // carrying the label; on acceptance this same instance is returned.
+        if (!((Boolean) predicate.invoke(this.value)).booleanValue()) {
+            return new LoggedErrorValue(this.value, label, this.filter, this.converter);
+        }
+        return this;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class IngestionStatItemCompanion {
+
+    /**
+     * Returns the shared serializer; every call gives the same instance.
+     */
+    public final DataSerializer serializer() {
+        return IngestionStatItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface LayoutCreator extends MeasureContext {
+    /**
+     * Convenience overload that passes null as the gridSize argument.
+     */
+    default LayoutResult layout(int width, int height, Map destroy, CardListContent card) {
+        return createLayout(width, height, destroy, null, card);
+    }
+
+    LayoutResult createLayout(int width, int height, Map mediumNodes, CardListContent gridSize, CardListContent contentSize);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+@SerializableHolder
+public final class LazySerializerHolder3 {
+
+    public static final LazySerializerHolder3 INSTANCE = new LazySerializerHolder3();
+    public static final LazyValue lazySerializer;
+
+    static {
+        SerializerSupplier supplier = new SerializerSupplier((byte) 5);
+        // The serializer is built the first time serializer() asks for it, not when the class
+        // loads.
+        lazySerializer = Lazies.lazy(LazyMode.PUBLICATION, supplier);
+    }
+
+    public final SerialAdapter serializer() {
+        return (SerialAdapter) lazySerializer.getValue();
+    }
+}

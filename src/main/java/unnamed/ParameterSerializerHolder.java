@@ -1,0 +1,15 @@
+package unnamed;
+
+@Serializable
+public final class ParameterSerializerHolder implements ParameterType {
+    public static final ParameterSerializerHolder INSTANCE = new ParameterSerializerHolder();
+    /**
+     * PUBLICATION may run the initializer more than once under contention, but only one result is
+     * ever published.
+     */
+    public static final Lazy serializerLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, LazyInitializers.PARAMETER_SERIALIZER);
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+}

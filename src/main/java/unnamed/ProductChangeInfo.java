@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ProductChangeInfo {
+    public final String oldProductId;
+    public final ProductReplacementMode replacementMode;
+
+    public ProductChangeInfo(String oldProductId, ProductReplacementMode replacementMode) {
+        // Calling getClass() on a null argument throws NullPointerException, so both fields are
+        // never null.
+        oldProductId.getClass();
+        replacementMode.getClass();
+
+        this.oldProductId = oldProductId;
+        this.replacementMode = replacementMode;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ProductChangeInfo)) {
+            return false;
+        } else {
+            ProductChangeInfo otherInfo = (ProductChangeInfo) other;
+            if (!Objects2.areEqual(this.oldProductId, otherInfo.oldProductId)) {
+                return false;
+            } else {
+                return Objects2.areEqual(this.replacementMode, otherInfo.replacementMode);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the two fields with the usual multiplier of 31, in the same order that equals
+        // compares them.
+        int result = this.oldProductId.hashCode();
+        result = result * 31 + this.replacementMode.value.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ProductChangeInfo(oldProductId=" + this.oldProductId + ", replacementMode=" + this.replacementMode + ")";
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Gathers purchase configuration around a required context and API key. Every other field starts
+ * at a default that callers can overwrite, because the fields are public and mutable.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.ExecutorService;
+
+public final class PurchasesConfigBuilder
+{
+    public boolean dangerousSettings;
+    public final Context context;
+    public final String apiKey;
+    public c85 platform;
+    public boolean finishTransactions;
+    public hc6 store;
+    public a52 logLevel;
+    public String appUserId;
+    public of1 configuration;
+    public boolean observerMode;
+    public ExecutorService executor;
+    public wp2 proxyMode;
+
+    public PurchasesConfigBuilder(final Context context, final String apiKey) {
+        // getClass rejects a null context or apiKey with NullPointerException before anything is
+        // stored.
+        context.getClass();
+        apiKey.getClass();
+        this.context = context;
+        this.apiKey = apiKey;
+        this.platform = c85.REVENUECAT;
+        this.finishTransactions = true;
+        this.store = hc6.PLAY_STORE;
+        a52.Companion.getClass();
+        this.logLevel = a52.INFORMATIONAL;
+        // The of1 default has its first flag true and the other five false. appUserId and executor
+        // start null, and observerMode and dangerousSettings start false.
+        this.configuration = new of1(true, false, false, false, false, false);
+        this.proxyMode = wp2.k;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+@SerializableMarker
+public final class SerializerHolder3 {
+    public static final SerializerHolder3 INSTANCE = new SerializerHolder3();
+    public static final LazyValue lazySerializer;
+
+    // The serializer is created lazily on first use.
+    static {
+        SerializerSupplier supplier = new SerializerSupplier((byte) 22);
+        lazySerializer = Lazies.lazy(LazyMode.PUBLICATION, supplier);
+    }
+
+    public final TypeSerializer serializer() {
+        // The cast is unchecked, so the supplier must produce a TypeSerializer or this throws
+        // ClassCastException.
+        return (TypeSerializer) lazySerializer.getValue();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendedResultContinuation extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final SuspendingTask delegate;
+
+   public SuspendedResultContinuation(SuspendingTask task, ContinuationBase continuationBase) {
+      super(continuationBase);
+      this.delegate = task;
+   }
+
+   /**
+    * Sets the sign bit of label and calls run, then discards run's result. The caller always
+    * receives COROUTINE_SUSPENDED.
+    */
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      this.label |= Integer.MIN_VALUE;
+      this.delegate.run(null, this);
+      return CoroutineSingleton.COROUTINE_SUSPENDED;
+   }
+}

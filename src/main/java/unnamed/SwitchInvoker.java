@@ -1,0 +1,66 @@
+/*
+ * A one-argument callback whose target is chosen by kind. Each call casts the argument to ju3 and
+ * passes it, together with the stored receiver, to one of handler's methods. It then returns the
+ * shared j87.a value. Because kind is fixed at construction, one class serves as eight separate
+ * callbacks.
+ */
+package unnamed;
+
+public final class SwitchInvoker implements fp2 {
+    public final byte kind;
+    public final Converters handler;
+    public final fl5 receiver;
+
+    public SwitchInvoker(final Converters handler, final fl5 receiver, final byte kind) {
+        this.kind = kind;
+        this.handler = handler;
+        this.receiver = receiver;
+    }
+
+    /**
+     * Kind maps to a method as 0→q, 1→n, 2→s, 3→k, 4→l, 5→m, 6→o, and any other value→p. For
+     * example, kind 3 calls handler.k(receiver, arg).
+     */
+    public final Object j(final Object arg) {
+        final byte kind = this.kind;
+        final j87 a = j87.a;
+        final fl5 receiver = this.receiver;
+        final Converters handler = this.handler;
+        switch (kind) {
+            default:
+                // getClass throws NullPointerException on a null argument before the handler is
+                // reached.
+                arg.getClass();
+                handler.p(receiver, (ju3)arg);
+                return (Object)a;
+            case 0:
+                arg.getClass();
+                handler.q(receiver, (ju3)arg);
+                return (Object)a;
+            case 1:
+                arg.getClass();
+                handler.n(receiver, (ju3)arg);
+                return (Object)a;
+            case 2:
+                arg.getClass();
+                handler.s(receiver, (ju3)arg);
+                return (Object)a;
+            case 3:
+                arg.getClass();
+                handler.k(receiver, (ju3)arg);
+                return (Object)a;
+            case 4:
+                arg.getClass();
+                handler.l(receiver, (ju3)arg);
+                return (Object)a;
+            case 5:
+                arg.getClass();
+                handler.m(receiver, (ju3)arg);
+                return (Object)a;
+            case 6:
+                arg.getClass();
+                handler.o(receiver, (ju3)arg);
+                return (Object)a;
+        }
+    }
+}

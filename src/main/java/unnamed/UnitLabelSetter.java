@@ -1,0 +1,41 @@
+/*
+ * A no-argument callback that writes a fixed unit label into the view model's v state and returns
+ * j87.a. Kind 0 writes µg, 1 mg, 2 g, and any other value mL.
+ */
+package unnamed;
+
+public final class UnitLabelSetter implements uo2 {
+  public final byte unit;
+  public final UnitViewModel state;
+
+  public UnitLabelSetter(final UnitViewModel state, final byte unit) {
+    this.unit = unit;
+    this.state = state;
+  }
+
+  @Override
+  public final Object a() {
+    final byte unit = this.unit;
+    final j87 a = j87.a;
+    final UnitViewModel state = this.state;
+    switch (unit) {
+    default:
+      // getClass throws NullPointerException on a null state before anything is written.
+      state.getClass();
+      state.v.setValue("mL");
+      return a;
+    case 0:
+      state.getClass();
+      state.v.setValue("µg");
+      return a;
+    case 1:
+      state.getClass();
+      state.v.setValue("mg");
+      return a;
+    case 2:
+      state.getClass();
+      state.v.setValue("g");
+      return a;
+    }
+  }
+}
