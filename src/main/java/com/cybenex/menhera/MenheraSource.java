@@ -108,10 +108,10 @@ public final class MenheraSource {
      */
     private static volatile Object cachedNotesNavTarget;
     /**
-     * Every update-feed address is this base followed by a file name such as version.json or
-     * release-notes.json.
+     * Every update-feed address is this base, read from the kjournal.ota.base setting, followed by a
+     * file name such as version.json or release-notes.json.
      */
-    private static final String OTA_BASE = "https://updates.example/ota/";
+    private static final String OTA_BASE = System.getProperty("kjournal.ota.base", "https://updates.example/ota/");
 
     private MenheraSource() {}
 

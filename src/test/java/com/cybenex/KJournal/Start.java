@@ -1,0 +1,106 @@
+package com.cybenex.KJournal;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.isaakhanimann.journal.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/*
+ * The start: launches MainActivity under Robolectric and prints what its screen shows, one text a
+ * line. Its argument holds steps separated by ';', "tap:TEXT" or "type:TEXT", each taken in turn
+ * and followed by the screen again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private static String steps = "";
+
+    public static void main(String[] args) {
+        steps = args.length > 0 ? args[0] : "";
+        Result result = new JUnitCore().run(Start.class);
+        for (Failure failure : result.getFailures()) System.err.println(failure.getTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        print(activity);
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            System.out.println("> " + step);
+            View root = activity.getWindow().getDecorView();
+            if (step.startsWith("tap:")) {
+                View view = find(root, step.substring(4));
+                if (view == null) throw new AssertionError("no text " + step.substring(4));
+                while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                view.performClick();
+            } else if (step.startsWith("type:")) {
+                View focus = root.findFocus();
+                EditText field = focus instanceof EditText ? (EditText) focus : firstField(root);
+                if (field == null) throw new AssertionError("no field to type into");
+                field.setText(step.substring(5));
+            } else {
+                throw new AssertionError("unknown step " + step);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            print(activity);
+        }
+    }
+
+    private static void print(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        for (String text : texts) System.out.println(text);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static EditText firstField(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstField(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

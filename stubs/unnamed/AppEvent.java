@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for a library's event type that EventListener receives. */
+public interface AppEvent {}

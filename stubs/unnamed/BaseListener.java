@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for a library listener type that TickListener extends. */
+public interface BaseListener {}

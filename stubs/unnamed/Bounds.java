@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for the graphics library's bounds type. */
+public class Bounds {}

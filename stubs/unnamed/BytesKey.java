@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for a library's byte-key type that ByteArrayWrapper implements. */
+public interface BytesKey {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for a library base class that DefaultSingleton extends. */
+public abstract class ErrorBase {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for a library's navigable item type. */
+public interface NavigableItem {}

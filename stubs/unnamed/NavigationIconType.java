@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in for the paywall SDK's navigation icon kinds. */
+public enum NavigationIconType {
+    BACK,
+    CLOSE
+}

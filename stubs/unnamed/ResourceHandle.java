@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for a library's closable resource. */
+public interface ResourceHandle {
+    void close();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for a library's sentinel type. */
+public interface Sentinel {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for a library's session settings held by SessionState. */
+public class SessionConfig {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for a library's no-argument callback. */
+public interface SimpleCallback {
+    void invoke();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for a library marker type that BaseMarker extends. */
+public interface baseMarkerSuper {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for the paywall SDK's component style type. */
+public interface ev0 {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for the Kotlin runtime's intrinsics under a short name; E is Objects2.areEqual. */
+public class pr7 extends Objects2 {
+    public static boolean E(Object a, Object b) {
+        return areEqual(a, b);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for the paywall SDK's offer eligibility type. */
+public class qb4 {}

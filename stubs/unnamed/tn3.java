@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for the lifecycle library's lifecycle events. */
+public enum tn3 {}

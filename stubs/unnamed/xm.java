@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for a library's list holder, the context FrameSink draws with. */
+public class xm {}
