@@ -1,0 +1,11 @@
+package unnamed;
+
+/* The function of one argument (fp2) under the name its callers use. */
+public interface CardListContent extends fp2 {
+    Object invoke(Object arg);
+
+    @Override
+    default Object j(Object arg) {
+        return invoke(arg);
+    }
+}
