@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A Saver assembled from two functions. save passes both the scope and the value to saveFunction,
  * and restore passes the saved value to restoreFunction.

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/*
+ * Stand-in for the Compose runtime's MutableState: a snapshot state of the served runtime, so that
+ * composition that reads it runs again when it is set to a different value.
+ */
+public class MutableState implements d34 {
+    public final androidx.compose.runtime.MutableState state;
+
+    public MutableState(Object value) {
+        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + getValue() + ")";
+    }
+}

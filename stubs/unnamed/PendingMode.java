@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for a Compose runtime mode held by PendingState. */
+public class PendingMode {}

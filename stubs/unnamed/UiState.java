@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for the paywall SDK's screen state type. */
+public interface UiState {}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+
+/*
+ * Stand-in for the Compose runtime's composer under its short name. It runs the app's composable
+ * code on the served Compose runtime (androidx.compose.runtime), whose composer c it wraps, one
+ * wrapper for each; S and T mirror the runtime's inserting flag and compound key hash after each call.
+ */
+public class cq2 extends Composer {
+    private static final Map<androidx.compose.runtime.Composer, cq2> WRAPPERS = new WeakHashMap<>();
+
+    public final androidx.compose.runtime.Composer c;
+    public boolean S;
+    public long T;
+
+    private cq2(androidx.compose.runtime.Composer c) {
+        this.c = c;
+        sync();
+    }
+
+    public static cq2 of(androidx.compose.runtime.Composer c) {
+        synchronized (WRAPPERS) {
+            return WRAPPERS.computeIfAbsent(c, cq2::new);
+        }
+    }
+
+    private void sync() {
+        S = c.getInserting();
+        T = c.getCompositeKeyHashCode();
+    }
+
+    /* shouldExecute: false when the group may be skipped. */
+    public boolean R(int force, boolean parametersChanged) {
+        boolean execute = c.shouldExecute(parametersChanged, force);
+        sync();
+        return execute;
+    }
+
+    /* skipToGroupEnd */
+    public void U() {
+        c.skipToGroupEnd();
+        sync();
+    }
+
+    /* Ends the current node or group. */
+    public void r(boolean isNode) {
+        if (isNode) c.endNode();
+        else c.endReplaceGroup();
+        sync();
+    }
+
+    /* rememberedValue, with the runtime's empty marker read as ey0.a */
+    public Object M() {
+        Object value = c.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ey0.a : value;
+    }
+
+    /* updateRememberedValue */
+    public void l0(Object value) {
+        c.updateRememberedValue(value);
+    }
+
+    /* changed */
+    public boolean g(Object value) {
+        return c.changed(value);
+    }
+
+    /* startReplaceGroup */
+    public void b0(int key) {
+        c.startReplaceGroup(key);
+        sync();
+    }
+
+    /* startReusableNode */
+    public void f0() {
+        c.startReusableNode();
+        sync();
+    }
+
+    /* createNode */
+    public void l(uo2 factory) {
+        c.createNode((Function0<Object>) factory::a);
+        sync();
+    }
+
+    /* useNode */
+    public void o0() {
+        c.useNode();
+        sync();
+    }
+
+    /* consume */
+    public Object k(CompositionLocal local) {
+        return c.consume(local);
+    }
+
+    /* getSkipping */
+    public boolean B() {
+        return c.getSkipping();
+    }
+}
