@@ -35,9 +35,9 @@ public final class MapView extends MutableSetBase {
         dw4 map = this.map;
         switch (kind) {
             case 0:
-                return map.n;
+                return map.count;
             default:
-                return map.n;
+                return map.count;
         }
     }
 

@@ -35,7 +35,7 @@ public final class MatchGroupCollection extends BaseCollection {
      */
     public RegexGroup get(int i) {
         Matcher matcher = ((RegexMatch) this.source).matcher;
-        IndexRange range = RangeUtils.until(matcher.start(i), matcher.end(i));
+        IntRange range = RangeUtils.until(matcher.start(i), matcher.end(i));
         if (range.first >= 0) {
             return new RegexGroup(Objects.requireNonNull(matcher.group(i)), range);
         }
@@ -71,16 +71,16 @@ public final class MatchGroupCollection extends BaseCollection {
         switch (b) {
             case 0:
                 {
-                    Object empty = IndexRange.EMPTY;
+                    Object empty = IntRange.EMPTY;
                     // The index range is inclusive, so indices run from 0 to size-1.
                     int last = getSize() - 1;
-                    IndexRange range = new IndexRange(0, last, 1);
+                    IntRange range = new IntRange(0, last, 1);
                     IterableSequence indices = new IterableSequence(range, (byte) 1);
                     // Maps each index through get, so non-participating groups show up as null
                     // entries.
                     IndexedLambda groupAt = new IndexedLambda(this, (byte) 28);
-                    MappedSequence groups = new MappedSequence(indices, groupAt, (byte) 1);
-                    return new SequenceIterator(groups);
+                    tl6 groups = new tl6(indices, groupAt, (byte) 1);
+                    return new TransformingIterator(groups);
                 }
             default:
                 {

@@ -8,35 +8,35 @@ public abstract class ProductActionSwitchMaps {
     public static final int[] $SwitchMap$unnamed$ma1;
 
     static {
-        int[] mappings = new int[cb1.values().length];
+        int[] mappings = new int[PathType.values().length];
         // Each entry is guarded, so a constant missing at run time leaves its slot at 0 instead of
         // failing class initialization.
         try {
-            mappings[cb1.MISSING_PURCHASE.ordinal()] = 1;
+            mappings[PathType.MISSING_PURCHASE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mappings[cb1.CANCEL.ordinal()] = 2;
+            mappings[PathType.CANCEL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mappings[cb1.CUSTOM_URL.ordinal()] = 3;
+            mappings[PathType.CUSTOM_URL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mappings[cb1.CUSTOM_ACTION.ordinal()] = 4;
+            mappings[PathType.CUSTOM_ACTION.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mappings[cb1.REFUND_REQUEST.ordinal()] = 5;
+            mappings[PathType.REFUND_REQUEST.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mappings[cb1.CHANGE_PLANS.ordinal()] = 6;
+            mappings[PathType.CHANGE_PLANS.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mappings[cb1.UNKNOWN.ordinal()] = 7;
+            mappings[PathType.UNKNOWN.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$cb1 = mappings;

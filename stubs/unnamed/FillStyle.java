@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in for the paywall SDK's fill styles of a button. */
+public enum FillStyle {
+    FILLED,
+    OUTLINED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for the Compose UI modifier element interface. */
+public interface Modifier2 {
+}

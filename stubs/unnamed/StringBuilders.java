@@ -1,0 +1,10 @@
+package unnamed;
+
+/* Stand-in for the Kotlin runtime's string-template helpers that end a toString. */
+public class StringBuilders {
+    public static String appendAndClose(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for the options that a Transformer maps. */
+public class TransformTarget {
+}
