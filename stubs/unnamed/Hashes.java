@@ -1,9 +1,17 @@
 package unnamed;
 
-/* Stand-in for the Kotlin runtime's generated hash-code steps. */
-public final class Hashes {
-    /* One step of a generated hashCode: adds a long field's hash, then multiplies. */
-    public static int mixLong(int hash, int multiplier, long value) {
+/* Stand-in for the Kotlin runtime's helpers of data classes: hash steps and closing. */
+public class Hashes {
+    /* One step of a data class hash: (hash + the long's hash) * multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static void closeResource(AutoCloseable closeable) throws Exception {
+        closeable.close();
     }
 }
