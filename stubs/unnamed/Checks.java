@@ -5,4 +5,9 @@ public class Checks {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /* Logs a value that a walk did not expect; the walk goes on. */
+    public static void reportUnexpected(Object value, String message) {
+        android.util.Log.w("Compose", message + value);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for a completion that ChildSourceTracker is told of. */
+public interface Completion {}

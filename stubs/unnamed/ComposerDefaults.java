@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the Compose runtime's composer constants: EMPTY is the empty-slot marker. */
+public final class ComposerDefaults {
+    public static final ow EMPTY = ey0.a;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for a layout result that ChildSourceTracker creates. */
+public interface LayoutResult {}

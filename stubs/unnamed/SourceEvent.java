@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for an event that ChildSourceTracker dispatches. */
+public interface SourceEvent {}
