@@ -10,4 +10,8 @@ public class Checks {
     public static void reportUnexpected(Object value, String message) {
         android.util.Log.w("Compose", message + value);
     }
+
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

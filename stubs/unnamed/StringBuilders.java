@@ -7,4 +7,8 @@ public class StringBuilders {
         sb.append(end);
         return sb.toString();
     }
+
+    public static String appendAndBuild(StringBuilder sb, String value, char end) {
+        return appendAndClose(sb, value, end);
+    }
 }
