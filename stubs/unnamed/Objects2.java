@@ -6,6 +6,10 @@ public class Objects2 {
         return a == null ? b == null : a.equals(b);
     }
 
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
     public static boolean isEqual(Object a, Object b) {
         return areEqual(a, b);
     }

@@ -90,11 +90,11 @@ public final class CustomUnit {
     /**
      * Without a stored plural, the plural is derived from unit each time; nothing is cached.
      */
-    public final PluralizableUnit pluralizableUnit() {
+    public final PluralizableUnit getPluralizableUnit() {
         String unitPlural = this.unitPlural;
         String unit = this.unit;
         if (unitPlural == null) {
-            String computed = ComposeUtils2.pluralOf(unit);
+            String computed = ComposeUtils2.pluralize(unit);
             return new PluralizableUnit(this.unit, computed);
         }
         return new PluralizableUnit(unit, unitPlural);

@@ -19,7 +19,7 @@ public final class LocaleFilter {
      */
     public final ArrayList searchFonts(String term, List localeIDs, Set idsToExclude) {
         PackageGroupResolver repository = this.repository;
-        ArrayList all = repository.getAll();
+        ArrayList all = repository.groupPackages();
         ArrayList copied = new ArrayList<>();
         int size = all.size();
         int index = 0;
@@ -152,7 +152,7 @@ public final class LocaleFilter {
             Object id = availableIds.get(availableIndex);
             availableIndex++;
             // Entries are looked up again by id, and a null result is dropped.
-            CatalogEntry entry = repository.findById((String) id);
+            CatalogEntry entry = repository.findGroup((String) id);
             if (entry != null) {
                 requestedEntries.add(entry);
             }

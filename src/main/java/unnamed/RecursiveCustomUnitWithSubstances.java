@@ -18,7 +18,7 @@ public final class RecursiveCustomUnitWithSubstances {
     public static final byte DEFAULT_DEPTH;
 
     static {
-        CustomUnit sample = CustomUnit.SAMPLE;
+        CustomUnit sample = CustomUnit.DEFAULT;
         DEFAULT_DEPTH = 8;
     }
 
@@ -77,8 +77,8 @@ public final class RecursiveCustomUnitWithSubstances {
             // With a null dose the formatted part is empty, so the text is a space followed by the
             // name.
             return this.recursiveDoseComponents.isEmpty() ? Splitter.listOf(new DoseInfo(Texts.concat(
-                    dose == null ? "" : ComposerUtils.formatDose(dose.doubleValue(), unit.getDoseRounder()), " ", name),
-                    id, color, null, 0.5, 1.0, dose, unit.getDoseRounder(), unit.name)) : this.buildRecursiveDoses(route, dose);
+                    dose == null ? "" : ComposerUtils.formatDose(dose.doubleValue(), unit.getPluralizableUnit()), " ", name),
+                    id, color, null, 0.5, 1.0, dose, unit.getPluralizableUnit(), unit.name)) : this.buildRecursiveDoses(route, dose);
         }
 
         // The estimate stays 1.0 unless settings exist for the route and yield a value for this
@@ -92,13 +92,13 @@ public final class RecursiveCustomUnitWithSubstances {
         }
 
         DoseInfo doseInfo = new DoseInfo(Texts.concat(
-                dose == null ? "" : ComposerUtils.formatDose(dose.doubleValue(), unit.getDoseRounder()), " ", name),
-                id, color, routeRanges, roaDose == null ? 0.5 : roaDose.calculateFraction(dose), estimated, dose, unit.getDoseRounder(), unit.name);
+                dose == null ? "" : ComposerUtils.formatDose(dose.doubleValue(), unit.getPluralizableUnit()), " ", name),
+                id, color, routeRanges, roaDose == null ? 0.5 : roaDose.calculateFraction(dose), estimated, dose, unit.getPluralizableUnit(), unit.name);
 
         List doses = Splitter.listOf(doseInfo);
         // Component entries follow the unit's own entry only for a unit marked as a basic unit
         // that also has components.
-        return !unit.shouldUseAsBasicUnit || this.recursiveDoseComponents.isEmpty() ?
+        return !unit.areTimelinesOfSubcomponentsShown || this.recursiveDoseComponents.isEmpty() ?
                 doses :
                 ListUtils.plus(doses, this.buildRecursiveDoses(route, dose));
     }
@@ -110,14 +110,14 @@ public final class RecursiveCustomUnitWithSubstances {
     public final RoaDose findUnitInfo(AdministrationRoute route) {
         CustomRoaEntity roaEntity = null;
         for (Object item : this.roaInfos) {
-            if (((CustomRoaEntity) item).route == route) {
+            if (((CustomRoaEntity) item).administrationRoute == route) {
                 roaEntity = (CustomRoaEntity) item;
                 break;
             }
         }
 
-        return roaEntity != null ? new RoaDose(this.customUnit.unit, roaEntity.units, roaEntity.lightThreshold,
-                roaEntity.commonThreshold, roaEntity.strongThreshold) : null;
+        return roaEntity != null ? new RoaDose(this.customUnit.unit, roaEntity.lightMinDose, roaEntity.commonMinDose,
+                roaEntity.strongMinDose, roaEntity.heavyMinDose) : null;
     }
 
     /**
@@ -127,24 +127,24 @@ public final class RecursiveCustomUnitWithSubstances {
     public final RouteRanges buildRouteRanges(AdministrationRoute route) {
         CustomRoaEntity roaEntity = null;
         for (Object item : this.roaInfos) {
-            if (((CustomRoaEntity) item).route == route) {
+            if (((CustomRoaEntity) item).administrationRoute == route) {
                 roaEntity = (CustomRoaEntity) item;
                 break;
             }
         }
         if (roaEntity == null) return null;
-        Double rangeLow = roaEntity.rangeLow;
-        Double rangeHigh = roaEntity.rangeHigh;
-        DurationUnit rangeUnit = roaEntity.rangeUnit;
-        Double lowMin = roaEntity.lowMin;
-        Double lowMax = roaEntity.lowMax;
-        DurationUnit onsetLowUnit = roaEntity.onsetLowUnit;
-        Double commonMin = roaEntity.commonMin;
-        Double commonMax = roaEntity.commonMax;
-        DurationUnit commonUnit = roaEntity.commonUnit;
-        Double strongMin = roaEntity.strongMin;
-        Double strongMax = roaEntity.strongMax;
-        DurationUnit strongUnit = roaEntity.strongUnit;
+        Double rangeLow = roaEntity.onsetMin;
+        Double rangeHigh = roaEntity.onsetMax;
+        DurationUnit rangeUnit = roaEntity.onsetUnit;
+        Double lowMin = roaEntity.comeupMin;
+        Double lowMax = roaEntity.comeupMax;
+        DurationUnit onsetLowUnit = roaEntity.comeupUnit;
+        Double commonMin = roaEntity.peakMin;
+        Double commonMax = roaEntity.peakMax;
+        DurationUnit commonUnit = roaEntity.peakUnit;
+        Double strongMin = roaEntity.offsetMin;
+        Double strongMax = roaEntity.offsetMax;
+        DurationUnit strongUnit = roaEntity.offsetUnit;
         // every bound and unit is needed to build the ranges
         if (rangeLow == null || rangeHigh == null || rangeUnit == null
                 || lowMin == null || lowMax == null || onsetLowUnit == null
@@ -208,7 +208,7 @@ public final class RecursiveCustomUnitWithSubstances {
             ArrayList routes = new ArrayList(CollectionUtils.sizeOrDefault(this.roaInfos, 10));
             Iterator iterator = this.roaInfos.iterator();
             while (iterator.hasNext()) {
-                routes.add(((CustomRoaEntity) iterator.next()).route);
+                routes.add(((CustomRoaEntity) iterator.next()).administrationRoute);
             }
 
             return ListUtils.toSet(routes);
@@ -252,7 +252,7 @@ public final class RecursiveCustomUnitWithSubstances {
             Double intensity;
             if (dose != null) {
                 double doseValue = dose.doubleValue();
-                Number doseIntensity = doseComponent.doseComponent.doseIntensity;
+                Number doseIntensity = doseComponent.doseComponent.dose;
                 intensity = doseIntensity != null ? Double.valueOf(doseIntensity.doubleValue() * doseValue) : null;
             } else {
                 intensity = null;
@@ -264,7 +264,7 @@ public final class RecursiveCustomUnitWithSubstances {
             if (childCustomUnit != null) {
                 CustomUnit customUnit = childCustomUnit.customUnit;
                 String str = (intensity != null)
-                        ? ComposerUtils.formatDoseText(intensity, customUnit.getDoseRounder())
+                        ? ComposerUtils.formatDoseText(intensity, customUnit.getPluralizableUnit())
                         : "";
                 String name = " " + customUnit.name;
                 RouteRanges routeRanges = childCustomUnit.buildRouteRanges(route);
@@ -276,7 +276,7 @@ public final class RecursiveCustomUnitWithSubstances {
                     // A nested basic unit with components expands through createDoseList, giving
                     // its own entry followed by its components. Any other nested unit becomes a
                     // single entry.
-                    result = (customUnit.shouldUseAsBasicUnit && !childCustomUnit.recursiveDoseComponents.isEmpty())
+                    result = (customUnit.areTimelinesOfSubcomponentsShown && !childCustomUnit.recursiveDoseComponents.isEmpty())
                             ? childCustomUnit.createDoseList(route, intensity)
                             : Splitter.listOf(new DoseInfo(
                                     str + name,
@@ -286,7 +286,7 @@ public final class RecursiveCustomUnitWithSubstances {
                                     (info != null) ? info.calculateFraction(intensity) : 0.5,
                                     estimatedValue,
                                     intensity,
-                                    customUnit.getDoseRounder(),
+                                    customUnit.getPluralizableUnit(),
                                     customUnit.name
                             ));
                 } else {
@@ -301,7 +301,7 @@ public final class RecursiveCustomUnitWithSubstances {
                                     0.5,
                                     1.0,
                                     intensity,
-                                    customUnit.getDoseRounder(),
+                                    customUnit.getPluralizableUnit(),
                                     customUnit.name
                             ))
                             : childCustomUnit.createDoseList(route, intensity);
@@ -363,7 +363,7 @@ public final class RecursiveCustomUnitWithSubstances {
             List finalResult = result;
             if (result == null) {
                 String substanceName = component.substanceName;
-                String unitName = component.unit;
+                String unitName = component.substanceUnit;
                 // A missing name becomes empty, so the entry still gets text and an id.
                 if (substanceName == null) {
                     substanceName = "";

@@ -62,13 +62,13 @@ public final class RecursiveDoseComponentWithSubstance {
         // A null route fails here, before any recursion starts.
         administrationRoute.getClass();
         DoseComponent doseComponent = this.doseComponent;
-        Double amountOfOuterUnit = doseComponent.amount;
+        Double amountOfOuterUnit = doseComponent.dose;
         boolean isEstimate = doseComponent.isEstimate;
         Double standardDeviation;
         // A standard deviation is carried only for estimates. A non-estimate passes null even if
         // the component stores a deviation.
         if (isEstimate) {
-            standardDeviation = doseComponent.estimatedStandardDeviation;
+            standardDeviation = doseComponent.estimatedDoseStandardDeviation;
         } else {
             standardDeviation = null;
         }
@@ -120,13 +120,13 @@ public final class RecursiveDoseComponentWithSubstance {
         if (childCustomUnit != null) {
             pluralizableUnit = childCustomUnit.customUnit.getPluralizableUnit();
         } else {
-            String substanceName = doseComponent.substanceName;
+            String substanceName = doseComponent.substanceUnit;
             String singular = substanceName == null ? "" : substanceName;
             String plural = substanceName != null ? substanceName : empty;
             pluralizableUnit = new PluralizableUnit(singular, plural);
         }
-        String unitName = doseComponent.unitName;
-        // A missing unit name is shown as "Unknown" rather than null.
+        String unitName = doseComponent.substanceName;
+        // A missing substance name is shown as "Unknown" rather than null.
         String unitNameOrUnknown = unitName == null ? "Unknown" : unitName;
         SubstanceColor color = getColor();
         Asset substance = this.substance;

@@ -6,18 +6,18 @@ public final class RecursiveIngestion {
 
     public final SubstanceCompanion substanceCompanion;
 
-    public final RecursiveCustomUnit recursiveCustomUnit;
+    public final RecursiveCustomUnitWithSubstances recursiveCustomUnit;
 
     static {
-        // Makes sure RecursiveCustomUnit is initialized first.
-        int flags = RecursiveCustomUnit.FLAGS;
+        // Makes sure RecursiveCustomUnitWithSubstances is initialized first.
+        int flags = RecursiveCustomUnitWithSubstances.DEFAULT_DEPTH;
     }
 
     /**
      * Only ingestion is required: getClass() throws NullPointerException on null. The other two
      * fields may be null.
      */
-    public RecursiveIngestion(Ingestion ingestion, SubstanceCompanion substanceCompanion, RecursiveCustomUnit recursiveCustomUnit) {
+    public RecursiveIngestion(Ingestion ingestion, SubstanceCompanion substanceCompanion, RecursiveCustomUnitWithSubstances recursiveCustomUnit) {
         super();
         ingestion.getClass();
         this.ingestion = ingestion;

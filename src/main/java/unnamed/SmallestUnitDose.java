@@ -74,7 +74,7 @@ public final class SmallestUnitDose implements Comparable<SmallestUnitDose> {
             // numbers joined by "±", then the unit label chosen for 10.
             if (sd != null) {
                 // "d±sd 단위" 형태
-                return ComposeUtils.formatNumber(d) + "±" + ComposeUtils.formatNumber(sd) + " "
+                return ComposerUtils.formatNumber(d) + "±" + ComposerUtils.formatNumber(sd) + " "
                         + ComposerUtils.unitLabel(d, pluralizableUnit);
             }
             // Without an SD, the estimate is marked only by the "~" prefix in front of the normal
@@ -149,9 +149,9 @@ public final class SmallestUnitDose implements Comparable<SmallestUnitDose> {
     public int compareTo(SmallestUnitDose other) {
         // The operands are swapped so larger values sort first. Only roaDoseCount and dose count,
         // so unequal objects can compare as 0.
-        int roaCmp = ComposeUtils.compareValues(other.roaDoseCount(), roaDoseCount());
+        int roaCmp = ComposerUtils.compareValues(other.roaDoseCount(), roaDoseCount());
         if (roaCmp != 0) return roaCmp;
-        return ComposeUtils.compareValues(other.dose, dose);
+        return ComposerUtils.compareValues(other.dose, dose);
     }
 
     @Override

@@ -1,0 +1,35 @@
+package unnamed;
+
+/* The app's dose texts: an amount with the unit label that fits it, and the ordering of doses. */
+public final class ComposerUtils {
+    /** The singular for exactly 1, else the plural (the singular when there is none). */
+    public static String unitLabel(double amount, PluralizableUnit unit) {
+        return amount == 1.0 || unit.plural == null ? unit.unit : unit.plural;
+    }
+
+    /** "2 tabs", "1 tab"; with no unit just the number. */
+    public static String formatWithUnit(double amount, PluralizableUnit unit) {
+        String number = NumberText.format(amount);
+        return unit == null ? number : number + " " + unitLabel(amount, unit);
+    }
+
+    public static String formatDose(double amount, PluralizableUnit unit) {
+        return formatWithUnit(amount, unit);
+    }
+
+    public static String formatDoseText(Double amount, PluralizableUnit unit) {
+        return formatWithUnit(amount, unit);
+    }
+
+    public static String formatNumber(double value) {
+        return NumberText.format(value);
+    }
+
+    /** Null sorts before any value. */
+    public static int compareValues(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/* One entry of a stats chart: a substance or custom unit with its share of the chart. */
+public abstract class StatItem {
+    public abstract SubstanceColor getColor();
+
+    public abstract Double getTotalIngestionCount();
+
+    public abstract Integer getCustomUnitId();
+
+    public abstract String getNameOfSubstanceOrCustomUnit();
+
+    public abstract double getRelativeSize();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Objects;
+
+/* One row of the SubstanceCompanion table: the color chosen for a substance. */
+public final class SubstanceCompanion {
+    public final String substanceName;
+    public final SubstanceColor color;
+
+    public SubstanceCompanion(String substanceName, SubstanceColor color) {
+        this.substanceName = substanceName;
+        this.color = color;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof SubstanceCompanion)) return false;
+        SubstanceCompanion other = (SubstanceCompanion) o;
+        return Objects.equals(substanceName, other.substanceName) && color == other.color;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(substanceName) * 31 + Objects.hashCode(color);
+    }
+
+    @Override
+    public String toString() {
+        return "SubstanceCompanion(substanceName=" + substanceName + ", color=" + color + ")";
+    }
+}

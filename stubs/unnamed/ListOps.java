@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/* Stand-in for the Kotlin standard library's list functions: plus, toSet and toList. */
+public class ListOps {
+    public static ArrayList withElement(Collection list, Object element) {
+        ArrayList result = new ArrayList(list);
+        result.add(element);
+        return result;
+    }
+
+    public static ArrayList concat(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        CollectionAppend.addAll(result, second);
+        return result;
+    }
+
+    public static List plus(Collection first, Iterable second) {
+        return concat(first, second);
+    }
+
+    public static Set toUniqueSet(Iterable elements) {
+        return ListUtils.toSet(elements);
+    }
+
+    public static List copyToList(Iterable elements) {
+        ArrayList result = new ArrayList();
+        CollectionAppend.addAll(result, elements);
+        return result;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/* Stand-in for the Kotlin standard library's list functions: listOf, plus and toSet. */
+public class ListUtils {
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List plus(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        CollectionAppend.addAll(result, second);
+        return result;
+    }
+
+    /** Keeps the first occurrence of each element, in iteration order. */
+    public static Set toSet(Iterable elements) {
+        LinkedHashSet result = new LinkedHashSet();
+        CollectionAppend.addAll(result, elements);
+        return result;
+    }
+}

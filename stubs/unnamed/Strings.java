@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for the Kotlin compiler's string-template concatenation of three parts. */
+public class Strings {
+    public static String l(String a, Object b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for the Kotlin compiler's string-template concatenation helper. */
+public class dg3 {
+    public static String l(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+}
