@@ -1,5 +1,5 @@
 package unnamed;
 
-/* Objects2's null-safe equality under the name some callers use. */
+/* Objects2 (the Kotlin runtime's null-safe equality) under another name its callers use. */
 public class Equality extends Objects2 {
 }

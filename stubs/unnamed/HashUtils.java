@@ -1,12 +1,16 @@
 package unnamed;
 
-/* Stand-in for the Kotlin runtime's hash steps of data classes. */
+/* The data-class hash steps of Hashes under another name its callers use. */
 public class HashUtils {
     public static int h(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return Hashes.hashBoolean(hash, multiplier, value);
     }
 
     public static int hashStringWith(int hash, String value, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return Hashes.hashString(hash, value, multiplier);
+    }
+
+    public static int hashWith(Object value, int acc, int multiplier) {
+        return Hashes.l(value, acc, multiplier);
     }
 }

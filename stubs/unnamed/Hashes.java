@@ -1,14 +1,33 @@
 package unnamed;
 
-/* Stand-in for the Kotlin runtime's helpers of data classes: hash steps and closing. */
+/* Stand-in for the Kotlin compiler's data-class helpers: each hash step adds a field's hash, then multiplies; and closing. */
 public class Hashes {
-    /* One step of a data class hash: (hash + the long's hash) * multiplier. */
     public static int combine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
     public static int mixLong(int hash, int multiplier, long value) {
         return combine(hash, multiplier, value);
+    }
+
+    public static int hashString(int acc, String value, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashObject(Object value, int acc, int multiplier) {
+        return l(value, acc, multiplier);
+    }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int l(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static int combine(int acc, Object value, int multiplier) {
+        return l(value, acc, multiplier);
     }
 
     public static void closeResource(AutoCloseable closeable) throws Exception {
