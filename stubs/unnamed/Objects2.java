@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the Kotlin runtime's intrinsic checks: null-safe equality. */
+/* Stand-in for the Kotlin runtime's intrinsic checks: null-safe equality, unset lateinit properties. */
 public class Objects2 {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
@@ -8,5 +8,9 @@ public class Objects2 {
 
     public static boolean isEqual(Object a, Object b) {
         return areEqual(a, b);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both kind values behave the same: each run clears cache and yields UnitValue.INSTANCE.
  */
@@ -8,7 +10,7 @@ public final class ClearCacheCoroutine extends SuspendLambdaBase implements TwoA
     public final CacheStore cache;
     public final byte kind;
 
-    public ClearCacheCoroutine(CacheStore cache, CoroutineContinuation continuation, byte kind) {
+    public ClearCacheCoroutine(CacheStore cache, Continuation continuation, byte kind) {
         super(2, continuation);
         this.cache = cache;
         this.kind = kind;
@@ -34,7 +36,7 @@ public final class ClearCacheCoroutine extends SuspendLambdaBase implements TwoA
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+    public final CoroutineContinuation create(Continuation continuation, Object value) {
         return switch (this.kind) {
             case 0 -> new ClearCacheCoroutine(this.cache, continuation, (byte) 0);
             // Any nonzero kind becomes 1 in the copy; the behaviour is identical either way.

@@ -7,7 +7,7 @@ public final class ResumeContinuation2 extends ContinuationBase {
     public CachedResult cachedResult;
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Only the sign bit is added to labelBits; its lower bits are kept before execute is
         // re-entered with this continuation.

@@ -11,7 +11,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so execute continues from the saved
         // label instead of starting over.

@@ -6,8 +6,8 @@ public final class SuspendContinuation3 extends ContinuationBase {
     public final SuspendSource source;
 
     public SuspendContinuation3(SuspendSource source, ContinuationBase completion) {
-        this.source = source;
         super(completion);
+        this.source = source;
     }
 
     // Stores the resumed value, sets the resume flag and re-enters suspendAt with this continuation.

@@ -10,8 +10,8 @@ public final class SuspendResultContinuation extends ContinuationBase {
     public final p12 delegate;
 
     public SuspendResultContinuation(p12 delegate, j31 continuation) {
-        this.delegate = delegate;
         super(continuation);
+        this.delegate = delegate;
     }
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* A cache that ClearCacheCoroutine empties. */
+public interface CacheStore {
+    void clear();
+}

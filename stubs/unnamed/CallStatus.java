@@ -1,0 +1,6 @@
+package unnamed;
+
+/* The status a cancelled call reports to its StatusCallback. */
+public enum CallStatus {
+    CANCELED
+}

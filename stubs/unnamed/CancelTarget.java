@@ -1,0 +1,6 @@
+package unnamed;
+
+/* A call that can be cancelled through CancelCallback; its callback, while set, hears of it. */
+public class CancelTarget {
+    public StatusCallback callback;
+}
