@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for a library's load result that SafeSupplier hands back. */
+public interface LoadResult {}
