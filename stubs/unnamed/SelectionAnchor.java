@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for the Compose text selection's anchor. */
+public interface SelectionAnchor {}

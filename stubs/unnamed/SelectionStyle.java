@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for the Compose text selection's style. */
+public interface SelectionStyle {}
