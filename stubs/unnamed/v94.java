@@ -8,4 +8,9 @@ public final class v94 {
     public static int h0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /* The dose text of an amount in a unit, which MenheraSource looks up by this name. */
+    public static String c0(double amount, PluralizableUnit unit) {
+        return ComposerUtils.formatDose(amount, unit);
+    }
 }

@@ -246,7 +246,7 @@ public final class MenheraSource {
         Object cached = cachedNotesNav;
         if (cached != null) return cached;
         try {
-            Class<?> navIface = Class.forName("uo2");
+            Class<?> navIface = Class.forName("unnamed.uo2");
             InvocationHandler handler = new InvocationHandler() {
                 @Override public Object invoke(Object proxy, Method method, Object[] args) {
                     String name = method.getName();
@@ -292,7 +292,7 @@ public final class MenheraSource {
         Object cached = cachedNotesNav;
         if (cached != null && originalNav != null && cachedNotesNavTarget == originalNav) return cached;
         try {
-            Class<?> navIface = Class.forName("uo2");
+            Class<?> navIface = Class.forName("unnamed.uo2");
             InvocationHandler handler = new InvocationHandler() {
                 @Override public Object invoke(Object proxy, Method method, Object[] args) {
                     String name = method.getName();
@@ -385,7 +385,7 @@ public final class MenheraSource {
     private static void invokeNav(Object nav) {
         if (nav == null) return;
         try {
-            Class<?> navIface = Class.forName("uo2");
+            Class<?> navIface = Class.forName("unnamed.uo2");
             Method navigate = navIface.getMethod("a");
             navigate.invoke(nav);
         } catch (Throwable ignored) {
@@ -1294,8 +1294,8 @@ public final class MenheraSource {
     public static String doseWithEquivalent(double dose, Object unitAsset) {
         String base = null;
         try {
-            Class<?> holder = Class.forName("v94");
-            Class<?> unitClass = Class.forName("ky4");
+            Class<?> holder = Class.forName("unnamed.v94");
+            Class<?> unitClass = Class.forName("unnamed.PluralizableUnit");
             Method m = holder.getMethod("c0", double.class, unitClass);
             Object res = m.invoke(null, dose, unitAsset);
             base = res instanceof String ? (String) res : null;

@@ -100,6 +100,13 @@ public class MenheraSourceTest {
     }
 
     @Test
+    public void doseEquivalentScalesTheRateInTheUnit() {
+        assertEquals("2 tabs (100mg)", MenheraSource.doseWithEquivalent(2, new unnamed.PluralizableUnit("tab (50mg)", "tabs (50mg)")));
+        assertEquals("1.5 mL", MenheraSource.doseWithEquivalent(1.5, new unnamed.PluralizableUnit("mL", null)));
+        assertEquals(null, MenheraSource.doseWithEquivalent(1, new unnamed.PluralizableUnit("tab ()", null)));
+    }
+
+    @Test
     public void mergedFileDecidesNamesAndMissingFilesGiveNothing() throws Exception {
         List<String> names = Arrays.asList("Foo Mix", "Caffeine");
         assertFalse(MenheraSource.isMenhera("Foo Mix"));
