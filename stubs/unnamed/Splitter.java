@@ -8,4 +8,8 @@ public class Splitter {
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
+
+    public static List column(Object element) {
+        return listOf(element);
+    }
 }

@@ -126,7 +126,7 @@ public final class MigrationStep implements CardListContent {
                             // time is required. A NULL column, or one the converter turns into
                             // null, aborts the whole query with IllegalStateException. endTime and
                             // creationDate below may stay null.
-                            final Instant _tmp_1 = InstantConverters.toInstant(_tmp);
+                            final Instant _tmp_1 = InstantConverter.toInstant(_tmp);
                             if (_tmp_1 == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             } else {
@@ -139,7 +139,7 @@ public final class MigrationStep implements CardListContent {
                             } else {
                                 _tmp_2 = statement.getLong(_columnIndexOfEndTime);
                             }
-                            _tmpEndTime = InstantConverters.toInstant(_tmp_2);
+                            _tmpEndTime = InstantConverter.toInstant(_tmp_2);
                             final Instant _tmpCreationDate;
                             final Long _tmp_3;
                             if (statement.isNull(_columnIndexOfCreationDate)) {
@@ -147,7 +147,7 @@ public final class MigrationStep implements CardListContent {
                             } else {
                                 _tmp_3 = statement.getLong(_columnIndexOfCreationDate);
                             }
-                            _tmpCreationDate = InstantConverters.toInstant(_tmp_3);
+                            _tmpCreationDate = InstantConverter.toInstant(_tmp_3);
                             final AdministrationRoute _tmpAdministrationRoute;
                             final String _tmp_4;
                             // administrationRoute is read without a NULL check, unlike the
@@ -253,7 +253,7 @@ public final class MigrationStep implements CardListContent {
                             } else {
                                 _tmp = statement1.getLong(_columnIndexOfCreationDate);
                             }
-                            final Instant _tmp_1 = InstantConverters.toInstant(_tmp);
+                            final Instant _tmp_1 = InstantConverter.toInstant(_tmp);
                             if (_tmp_1 == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             } else {

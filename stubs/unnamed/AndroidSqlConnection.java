@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+/* Stand-in for androidx.sqlite's Android driver connection: an SQLiteDatabase behind SqlConnection. */
+public final class AndroidSqlConnection implements SqlConnection {
+    public final SQLiteDatabase db;
+
+    public AndroidSqlConnection(SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    @Override
+    public AndroidSqlStatement S(String sql) {
+        return new AndroidSqlStatement(db, sql);
+    }
+
+    @Override
+    public void close() {
+        db.close();
+    }
+}

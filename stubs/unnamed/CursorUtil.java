@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/* Stand-in for Room's statement utilities: finding a result column by name. */
+public final class CursorUtil {
+    public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (String candidate : new String[] {name, "`" + name + "`"}) {
+            for (int i = 0; i < count; i++) {
+                if (candidate.equals(statement.getColumnName(i))) {
+                    return i;
+                }
+            }
+        }
+        ArrayList<String> columns = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            columns.add(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + columns);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for the connection pool behind a SQLite open helper. */
+public interface DatabaseHandle {}

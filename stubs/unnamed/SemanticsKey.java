@@ -1,0 +1,15 @@
+package unnamed;
+
+/* Stand-in for Compose UI's SemanticsPropertyKey: a named key of a node's semantics properties. */
+public final class SemanticsKey implements Outcome {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsKey: " + name;
+    }
+}

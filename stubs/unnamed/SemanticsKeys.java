@@ -1,0 +1,11 @@
+package unnamed;
+
+/* Stand-in for Compose UI's SemanticsProperties: the keys that the semantics setters write. */
+public final class SemanticsKeys {
+    public static final SemanticsKey MODE = new SemanticsKey("Mode");
+    public static final SemanticsKey NAME = new SemanticsKey("Name");
+    public static final SemanticsKey TEXT = new SemanticsKey("Text");
+    public static final SemanticsKey TEXT_VALUE = new SemanticsKey("TextValue");
+    public static final SemanticsKey COUNT = new SemanticsKey("Count");
+    public static final SemanticsKey WEIGHT = new SemanticsKey("Weight");
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+/* Stand-in for Room's TableInfo.read: the layout of a table as SQLite reports it (PRAGMA table_info etc.). */
+public final class TableInfoReader {
+    public static TableInfo read(SqlConnection db, String table) {
+        Map columns = new LinkedHashMap();
+        SqlStatement info = db.prepare("PRAGMA table_info(`" + table + "`)");
+        try {
+            int name = CursorUtil.getColumnIndexOrThrow(info, "name");
+            int type = CursorUtil.getColumnIndexOrThrow(info, "type");
+            int notNull = CursorUtil.getColumnIndexOrThrow(info, "notnull");
+            int pk = CursorUtil.getColumnIndexOrThrow(info, "pk");
+            int dflt = CursorUtil.getColumnIndexOrThrow(info, "dflt_value");
+            while (info.step()) {
+                String column = info.getText(name);
+                columns.put(column, new TableColumn(column, info.getText(type), info.getLong(notNull) != 0,
+                    (int) info.getLong(pk), info.isNull(dflt) ? null : info.getText(dflt), 2));
+            }
+        } finally {
+            info.close();
+        }
+        // Each foreign key (grouped by id) as its table, actions and column pairs.
+        Map<Long, List<Object>> keys = new TreeMap<>();
+        SqlStatement fks = db.prepare("PRAGMA foreign_key_list(`" + table + "`)");
+        try {
+            while (fks.step()) {
+                List<Object> key = keys.computeIfAbsent(fks.getLong(CursorUtil.getColumnIndexOrThrow(fks, "id")), id -> new ArrayList<>(Arrays.asList(
+                    fks.getText(CursorUtil.getColumnIndexOrThrow(fks, "table")), fks.getText(CursorUtil.getColumnIndexOrThrow(fks, "on_delete")),
+                    fks.getText(CursorUtil.getColumnIndexOrThrow(fks, "on_update")))));
+                key.add(fks.getText(CursorUtil.getColumnIndexOrThrow(fks, "from")) + "->" + fks.getText(CursorUtil.getColumnIndexOrThrow(fks, "to")));
+            }
+        } finally {
+            fks.close();
+        }
+        Set indices = new LinkedHashSet();
+        List<Object[]> created = new ArrayList<>();
+        SqlStatement list = db.prepare("PRAGMA index_list(`" + table + "`)");
+        try {
+            while (list.step()) {
+                // Only indices made by CREATE INDEX (origin c), not those behind constraints.
+                if ("c".equals(list.getText(CursorUtil.getColumnIndexOrThrow(list, "origin")))) {
+                    created.add(new Object[] {list.getText(CursorUtil.getColumnIndexOrThrow(list, "name")),
+                        list.getLong(CursorUtil.getColumnIndexOrThrow(list, "unique")) == 1});
+                }
+            }
+        } finally {
+            list.close();
+        }
+        for (Object[] index : created) {
+            TreeMap<Long, String[]> bySeqno = new TreeMap<>();
+            SqlStatement xinfo = db.prepare("PRAGMA index_xinfo(`" + index[0] + "`)");
+            try {
+                while (xinfo.step()) {
+                    if (xinfo.getLong(CursorUtil.getColumnIndexOrThrow(xinfo, "cid")) >= 0) {
+                        bySeqno.put(xinfo.getLong(CursorUtil.getColumnIndexOrThrow(xinfo, "seqno")), new String[] {
+                            xinfo.getText(CursorUtil.getColumnIndexOrThrow(xinfo, "name")),
+                            xinfo.getLong(CursorUtil.getColumnIndexOrThrow(xinfo, "desc")) > 0 ? "DESC" : "ASC"});
+                    }
+                }
+            } finally {
+                xinfo.close();
+            }
+            List names = new ArrayList();
+            List orders = new ArrayList();
+            for (String[] entry : bySeqno.values()) {
+                names.add(entry[0]);
+                orders.add(entry[1]);
+            }
+            indices.add(new IndexInfo((String) index[0], (Boolean) index[1], names, orders));
+        }
+        return new TableInfo(table, columns, new LinkedHashSet(keys.values()), indices);
+    }
+}

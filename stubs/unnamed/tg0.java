@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/* The Kotlin collection builders (Splitter) under a short name: E is listOf(element). */
+public final class tg0 {
+    public static List E(Object element) {
+        return Splitter.listOf(element);
+    }
+}
