@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for the scope a Session runs in. */
+public interface SessionScope {}
