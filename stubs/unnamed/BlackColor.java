@@ -1,6 +1,13 @@
 package unnamed;
 
-/* Stand-in for the Compose UI colour companion; stable is its stability marker. */
+/* Stand-in for the Compose UI colour companion; stable (STABILITY, VALUE) is its stability marker, DEFAULT the unspecified colour. */
 public final class BlackColor {
     public static final int stable = 0;
+    public static final int STABILITY = stable;
+    public static final int VALUE = stable;
+    public static final long DEFAULT = 16L;
+
+    public static String describe(long color) {
+        return color == DEFAULT ? "Color.Unspecified" : "Color(0x" + Long.toHexString(color >>> 32) + ")";
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* The data-class hash steps of Hashes under another name its callers use. */
+/* The data-class hash steps of Hashes under another name its callers use, and string-template concatenation. */
 public class HashUtils {
     public static int h(int hash, int multiplier, boolean value) {
         return Hashes.hashBoolean(hash, multiplier, value);
@@ -12,5 +12,10 @@ public class HashUtils {
 
     public static int hashWith(Object value, int acc, int multiplier) {
         return Hashes.l(value, acc, multiplier);
+    }
+
+    /* The string-template concatenation the compiler emits for five parts. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 }

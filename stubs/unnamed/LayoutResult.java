@@ -1,4 +1,4 @@
 package unnamed;
 
-/* Stand-in for a layout result that ChildSourceTracker creates. */
-public interface LayoutResult {}
+/* Stand-in for the Compose UI layout result (a MeasureResult) that layout scopes and ChildSourceTracker create. */
+public interface LayoutResult extends MeasureResult {}

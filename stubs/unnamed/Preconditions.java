@@ -7,4 +7,9 @@ public abstract class Preconditions {
     public abstract void ensureCapacity(int capacity);
 
     public abstract int size();
+
+    /* The Kotlin runtime's check on a lateinit property read before it is set. */
+    public static void uninitializedProperty(String propertyName) {
+        Objects2.throwUninitialized(propertyName);
+    }
 }

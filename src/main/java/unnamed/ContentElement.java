@@ -53,7 +53,7 @@ final class ContentElement extends NodeElement {
     }
 
     @Override
-    public final void update(final Node content) {
+    public final void bindNode(final Node content) {
         ContentNode delegatableNode = (ContentNode) content;
         // A detached node gets the new state and is refreshed both ways. An attached node only
         // gets the new state.

@@ -11,6 +11,11 @@ final class EmptyListener extends n04 {
     }
 
     @Override
+    public final g04 e() {
+        return new vj2();
+    }
+
+    @Override
     public final boolean equals(final Object obj) {
         return obj == this;
     }

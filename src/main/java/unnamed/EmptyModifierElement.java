@@ -33,7 +33,7 @@ final class EmptyModifierElement extends NodeElement
 
 
     @Override
-    public final void reset(Node node)
+    public final void bindNode(Node node)
     {
         // Releases any held data before clearing, leaving the node as createNode makes it.
         final DataHolderNode emptyNode = (DataHolderNode) node;

@@ -8,7 +8,7 @@ final class ModifierElementWrapper extends NodeElement {
     }
 
     @Override
-    public final Node create() {
+    public final Node createNode() {
         // The new node starts with the same value this element holds.
         ModifierNode modifierNode = new ModifierNode();
         modifierNode.value = this.value;
@@ -33,7 +33,7 @@ final class ModifierElementWrapper extends NodeElement {
     }
 
     @Override
-    public final void update(Node node) {
+    public final void bindNode(Node node) {
         ModifierNode modifierNode = (ModifierNode) node;
         // Invalidates only when the value actually changed, and does so before storing the new
         // value. An equal value leaves the node untouched.

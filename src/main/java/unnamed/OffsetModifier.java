@@ -14,7 +14,7 @@ final class OffsetModifier extends NodeElement {
     }
 
     @Override
-    public final UiNode create() {
+    public final Node createNode() {
         OffsetNode node = new OffsetNode();
         node.width = width;
         node.height = height;
@@ -42,7 +42,7 @@ final class OffsetModifier extends NodeElement {
     }
 
     @Override
-    public final void update(UiNode node) {
+    public final void bindNode(Node node) {
         // Writes the new values into the existing node instead of replacing it.
         OffsetNode offsetNode = (OffsetNode) node;
         offsetNode.width = width;

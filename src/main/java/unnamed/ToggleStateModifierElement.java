@@ -37,7 +37,7 @@ final class ToggleStateModifierElement extends NodeElement {
     }
 
     @Override
-    public final void update(Node node) {
+    public final void bindNode(Node node) {
         ToggleStateModifierNode toggleNode = (ToggleStateModifierNode) node;
         // Both fields are reassigned on the reused node, so it matches a freshly created one.
         toggleNode.state = this.state;

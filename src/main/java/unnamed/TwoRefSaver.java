@@ -8,7 +8,7 @@ final class TwoRefSaver extends NodeElement {
     public final CardListContent second;
 
     @Override
-    public Node createSaver() {
+    public Node createNode() {
         CallbackPairNode retElement = new CallbackPairNode();
         retElement.first = first;
         retElement.second = second;
@@ -16,7 +16,7 @@ final class TwoRefSaver extends NodeElement {
     }
 
     @Override
-    public void saveTo(Node node) {
+    public void bindNode(Node node) {
         CallbackPairNode retElement = (CallbackPairNode) node;
         retElement.first = first;
         retElement.second = second;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* The modifier node (g04) under the name its elements use; isAttached is set while a layout node holds it. */
+public abstract class Node extends g04 {
+    public boolean isAttached;
+}

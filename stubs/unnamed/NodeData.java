@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the data a DataHolderNode holds: something released when the node lets it go. */
+public interface NodeData {
+    void release();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the Compose UI's dispatch state of a pointer interop filter. */
+public enum TouchState {
+    Unknown
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for the Kotlin compiler's data-class helpers under a short name: f adds a long's hash, then multiplies. */
+public final class wa4 {
+    public static int f(int hash, int multiplier, long value) {
+        return Hashes.combine(hash, multiplier, value);
+    }
+}
