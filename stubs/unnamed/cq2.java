@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocal;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
@@ -75,6 +74,11 @@ public class cq2 extends Composer {
         sync();
     }
 
+    /* currentCompositionLocalMap */
+    public aw4 m() {
+        return new LocalMap(c.getCurrentCompositionLocalMap());
+    }
+
     /* startReusableNode */
     public void f0() {
         c.startReusableNode();
@@ -94,8 +98,8 @@ public class cq2 extends Composer {
     }
 
     /* consume */
-    public Object k(CompositionLocal local) {
-        return c.consume(local);
+    public Object k(kx1 local) {
+        return c.consume(local.local);
     }
 
     /* getSkipping */

@@ -1,8 +1,23 @@
 package unnamed;
 
-/* Stand-in for Room's statement utilities under a short name: y is getColumnIndexOrThrow. */
+/* Stand-in for library helpers under a short name: y is Room's getColumnIndexOrThrow; M and J are the Compose node updater's. */
 public final class vb4 {
     public static int y(ml5 statement, String name) {
         return CursorUtil.getColumnIndexOrThrow((SqlStatement) statement, name);
+    }
+
+    /* Updater.set: gives the current node the value through the setter when it is new or changed. */
+    public static void M(dx0 setter, cq2 composer, Object value) {
+        if (composer.S || !java.util.Objects.equals(composer.M(), value)) {
+            composer.l0(value);
+            composer.c.apply(value, (node, v) -> {
+                setter.i(node, v);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /* Ends the node's property updates; the stand-in has nothing more to do there. */
+    public static void J(cq2 composer) {
     }
 }

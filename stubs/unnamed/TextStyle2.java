@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for the Compose UI's text style. */
+public class TextStyle2 {}

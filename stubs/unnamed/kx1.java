@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/* Stand-in for the Compose runtime's composition local: a local of the served runtime, with its default. */
+public class kx1 {
+    public final ProvidableCompositionLocal local;
+
+    public kx1(uo2 defaultFactory) {
+        this.local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory::a);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/* Stand-in for the Compose foundation's Box functions. */
+public final class p80 {
+    /* The measure policy of a box that aligns its children so. */
+    public static sx3 c(a50 alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

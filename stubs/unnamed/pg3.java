@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/*
+ * Stand-in for the Compose UI's layout node: one node of the tree that composition builds. It keeps
+ * the values its setters give it (measure policy, composition locals, key hash, modifier, text) and
+ * the modifier nodes that its modifier's elements make; it lays out and draws nothing.
+ */
+public class pg3 {
+    /* The node factory (ComposeUiNode.Constructor). */
+    public static final uo2 a0 = () -> new pg3(3);
+
+    public pg3 parent;
+    public final List<pg3> children = new ArrayList<>();
+    public sx3 measurePolicy;
+    public aw4 locals;
+    public int compositeKeyHash;
+    public String text;
+    public h04 modifier = e04.a;
+    /* The modifier nodes, one for each element of the modifier that makes one, in chain order. */
+    public final List<g04> nodes = new ArrayList<>();
+    private final List<n04> elements = new ArrayList<>();
+
+    public pg3(int defaults) {
+    }
+
+    /* Takes a new modifier: an element of the same class at the same place updates its node, others make new ones. */
+    public void setModifier(h04 modifier) {
+        this.modifier = modifier;
+        List<h04> chain = new ArrayList<>();
+        modifier.elements(chain);
+        List<n04> nextElements = new ArrayList<>();
+        List<g04> nextNodes = new ArrayList<>();
+        for (h04 element : chain) {
+            if (!(element instanceof n04)) continue;
+            n04 next = (n04) element;
+            int i = nextElements.size();
+            g04 node;
+            if (i < elements.size() && elements.get(i).getClass() == next.getClass()) {
+                node = nodes.get(i);
+                if (!elements.get(i).equals(next)) next.l(node);
+            } else {
+                node = next.e();
+            }
+            if (node instanceof Node) ((Node) node).isAttached = true;
+            nextElements.add(next);
+            nextNodes.add(node);
+        }
+        for (g04 node : nodes) {
+            if (!nextNodes.contains(node) && node instanceof Node) ((Node) node).isAttached = false;
+        }
+        elements.clear();
+        elements.addAll(nextElements);
+        nodes.clear();
+        nodes.addAll(nextNodes);
+    }
+
+    @Override
+    public String toString() {
+        return text != null ? "pg3(" + text + ")" : "pg3(" + children.size() + " children)";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the Material colour scheme; b is onPrimary, as packed colour values. */
+public class qq0 {
+    public final long b = 0xFFFFFFFFL << 32;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/* Stand-in for the Compose UI's modifier functions under a short name. */
+public final class sf0 {
+    /* materializeModifier: the modifier as the node takes it (no composed elements to expand here). */
+    public static h04 D(cq2 composer, h04 modifier) {
+        return modifier;
+    }
+}
