@@ -2,8 +2,8 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-/* Stand-in for androidx.sqlite's Android driver connection: an SQLiteDatabase behind SqlConnection. */
-public final class AndroidSqlConnection implements SqlConnection {
+/* Stand-in for androidx.sqlite's Android driver connection: an SQLiteDatabase behind SqlConnection (SQLiteConnection). */
+public final class AndroidSqlConnection implements SQLiteConnection {
     public final SQLiteDatabase db;
 
     public AndroidSqlConnection(SQLiteDatabase db) {

@@ -14,7 +14,7 @@ import java.util.Locale;
  * Stand-in for androidx.sqlite's Android driver statement. Reading statements (SELECT, PRAGMA, WITH) run
  * as a cursor opened at the first step or column lookup; the others run once, at their first step.
  */
-public final class AndroidSqlStatement implements SqlStatement {
+public final class AndroidSqlStatement implements unnamed.SQLiteStatement {
     public final SQLiteDatabase db;
     public final String sql;
     public final boolean reads;
@@ -60,6 +60,25 @@ public final class AndroidSqlStatement implements SqlStatement {
     @Override
     public void bindText(int index, String value) {
         bind(index, value);
+    }
+
+    @Override
+    public void bindDouble(int index, double value) {
+        bind(index, value);
+    }
+
+    @Override
+    public void bindNull(int index) {
+        bind(index, null);
+    }
+
+    @Override
+    public void reset() {
+        if (cursor != null) {
+            cursor.close();
+            cursor = null;
+        }
+        done = false;
     }
 
     private Cursor cursor() {

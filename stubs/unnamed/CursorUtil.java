@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /* Stand-in for Room's statement utilities: finding a result column by name. */
-public final class CursorUtil {
+public class CursorUtil {
     public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
         int count = statement.getColumnCount();
         for (String candidate : new String[] {name, "`" + name + "`"}) {
@@ -18,5 +18,9 @@ public final class CursorUtil {
             columns.add(statement.getColumnName(i));
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + columns);
+    }
+
+    public static int columnIndex(SqlStatement statement, String name) {
+        return getColumnIndexOrThrow(statement, name);
     }
 }

@@ -1,16 +1,13 @@
 package unnamed;
 
-/* The SQLite statement (ml5) under the name its callers use, with its text binds and column names. */
-public interface SqlStatement extends ml5 {
-    void bindText(int index, String value);
-
+/* The SQLite statement (ml5) under the name its callers use, with its binds, column names and reset. */
+public interface SqlStatement extends SqlableStatement {
     int getColumnCount();
 
     String getColumnName(int column);
 
-    default void bindLong(int index, long value) {
-        e(index, value);
-    }
+    // Back before the first row, keeping the binds.
+    void reset();
 
     default boolean step() {
         return M();

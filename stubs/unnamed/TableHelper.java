@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for Compose UI's semantics property setters: each writes one key into the receiver. */
+/* Stand-in for Compose UI's semantics property setters (each writes one key into the receiver), and Room's column lookup. */
 public final class TableHelper {
     public static void setMode(ValueCallback receiver, int mode) {
         receiver.onResult(SemanticsKeys.MODE, mode);
@@ -24,5 +24,9 @@ public final class TableHelper {
 
     public static void setWeight(ValueCallback receiver, float weight) {
         receiver.onResult(SemanticsKeys.WEIGHT, weight);
+    }
+
+    public static int getColumnIndex(SqlStatement statement, String name) {
+        return CursorUtil.getColumnIndexOrThrow(statement, name);
     }
 }

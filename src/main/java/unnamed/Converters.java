@@ -2,20 +2,250 @@ package unnamed;
 
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /*
- * The experience DAO of the journal's database, with the converters of its columns: enums are stored
- * by name.
+ * The experience DAO of the journal's database, with the converters of its columns (enums are stored
+ * by name) and the relation loaders of its queries: each fills a map whose keys the query has put with
+ * the rows that belong to them, read in one statement with a placeholder per key.
  */
 public class Converters {
+    public final InstantConverter instantConverter = new InstantConverter();
+
     public static AdministrationRoute toAdministrationRoute(String name) {
         return AdministrationRoute.valueOf(name);
+    }
+
+    public static AdministrationRoute toRoute(String name) {
+        return toAdministrationRoute(name);
+    }
+
+    public static String administrationRouteToString(AdministrationRoute route) {
+        return route.name();
     }
 
     public static StomachFullness toStomachFullness(String name) {
         return StomachFullness.valueOf(name);
     }
 
+    public static String stomachFullnessToString(StomachFullness fullness) {
+        return fullness.name();
+    }
+
     public static SubstanceColor toSubstanceColor(String name) {
         return SubstanceColor.valueOf(name);
+    }
+
+    public static SubstanceColor toColor(String name) {
+        return toSubstanceColor(name);
+    }
+
+    public static String substanceColorToString(SubstanceColor color) {
+        return color.name();
+    }
+
+    public static DurationUnit toDurationUnit(String name) {
+        return DurationUnit.valueOf(name);
+    }
+
+    public static String durationUnitToString(DurationUnit unit) {
+        return unit.name();
+    }
+
+    public static ShulginOption toShulginOption(String name) {
+        return ShulginOption.valueOf(name);
+    }
+
+    public static ShulginOption toShulginRatingOption(String name) {
+        return toShulginOption(name);
+    }
+
+    public static String shulginOptionToString(ShulginOption option) {
+        return option.name();
+    }
+
+    public void loadIngestionsForExperiences(SqlConnection connection, LongKeyMap lists) {
+        fillLists(connection, "Ingestion", "experienceId", lists, Converters::readIngestion);
+    }
+
+    public void fetchIngestionLists(SqlConnection connection, LongKeyMap lists) {
+        loadIngestionsForExperiences(connection, lists);
+    }
+
+    public void fetchIngestionListsByExperience(SqlConnection connection, LongKeyMap lists) {
+        loadIngestionsForExperiences(connection, lists);
+    }
+
+    public void fetchIngestionListsByCustomUnit(SqlConnection connection, LongKeyMap lists) {
+        fillLists(connection, "Ingestion", "customUnitId", lists, Converters::readIngestion);
+    }
+
+    public void loadTimedNotesForExperiences(SqlConnection connection, LongKeyMap lists) {
+        fillLists(connection, "TimedNote", "experienceId", lists, Converters::readTimedNote);
+    }
+
+    public void fetchTimedNoteLists(SqlConnection connection, LongKeyMap lists) {
+        loadTimedNotesForExperiences(connection, lists);
+    }
+
+    public void fetchRatingLists(SqlConnection connection, LongKeyMap lists) {
+        fillLists(connection, "ShulginRating", "experienceId", lists, Converters::readRating);
+    }
+
+    public void loadDoseComponents(SqlConnection connection, LongKeyMap lists) {
+        fillLists(connection, "DoseComponent", "parentCustomUnitId", lists, Converters::readDoseComponent);
+    }
+
+    public void fetchDoseComponentLists(SqlConnection connection, LongKeyMap lists) {
+        loadDoseComponents(connection, lists);
+    }
+
+    public void fetchExperiences(SqlConnection connection, LongKeyMap experiences) {
+        fillValues(connection, "Experience", experiences, Converters::readExperience);
+    }
+
+    public void loadSubstanceCompanions(SqlConnection connection, IndexedMap companions) {
+        if (companions.isEmpty()) {
+            return;
+        }
+        ArrayList<Object> names = new ArrayList<>(companions.keySet());
+        SqlStatement statement = connection.prepare("SELECT * FROM `SubstanceCompanion` WHERE `substanceName` IN (" + placeholders(names.size()) + ")");
+        try {
+            for (int i = 0; i < names.size(); i++) {
+                statement.bindText(i + 1, (String) names.get(i));
+            }
+            int name = CursorUtil.getColumnIndexOrThrow(statement, "substanceName");
+            int color = CursorUtil.getColumnIndexOrThrow(statement, "color");
+            while (statement.step()) {
+                String substanceName = statement.getText(name);
+                companions.put(substanceName, new SubstanceCompanion(substanceName, toSubstanceColor(statement.getText(color))));
+            }
+        } finally {
+            statement.close();
+        }
+    }
+
+    public void fetchSubstanceCompanions(SqlConnection connection, IndexedMap companions) {
+        loadSubstanceCompanions(connection, companions);
+    }
+
+    private interface RowReader {
+        Object read(SqlStatement statement);
+    }
+
+    private static String placeholders(int count) {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+        return builder.toString();
+    }
+
+    private static SqlStatement selectByKeys(SqlConnection connection, String table, String column, LongKeyMap keys) {
+        SqlStatement statement = connection.prepare("SELECT * FROM `" + table + "` WHERE `" + column + "` IN (" + placeholders(keys.size()) + ")");
+        for (int i = 0; i < keys.size(); i++) {
+            statement.bindLong(i + 1, keys.keyAt(i));
+        }
+        return statement;
+    }
+
+    // Adds each row to the list under its key column.
+    private static void fillLists(SqlConnection connection, String table, String column, LongKeyMap lists, RowReader reader) {
+        if (lists.size() == 0) {
+            return;
+        }
+        SqlStatement statement = selectByKeys(connection, table, column, lists);
+        try {
+            int key = CursorUtil.getColumnIndexOrThrow(statement, column);
+            while (statement.step()) {
+                List list = statement.isNull(key) ? null : (List) lists.get(statement.getLong(key));
+                if (list != null) {
+                    list.add(reader.read(statement));
+                }
+            }
+        } finally {
+            statement.close();
+        }
+    }
+
+    // Puts each row under its id.
+    private static void fillValues(SqlConnection connection, String table, LongKeyMap values, RowReader reader) {
+        if (values.size() == 0) {
+            return;
+        }
+        SqlStatement statement = selectByKeys(connection, table, "id", values);
+        try {
+            int id = CursorUtil.getColumnIndexOrThrow(statement, "id");
+            while (statement.step()) {
+                values.put(statement.getLong(id), reader.read(statement));
+            }
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static int column(SqlStatement statement, String name) {
+        return CursorUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    private static String text(SqlStatement statement, String name) {
+        int column = column(statement, name);
+        return statement.isNull(column) ? null : statement.getText(column);
+    }
+
+    private static Long longValue(SqlStatement statement, String name) {
+        int column = column(statement, name);
+        return statement.isNull(column) ? null : statement.getLong(column);
+    }
+
+    private static Double doubleValue(SqlStatement statement, String name) {
+        int column = column(statement, name);
+        return statement.isNull(column) ? null : statement.getDouble(column);
+    }
+
+    private static int intValue(SqlStatement statement, String name) {
+        return (int) statement.getLong(column(statement, name));
+    }
+
+    private static boolean flag(SqlStatement statement, String name) {
+        return statement.getLong(column(statement, name)) != 0;
+    }
+
+    private static Ingestion readIngestion(SqlStatement s) {
+        Long customUnitId = longValue(s, "customUnitId");
+        String stomachFullness = text(s, "stomachFullness");
+        return new Ingestion(intValue(s, "id"), text(s, "substanceName"), InstantConverter.toInstant(longValue(s, "time")),
+            InstantConverter.toInstant(longValue(s, "endTime")), InstantConverter.toInstant(longValue(s, "creationDate")),
+            toAdministrationRoute(text(s, "administrationRoute")), doubleValue(s, "dose"), flag(s, "isDoseAnEstimate"),
+            doubleValue(s, "estimatedDoseStandardDeviation"), text(s, "units"), intValue(s, "experienceId"), text(s, "notes"),
+            stomachFullness == null ? null : toStomachFullness(stomachFullness), text(s, "consumerName"),
+            customUnitId == null ? null : customUnitId.intValue(), flag(s, "isHiddenInTimeline"));
+    }
+
+    private static TimedNote readTimedNote(SqlStatement s) {
+        return new TimedNote(intValue(s, "id"), InstantConverter.toInstant(longValue(s, "creationDate")), InstantConverter.toInstant(longValue(s, "time")),
+            text(s, "note"), toSubstanceColor(text(s, "color")), intValue(s, "experienceId"), flag(s, "isPartOfTimeline"));
+    }
+
+    private static ShulginRating readRating(SqlStatement s) {
+        return new ShulginRating(intValue(s, "id"), InstantConverter.toInstant(longValue(s, "time")), InstantConverter.toInstant(longValue(s, "creationDate")),
+            toShulginOption(text(s, "option")), intValue(s, "experienceId"), flag(s, "isHiddenInTimeline"));
+    }
+
+    private static DoseComponent readDoseComponent(SqlStatement s) {
+        Long child = longValue(s, "childCustomUnitId");
+        return new DoseComponent(intValue(s, "id"), InstantConverter.toInstant(longValue(s, "creationDate")), doubleValue(s, "dose"), flag(s, "isEstimate"),
+            doubleValue(s, "estimatedDoseStandardDeviation"), text(s, "note"), text(s, "substanceName"), text(s, "substanceUnit"),
+            child == null ? null : child.intValue(), intValue(s, "parentCustomUnitId"));
+    }
+
+    private static Experience readExperience(SqlStatement s) {
+        String name = text(s, "name");
+        Double longitude = doubleValue(s, "longitude");
+        Double latitude = doubleValue(s, "latitude");
+        return new Experience(intValue(s, "id"), text(s, "title"), text(s, "text"), InstantConverter.toInstant(longValue(s, "creationDate")),
+            InstantConverter.toInstant(longValue(s, "sortDate")), flag(s, "isFavorite"),
+            name == null && longitude == null && latitude == null ? null : new Location(name, longitude, latitude));
     }
 }

@@ -39,7 +39,7 @@ public final class ExperienceDataQuery implements CardListContent {
 
     // Each mode runs its own query; experienceId is bound as the query's only parameter.
     @Override
-    public final Object execute(Object source) {
+    public final Object invoke(Object source) {
         // source is cast to SqlConnection in every branch. Any other object fails with
         // ClassCastException, which the catch below rethrows unchanged.
         try {

@@ -373,7 +373,7 @@ public final class RoomQueryTask implements CardListContent {
      * conversion or check throws.
      */
     @Override // unnamed.CardListContent
-    public final Object call(final Object obj) {
+    public final Object invoke(final Object obj) {
         try {
             Converters converters = this.converters;
             // Values 0 to 9 pick the fixed queries below. Every other value, including negative
@@ -557,7 +557,7 @@ public final class RoomQueryTask implements CardListContent {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             }
                             String k = statement.getText(y4);
-                            ColorOption color = Converters.toColor(statement.getText(y5));
+                            SubstanceColor color = Converters.toColor(statement.getText(y5));
                             int i2 = (int) statement.getLong(y6);
                             boolean z = ((int) statement.getLong(y7)) != 0;
                             arrayList.add(new TimedNote(i, d, d2, k, color, i2, z));
@@ -616,7 +616,7 @@ public final class RoomQueryTask implements CardListContent {
                             String k4 = statement.isNull(y11) ? null : statement.getText(y11);
                             String k5 = statement.isNull(y12) ? null : statement.getText(y12);
                             String k6 = statement.getText(y13);
-                            ColorOption color = statement.isNull(y14) ? null : Converters.toColor(statement.getText(y14));
+                            SubstanceColor color = statement.isNull(y14) ? null : Converters.toColor(statement.getText(y14));
                             boolean z2 = ((int) statement.getLong(y15)) != 0;
                             boolean z3 = ((int) statement.getLong(y16)) != 0;
                             Double valueOf5 = statement.isNull(y17) ? null : Double.valueOf(statement.getDouble(y17));
@@ -648,7 +648,7 @@ public final class RoomQueryTask implements CardListContent {
                             // This call only checks that converters is non-null; toColor itself is
                             // called statically.
                             converters.getClass();
-                            ColorOption color = Converters.toColor(k2);
+                            SubstanceColor color = Converters.toColor(k2);
                             arrayList.add(new SubstanceCompanion(k, color));
                         }
                         return arrayList;

@@ -29,7 +29,7 @@ public final class TimelineQuery implements CardListContent {
    }
 
     @Override
-   public Object run(final Object connection) {
+   public Object invoke(final Object connection) {
       try {
       switch(this.queryKind) {
     case 0: {

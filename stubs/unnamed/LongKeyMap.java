@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/* Stand-in for androidx.collection's LongSparseArray: values by long key, kept in key order. */
+public class LongKeyMap<T> {
+    public final ArrayList<Long> keys = new ArrayList<>();
+    public final ArrayList<T> values = new ArrayList<>();
+
+    private int find(long key) {
+        int low = 0, high = keys.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            long k = keys.get(mid);
+            if (k < key) low = mid + 1;
+            else if (k > key) high = mid - 1;
+            else return mid;
+        }
+        return -(low + 1);
+    }
+
+    public boolean containsKey(long key) {
+        return find(key) >= 0;
+    }
+
+    public T get(long key) {
+        int i = find(key);
+        return i >= 0 ? values.get(i) : null;
+    }
+
+    public void put(long key, T value) {
+        int i = find(key);
+        if (i >= 0) {
+            values.set(i, value);
+        } else {
+            keys.add(-(i + 1), key);
+            values.add(-(i + 1), value);
+        }
+    }
+
+    public int size() {
+        return keys.size();
+    }
+
+    public long keyAt(int index) {
+        return keys.get(index);
+    }
+}

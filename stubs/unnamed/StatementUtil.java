@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Room's statement utilities (CursorUtil) under the name the timeline query uses. */
+public final class StatementUtil extends CursorUtil {
+}

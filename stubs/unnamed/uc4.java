@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+
+/*
+ * Stand-in for the Compose runtime's Snapshot companion under its short name, over the served runtime:
+ * u is the current thread's snapshot, B makes it current without read observation, K restores it.
+ */
+public final class uc4 {
+    public static r36 u() {
+        return r36.of(Snapshot.Companion.getCurrentThreadSnapshot());
+    }
+
+    public static r36 B(r36 snapshot) {
+        return r36.of(Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.snapshot));
+    }
+
+    public static void K(r36 previous, r36 nonObservable, fp2 readObserver) {
+        Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.snapshot,
+            nonObservable == null ? null : nonObservable.snapshot,
+            readObserver == null ? null : readObserver instanceof r36.ReadObserver ? ((r36.ReadObserver) readObserver).observer
+                : value -> {
+                    readObserver.j(value);
+                    return Unit.INSTANCE;
+                });
+    }
+}
