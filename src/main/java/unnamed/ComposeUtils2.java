@@ -1550,25 +1550,6 @@ public abstract class ComposeUtils2 {
         return new jr(source.i, Float.valueOf(newValue), new mr(newSecond), firstTime, secondTime, flag);
     }
 
-    public static final String pluralize(String s) {
-        s.getClass();
-        // The string comes back unchanged in four cases:
-        if (!ld6.Y(s, "s", false) && !s.equals("mg") && !s.equals("g")) {
-            String lower = s.toLowerCase(Locale.ROOT);
-            lower.getClass();
-            if (!lower.equals("ml")) {
-                // Units containing non-ASCII characters are left unchanged.
-                for (int index = 0; index < s.length(); index++) {
-                    if (s.charAt(index) >= '\u0080') {
-                        return s;
-                    }
-                }
-                s = s.concat("s");
-            }
-        }
-        return s;
-    }
-
     /**
      * Text that is empty after ed6.M0 returns null without calling kd6.X. validateToleranceDays
      * treats a null result for non-empty text as a parse failure.

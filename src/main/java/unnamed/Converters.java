@@ -101,8 +101,51 @@ public class Converters {
         loadDoseComponents(connection, lists);
     }
 
+    public void loadCustomUnits(SqlConnection connection, LongKeyMap units) {
+        fillValues(connection, "CustomUnit", units, Converters::readCustomUnit);
+    }
+
+    public void fetchCustomUnits(SqlConnection connection, LongKeyMap units) {
+        loadCustomUnits(connection, units);
+    }
+
     public void fetchExperiences(SqlConnection connection, LongKeyMap experiences) {
         fillValues(connection, "Experience", experiences, Converters::readExperience);
+    }
+
+    // The ingestions of each experience with their substance companions, custom units and those
+    // units' dose components.
+    public void fetchIngestionDetailLists(SqlConnection connection, LongKeyMap lists) {
+        LongKeyMap ingestions = new LongKeyMap();
+        for (int i = 0; i < lists.size(); i++) {
+            ingestions.put(lists.keyAt(i), new ArrayList<Ingestion>());
+        }
+        loadIngestionsForExperiences(connection, ingestions);
+        IndexedMap<String, SubstanceCompanion> companions = new IndexedMap<>(0);
+        LongKeyMap units = new LongKeyMap();
+        LongKeyMap components = new LongKeyMap();
+        for (int i = 0; i < ingestions.size(); i++) {
+            for (Ingestion ingestion : (List<Ingestion>) ingestions.values.get(i)) {
+                if (ingestion.substanceName != null) {
+                    companions.put(ingestion.substanceName, null);
+                }
+                if (ingestion.customUnitId != null) {
+                    units.put(ingestion.customUnitId, null);
+                    components.put(ingestion.customUnitId, new ArrayList<DoseComponent>());
+                }
+            }
+        }
+        loadSubstanceCompanions(connection, companions);
+        loadCustomUnits(connection, units);
+        loadDoseComponents(connection, components);
+        for (int i = 0; i < ingestions.size(); i++) {
+            List details = (List) lists.get(ingestions.keyAt(i));
+            for (Ingestion ingestion : (List<Ingestion>) ingestions.values.get(i)) {
+                Integer unitId = ingestion.customUnitId;
+                details.add(new IngestionWithDetails(ingestion, ingestion.substanceName == null ? null : companions.get(ingestion.substanceName),
+                    unitId == null ? null : (CustomUnit) units.get(unitId), unitId == null ? new ArrayList<DoseComponent>() : (List) components.get(unitId)));
+            }
+        }
     }
 
     public void loadSubstanceCompanions(SqlConnection connection, IndexedMap companions) {
@@ -238,6 +281,17 @@ public class Converters {
         return new DoseComponent(intValue(s, "id"), InstantConverter.toInstant(longValue(s, "creationDate")), doubleValue(s, "dose"), flag(s, "isEstimate"),
             doubleValue(s, "estimatedDoseStandardDeviation"), text(s, "note"), text(s, "substanceName"), text(s, "substanceUnit"),
             child == null ? null : child.intValue(), intValue(s, "parentCustomUnitId"));
+    }
+
+    private static CustomUnit readCustomUnit(SqlStatement s) {
+        String route = text(s, "administrationRoute");
+        Long isEstimate = longValue(s, "isEstimate");
+        String color = text(s, "color");
+        return new CustomUnit(intValue(s, "id"), text(s, "substanceName"), text(s, "name"), InstantConverter.toInstant(longValue(s, "creationDate")),
+            route == null ? null : toAdministrationRoute(route), doubleValue(s, "dose"), doubleValue(s, "estimatedDoseStandardDeviation"),
+            isEstimate == null ? null : isEstimate != 0, flag(s, "isArchived"), text(s, "unit"), text(s, "unitPlural"), text(s, "originalUnit"),
+            text(s, "note"), color == null ? null : toSubstanceColor(color), flag(s, "areTimelinesOfSubcomponentsShown"),
+            flag(s, "areTolerancesOfSubcomponentsShown"), doubleValue(s, "halfToleranceInDays"), doubleValue(s, "zeroToleranceInDays"));
     }
 
     private static Experience readExperience(SqlStatement s) {

@@ -94,7 +94,7 @@ public final class CustomUnit {
         String unitPlural = this.unitPlural;
         String unit = this.unit;
         if (unitPlural == null) {
-            String computed = ComposeUtils2.pluralize(unit);
+            String computed = PluralizableUnit.pluralize(unit);
             return new PluralizableUnit(this.unit, computed);
         }
         return new PluralizableUnit(unit, unitPlural);

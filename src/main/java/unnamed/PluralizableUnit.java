@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Locale;
 import java.util.Objects;
 
 /* A dose unit with its plural; plural may be null, and then the unit is used for any amount. */
@@ -10,6 +11,25 @@ public final class PluralizableUnit {
     public PluralizableUnit(String unit, String plural) {
         this.unit = unit;
         this.plural = plural;
+    }
+
+    public static final String pluralize(String s) {
+        s.getClass();
+        // The string comes back unchanged in four cases:
+        if (!ld6.Y(s, "s", false) && !s.equals("mg") && !s.equals("g")) {
+            String lower = s.toLowerCase(Locale.ROOT);
+            lower.getClass();
+            if (!lower.equals("ml")) {
+                // Units containing non-ASCII characters are left unchanged.
+                for (int index = 0; index < s.length(); index++) {
+                    if (s.charAt(index) >= '\u0080') {
+                        return s;
+                    }
+                }
+                s = s.concat("s");
+            }
+        }
+        return s;
     }
 
     @Override
