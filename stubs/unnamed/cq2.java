@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
@@ -105,5 +106,134 @@ public class cq2 extends Composer {
     /* getSkipping */
     public boolean B() {
         return c.getSkipping();
+    }
+    @Override
+    public void startRestartGroup(int key) {
+        c.startRestartGroup(key);
+        sync();
+    }
+
+    @Override
+    public RecomposeScopeHandle endRestartGroup() {
+        ScopeUpdateScope scope = c.endRestartGroup();
+        sync();
+        return scope == null ? null : new RecomposeScopeHandle(scope);
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        b0(key);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return c.changed(value);
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return c.changed(value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return c.changed(value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return c.changed(value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return c.changed(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return c.changedInstance(value);
+    }
+
+    @Override
+    public boolean getInserting() {
+        return S;
+    }
+
+    @Override
+    public long getCompoundKeyHash() {
+        return T;
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return M();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        l0(value);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        U();
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return B();
+    }
+
+    @Override
+    public boolean shouldExecute(int force, boolean parametersChanged) {
+        return R(force, parametersChanged);
+    }
+
+    @Override
+    public Object consume(kx1 local) {
+        return k(local);
+    }
+
+    @Override
+    public aw4 currentLocalMap() {
+        return m();
+    }
+
+    @Override
+    public void startReusableNode() {
+        f0();
+    }
+
+    @Override
+    public void createNode(uo2 factory) {
+        l(factory);
+    }
+
+    @Override
+    public void useNode() {
+        o0();
+    }
+
+    @Override
+    public void startDefaults() {
+        c.startDefaults();
+        sync();
+    }
+
+    @Override
+    public void endDefaults() {
+        c.endDefaults();
+        sync();
+    }
+
+    @Override
+    public boolean isDefaultsInvalid() {
+        return c.getDefaultsInvalid();
     }
 }

@@ -1092,7 +1092,7 @@ abstract class ViewOwnerDefaults(@JvmField val kind: Byte) {
                 i1 = i
             }
             if (cq.shouldExecute(i1 and 1, (i1 and 3) != 2)) {
-                Layouts.scaffold(null, ComposableLambdas.rememberLambda(1040854897, ScreenContent(ar, 7), cq), null, null, null, 0, 0L, 0L, null, Animations.DEFAULT_CONTENT, cq,
+                Layouts.scaffold(null, ComposableLambdas.rememberLambda(1040854897, ScreenTopBar(ar, 7), cq), null, null, null, 0, 0L, 0L, null, Animations.DEFAULT_CONTENT, cq,
                     805306416, 509)
             } else {
                 cq.skipToGroupEnd()
@@ -1960,7 +1960,7 @@ abstract class ViewOwnerDefaults(@JvmField val kind: Byte) {
          * and returns its first change.
          */
         @JvmStatic
-        suspend fun awaitFirstValid(l: ValueConverter): Any? {
+        suspend fun awaitFirstValid(l: PointerAwaitScope): Any? {
             while (true) {
                 val ly = l.awaitEvent(EventPass.Main) as InputEvent
                 val d = ly.type

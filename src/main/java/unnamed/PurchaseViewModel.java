@@ -1,0 +1,5 @@
+package unnamed;
+
+/* The view model behind the paywall screen. */
+public class PurchaseViewModel {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* The tick step of the timeline chart. */
+public enum TimeScale {
+    WEEK,
+    MONTH,
+    YEAR
+}

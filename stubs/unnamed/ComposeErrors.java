@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for the Compose runtime's error for a when-branch that no value reaches. */
+public final class ComposeErrors {
+    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return new IllegalStateException("unexpected branch " + key);
+    }
+}

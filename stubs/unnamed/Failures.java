@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for the Kotlin standard library's failures: failWith throws the message with the value. */
+public final class Failures {
+    public static void failWith(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/* Stand-in for the lifecycle library's LifecycleEventEffect: the screen resumes when it enters composition, once. */
+public final class LifecycleEffects {
+    public static void onEvent(LifecycleEvent event, Object owner, Function0<Object> action, Composer composer, int changed) {
+        Object done = composer.rememberedValue();
+        if (done == ComposerDefaults.EMPTY) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            if (event == LifecycleEvent.ON_RESUME || event == LifecycleEvent.ON_START || event == LifecycleEvent.ON_CREATE) {
+                action.invoke();
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* The layout node factory (pg3.a0) under the name its callers use. */
+public final class NodeFactories {
+    public static final uo2 CONSTRUCTOR = pg3.a0;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/* Stand-in for the Compose foundation's padding modifiers (the stand-in lays nothing out, so they keep the modifier)
+   and the paywall SDK's localized-content scope. */
+public final class Paddings {
+    public static h04 symmetric(h04 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static h04 sides(h04 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static h04 both(h04 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /* Runs the content with the localized strings as its receiver. */
+    public static void withLocalizedContent(Object strings, Object a, Object b, Object c, String label, Object d, kp2 content,
+            Composer composer, int changed, int defaults) {
+        content.g(strings, composer, 0);
+    }
+}

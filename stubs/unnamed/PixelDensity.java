@@ -1,0 +1,25 @@
+package unnamed;
+
+/* Stand-in for the Compose UI's Density: dp and sp to px and back. */
+public final class PixelDensity {
+    public final float density;
+    public final float fontScale;
+
+    public PixelDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float dpToPx(float dp) {
+        return dp * density;
+    }
+
+    public float pxToDp(float px) {
+        return px / density;
+    }
+
+    /* A TextUnit's value (its low 32 bits as Float bits) in sp, to px. */
+    public float spToPx(long sp) {
+        return Float.intBitsToFloat((int) sp) * fontScale * density;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/* Stand-in for the Compose foundation's size modifiers; the stand-in lays nothing out, so they keep the modifier. */
+public final class SizeModifiers {
+    public static h04 size(h04 modifier, float size) {
+        return modifier;
+    }
+
+    public static h04 fillMaxWidth(h04 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static h04 height(h04 modifier, float height) {
+        return modifier;
+    }
+}

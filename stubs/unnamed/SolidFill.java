@@ -1,0 +1,10 @@
+package unnamed;
+
+/* Stand-in for the Compose graphics' SolidColor brush: one colour. */
+public final class SolidFill {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for the Compose runtime's mutableStateOf. */
+public final class States {
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+}
