@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/* Stand-in for the Kotlin standard library's list functions: plus, toSet and toList. */
+/* Stand-in for the Kotlin standard library's list functions (plus, toSet, toList) and kotlinx.serialization's missing-field error. */
 public class ListOps {
     public static ArrayList withElement(Collection list, Object element) {
         ArrayList result = new ArrayList(list);
@@ -32,5 +32,16 @@ public class ListOps {
         ArrayList result = new ArrayList();
         CollectionAppend.addAll(result, elements);
         return result;
+    }
+
+    /* kotlinx.serialization's throwMissingFieldException: names the required elements that were not read. */
+    public static void throwMissingFields(int seen, int golden, NodeTree descriptor) {
+        List<String> missing = new ArrayList<>();
+        int lacking = golden & ~seen;
+        for (int i = 0; i < 32; i++) {
+            if ((lacking & (1 << i)) != 0) missing.add(descriptor.getNameAt(i));
+        }
+        throw new IllegalArgumentException("Fields " + missing + " are required for type with serial name '"
+            + descriptor.getName() + "', but they were missing");
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Describes a value with no child elements: getElementsCount is 0 and every per-element accessor
  * throws IllegalStateException.
  */
-public final class PrimitiveDescriptor implements NodeTree {
+public final class PrimitiveDescriptor implements SerialDescriptor {
     public final String serialName;
     public final PrimitiveElementKind kind;
 

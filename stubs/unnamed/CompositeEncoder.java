@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for kotlinx.serialization's CompositeEncoder: j writes an Int element. */
+public interface CompositeEncoder {
+    void j(int index, int value, SerialDescriptor descriptor);
+
+    void endStructure(SerialDescriptor descriptor);
+}

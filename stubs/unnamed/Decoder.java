@@ -1,0 +1,6 @@
+package unnamed;
+
+/* The decoder (wj1) under the name its callers use. */
+public interface Decoder extends wj1 {
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
+}

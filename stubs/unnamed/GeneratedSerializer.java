@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for kotlinx.serialization's generated serializer: a serializer that names its elements' serializers. */
+public interface GeneratedSerializer<T> extends KSerializer<T> {
+    KSerializer[] childSerializers();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/* Stand-in for kotlinx.serialization's PrimitiveKind. */
+public abstract class PrimitiveElementKind extends DescriptorKind {
+    public static final PrimitiveElementKind INT_KIND = new INT();
+
+    public static final class INT extends PrimitiveElementKind {
+    }
+}

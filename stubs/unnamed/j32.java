@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for kotlinx.serialization's Encoder under its short name. */
+public interface j32 {
+}
