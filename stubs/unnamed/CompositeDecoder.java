@@ -6,5 +6,7 @@ public interface CompositeDecoder {
 
     int decodeIntElement(SerialDescriptor descriptor, int index);
 
+    String decodeStringElement(NodeTree descriptor, int index);
+
     void endStructure(SerialDescriptor descriptor);
 }

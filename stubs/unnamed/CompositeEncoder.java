@@ -4,5 +4,7 @@ package unnamed;
 public interface CompositeEncoder {
     void j(int index, int value, SerialDescriptor descriptor);
 
+    void encodeStringElement(NodeTree descriptor, int index, String value);
+
     void endStructure(SerialDescriptor descriptor);
 }

@@ -15,6 +15,11 @@ public class HashUtils {
     }
 
     /* The string-template concatenation the compiler emits for five parts. */
+    /* The text of a data class with two Int fields: prefix, first, middle, second, suffix. */
+    public static String describeInts(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }

@@ -3,7 +3,11 @@ package unnamed;
 /* Stand-in for kotlinx.serialization's PrimitiveKind. */
 public abstract class PrimitiveElementKind extends DescriptorKind {
     public static final PrimitiveElementKind INT_KIND = new INT();
+    public static final PrimitiveElementKind STRING_KIND = new STRING();
 
     public static final class INT extends PrimitiveElementKind {
+    }
+
+    public static final class STRING extends PrimitiveElementKind {
     }
 }

@@ -37,6 +37,11 @@ public final class RouteArgumentsDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
+    public String decodeStringElement(NodeTree descriptor, int index) {
+        return arguments.get(descriptor.getNameAt(index));
+    }
+
+    @Override
     public void endStructure(SerialDescriptor descriptor) {
     }
 }

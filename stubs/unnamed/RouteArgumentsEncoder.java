@@ -25,6 +25,11 @@ public final class RouteArgumentsEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override
+    public void encodeStringElement(NodeTree descriptor, int index, String value) {
+        arguments.put(descriptor.getNameAt(index), value);
+    }
+
+    @Override
     public void endStructure(SerialDescriptor descriptor) {
     }
 }

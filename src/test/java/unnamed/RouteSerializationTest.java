@@ -12,16 +12,21 @@ import org.junit.Test;
 /* Routes as navigation arguments: written by their serializers under their element names, and read back. */
 public class RouteSerializationTest {
     @Test
-    public void routesRoundTripAndRequireTheirIds() {
+    public void routesRoundTripThroughTheirArguments() {
         Map<String, String> args = RouteArgumentsEncoder.encode(ExperienceRouteSerializer.INSTANCE, new ExperienceRoute(42));
         assertEquals(Collections.singletonMap("experienceId", "42"), args);
         assertEquals(new ExperienceRoute(42), RouteArgumentsDecoder.decode(ExperienceRouteSerializer.INSTANCE, args));
 
-        Map<String, String> edit = RouteArgumentsEncoder.encode(StatsEditIngestionRouteSerializer.INSTANCE, new StatsEditIngestionRoute(7));
-        assertEquals(new StatsEditIngestionRoute(7), RouteArgumentsDecoder.decode(StatsEditIngestionRouteSerializer.INSTANCE, edit));
+        TimelineScreenRoute timeline = new TimelineScreenRoute("Me", 7);
+        Map<String, String> timelineArgs = RouteArgumentsEncoder.encode(RouteSerializer.INSTANCE, timeline);
+        assertEquals("Me", timelineArgs.get("consumerName"));
+        assertEquals(timeline, RouteArgumentsDecoder.decode(RouteSerializer.INSTANCE, timelineArgs));
+    }
 
+    @Test
+    public void aRouteWithoutARequiredIdIsRejected() {
         try {
-            RouteArgumentsDecoder.decode(ExperienceRouteSerializer.INSTANCE, Collections.emptyMap());
+            RouteArgumentsDecoder.decode(EditTimedNoteRouteSerializer.INSTANCE, Collections.singletonMap("timedNoteId", "3"));
             fail();
         } catch (IllegalArgumentException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("[experienceId]"));

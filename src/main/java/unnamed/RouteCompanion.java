@@ -1,0 +1,5 @@
+package unnamed;
+
+/* The companion of TimelineScreenRoute; its serializer is RouteSerializer. */
+public final class RouteCompanion {
+}
