@@ -2,5 +2,13 @@ package unnamed;
 
 /* The decoder (wj1) under the name its callers use. */
 public interface Decoder extends wj1 {
-    CompositeDecoder beginStructure(SerialDescriptor descriptor);
+    CompositeDecoder beginStructure(NodeTree descriptor);
+
+    String decodeString();
+
+    int decodeInt();
+
+    double decodeDouble();
+
+    boolean decodeBoolean();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for kotlinx.serialization's Int serializer; only its descriptor is asked for here. */
+/* Stand-in for kotlinx.serialization's Int serializer. */
 public final class IntSerializer implements KSerializer<Integer> {
     public static final IntSerializer INSTANCE = new IntSerializer();
     private static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Int", PrimitiveElementKind.INT_KIND);
@@ -12,11 +12,11 @@ public final class IntSerializer implements KSerializer<Integer> {
 
     @Override
     public void serialize(Encoder encoder, Integer value) {
-        throw new UnsupportedOperationException("An Int is written as an element of its class");
+        encoder.encodeInt(value);
     }
 
     @Override
     public Integer deserialize(Decoder decoder) {
-        throw new UnsupportedOperationException("An Int is read as an element of its class");
+        return decoder.decodeInt();
     }
 }

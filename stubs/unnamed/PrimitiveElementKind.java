@@ -4,10 +4,18 @@ package unnamed;
 public abstract class PrimitiveElementKind extends DescriptorKind {
     public static final PrimitiveElementKind INT_KIND = new INT();
     public static final PrimitiveElementKind STRING_KIND = new STRING();
+    public static final PrimitiveElementKind DOUBLE_KIND = new DOUBLE();
+    public static final PrimitiveElementKind BOOLEAN_KIND = new BOOLEAN();
 
     public static final class INT extends PrimitiveElementKind {
     }
 
     public static final class STRING extends PrimitiveElementKind {
+    }
+
+    public static final class DOUBLE extends PrimitiveElementKind {
+    }
+
+    public static final class BOOLEAN extends PrimitiveElementKind {
     }
 }

@@ -16,24 +16,54 @@ public final class RouteArgumentsDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(NodeTree descriptor) {
         next = 0;
         return this;
     }
 
+    @Override
+    public String decodeString() {
+        throw new IllegalArgumentException("A route is a class of arguments");
+    }
+
     /* The next element that the arguments hold; elements they lack are left to the class's defaults and checks. */
     @Override
-    public int decodeElementIndex(SerialDescriptor descriptor) {
-        while (next < descriptor.getElementsCount()) {
+    public int decodeInt() {
+        return Integer.parseInt(decodeString());
+    }
+
+    @Override
+    public double decodeDouble() {
+        return Double.parseDouble(decodeString());
+    }
+
+    @Override
+    public boolean decodeBoolean() {
+        return Boolean.parseBoolean(decodeString());
+    }
+
+    @Override
+    public boolean decodeBooleanElement(NodeTree descriptor, int index) {
+        return Boolean.parseBoolean(arguments.get(descriptor.getNameAt(index)));
+    }
+
+    @Override
+    public Object decodeNullableSerializableElement(NodeTree descriptor, int index, KSerializer serializer, Object previous) {
+        return decodeSerializableElement(descriptor, index, serializer, previous);
+    }
+
+    @Override
+    public int decodeElementIndex(NodeTree descriptor) {
+        while (next < descriptor.getCount()) {
             int index = next++;
-            if (arguments.containsKey(descriptor.getElementName(index))) return index;
+            if (arguments.containsKey(descriptor.getNameAt(index))) return index;
         }
         return -1;
     }
 
     @Override
-    public int decodeIntElement(SerialDescriptor descriptor, int index) {
-        return Integer.parseInt(arguments.get(descriptor.getElementName(index)));
+    public int decodeIntElement(NodeTree descriptor, int index) {
+        return Integer.parseInt(arguments.get(descriptor.getNameAt(index)));
     }
 
     @Override
@@ -42,6 +72,11 @@ public final class RouteArgumentsDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public void endStructure(SerialDescriptor descriptor) {
+    public Object decodeSerializableElement(NodeTree descriptor, int index, KSerializer serializer, Object previous) {
+        throw new IllegalArgumentException("Route arguments are Ints and Strings: " + descriptor.getNameAt(index));
+    }
+
+    @Override
+    public void endStructure(NodeTree descriptor) {
     }
 }

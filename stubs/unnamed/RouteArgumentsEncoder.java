@@ -15,13 +15,48 @@ public final class RouteArgumentsEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
+    public CompositeEncoder beginStructure(NodeTree descriptor) {
         return this;
     }
 
     @Override
-    public void j(int index, int value, SerialDescriptor descriptor) {
-        arguments.put(descriptor.getElementName(index), Integer.toString(value));
+    public void encodeString(String value) {
+        throw new IllegalArgumentException("A route is a class of arguments");
+    }
+
+    @Override
+    public void encodeInt(int value) {
+        encodeString(null);
+    }
+
+    @Override
+    public void encodeDouble(double value) {
+        encodeString(null);
+    }
+
+    @Override
+    public void encodeBoolean(boolean value) {
+        encodeString(null);
+    }
+
+    @Override
+    public void encodeBooleanElement(NodeTree descriptor, int index, boolean value) {
+        arguments.put(descriptor.getNameAt(index), Boolean.toString(value));
+    }
+
+    @Override
+    public void encodeNullableSerializableElement(NodeTree descriptor, int index, KSerializer serializer, Object value) {
+        if (value != null) encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public boolean shouldEncodeDefaults(NodeTree descriptor) {
+        return false;
+    }
+
+    @Override
+    public void j(int index, int value, NodeTree descriptor) {
+        arguments.put(descriptor.getNameAt(index), Integer.toString(value));
     }
 
     @Override
@@ -30,6 +65,11 @@ public final class RouteArgumentsEncoder implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void endStructure(SerialDescriptor descriptor) {
+    public void encodeSerializableElement(NodeTree descriptor, int index, KSerializer serializer, Object value) {
+        throw new IllegalArgumentException("Route arguments are Ints and Strings: " + descriptor.getNameAt(index));
+    }
+
+    @Override
+    public void endStructure(NodeTree descriptor) {
     }
 }

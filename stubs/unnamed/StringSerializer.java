@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for kotlinx.serialization's String serializer; only its descriptor is asked for here. */
+/* Stand-in for kotlinx.serialization's String serializer. */
 public final class StringSerializer implements KSerializer<String> {
     public static final StringSerializer INSTANCE = new StringSerializer();
     private static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.String", PrimitiveElementKind.STRING_KIND);
@@ -12,11 +12,11 @@ public final class StringSerializer implements KSerializer<String> {
 
     @Override
     public void serialize(Encoder encoder, String value) {
-        throw new UnsupportedOperationException("A String is written as an element of its class");
+        encoder.encodeString(value);
     }
 
     @Override
     public String deserialize(Decoder decoder) {
-        throw new UnsupportedOperationException("A String is read as an element of its class");
+        return decoder.decodeString();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
 import java.time.Instant;
+import kotlin.Lazy;
 
 /**
  * Serializer for IngestionSerializable. Element indexes 0 to 13 come from the descriptor order,

@@ -12,6 +12,13 @@ public final class SubstanceCompanion {
         this.color = color;
     }
 
+    /* Deserialization: bits 0 and 1 of seen say substanceName and color were read; both are required. */
+    public SubstanceCompanion(int seen, String substanceName, SubstanceColor color) {
+        if ((seen & 3) != 3) ListOps.throwMissingFields(seen, 3, SubstanceCompanionSerializer.INSTANCE.getDescriptor());
+        this.substanceName = substanceName;
+        this.color = color;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
