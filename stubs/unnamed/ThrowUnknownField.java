@@ -13,4 +13,8 @@ public final class ThrowUnknownField {
     public static void throwUnknownIndex(int index) {
         raise(index);
     }
+
+    public static void forIndex(int index) {
+        raise(index);
+    }
 }

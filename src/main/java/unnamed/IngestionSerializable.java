@@ -3,8 +3,6 @@ package unnamed;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import java.time.Instant;
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 /* An ingestion as the journal's export file holds it. time, administrationRoute and isDoseAnEstimate are
    required; the others default (creationDate to now). */
@@ -13,8 +11,7 @@ public final class IngestionSerializable {
     public static final Lazy[] lazySerializers = new Lazy[14];
 
     static {
-        lazySerializers[4] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            () -> new EnumSerializer<>("com.isaakhanimann.journal.data.substances.AdministrationRoute", AdministrationRoute.values()));
+        lazySerializers[4] = AdministrationRoute.$cachedSerializer$delegate;
     }
 
     public final String substanceName;

@@ -1,5 +1,10 @@
 package com.isaakhanimann.journal.data.substances;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import unnamed.EnumSerializer;
+
 /* How a substance is taken. Stored by name in the Ingestion, CustomUnit and CustomRoaInfo tables. */
 public enum AdministrationRoute {
     ORAL,
@@ -12,5 +17,9 @@ public enum AdministrationRoute {
     TRANSDERMAL,
     SUBCUTANEOUS,
     INTRAMUSCULAR,
-    INTRAVENOUS
+    INTRAVENOUS;
+
+    /* Its serializer (by name), made on first use. */
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        () -> new EnumSerializer<>("com.isaakhanimann.journal.data.substances.AdministrationRoute", values()));
 }
