@@ -29,10 +29,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    private static String steps = "";
-
     public static void main(String[] args) {
-        steps = args.length > 0 ? args[0] : "";
+        // Robolectric loads this class again in its sandbox, so the steps go by a system property.
+        System.setProperty("kjournal.start", args.length > 0 ? args[0] : "");
         Result result = new JUnitCore().run(Start.class);
         for (Failure failure : result.getFailures()) System.err.println(failure.getTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -42,7 +41,7 @@ public class Start {
     public void run() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         print(activity);
-        for (String step : steps.split(";")) {
+        for (String step : System.getProperty("kjournal.start", "").split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
             System.out.println("> " + step);
