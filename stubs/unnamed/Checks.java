@@ -14,4 +14,9 @@ public class Checks {
     public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /* A failed require(): the argument does not fit. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -33,4 +33,9 @@ public class Hashes {
     public static void closeResource(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /* String concatenation as the Kotlin runtime's stringPlus does it. */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -13,6 +13,11 @@ public final class KotlinClassRef {
         return jClass.getSimpleName();
     }
 
+    /* The qualified name, as KClass.qualifiedName gives it. */
+    public String getQualifiedName() {
+        return jClass.getCanonicalName();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof KotlinClassRef && ((KotlinClassRef) other).jClass == jClass;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/* The activity-retained component: outlives the activity's recreations, over the singleton component. */
+public final class RetainedComponentImpl {
+    public final SingletonComponentImpl singletonComponent;
+
+    public RetainedComponentImpl(SingletonComponentImpl singletonComponent) {
+        this.singletonComponent = singletonComponent;
+    }
+}

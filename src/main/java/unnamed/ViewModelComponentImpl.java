@@ -1,0 +1,21 @@
+package unnamed;
+
+/* The component of one view model: the singleton and retained components, the view model's saved state, and
+   the providers of the view models, one for each class name. */
+public final class ViewModelComponentImpl implements ViewModelProvidersEntryPoint {
+    public final SingletonComponentImpl singletonComponent;
+    public final RetainedComponentImpl retainedComponent;
+    public final StateHandle savedStateHandle;
+    // The view models under these names are not in the app's code yet: a provider is set when its class comes in.
+    public Provider oaProvider, mbProvider, bdProvider, pdProvider, oeProvider, bfProvider, l90Provider, zi0Provider, hm0Provider;
+    public Provider ym0Provider, gn0Provider, jn0Provider, wr0Provider, w71Provider, z71Provider, d91Provider, pj1Provider;
+    public Provider dz1Provider, kz1Provider, l02Provider, r02Provider, q12Provider, z82Provider, qb2Provider, jc2Provider;
+    public Provider ig2Provider, ir2Provider, tb3Provider, ac3Provider, jv3Provider, s15Provider, ee5Provider, nr5Provider;
+    public Provider qw5Provider, aa6Provider, na6Provider, lb6Provider, uf6Provider, tg6Provider, ey6Provider, w07Provider;
+
+    public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, RetainedComponentImpl retainedComponent, StateHandle savedStateHandle) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+        this.savedStateHandle = savedStateHandle;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/* Stand-in for Hilt's EntryPoints. */
+public final class CloseIcons {
+    /* The entry point of a component, or of the component that its holder owns. */
+    public static Object getEntryPoint(Object component, Class entryPoint) {
+        if (component instanceof GeneratedComponentManager) component = ((GeneratedComponentManager) component).generatedComponent();
+        return entryPoint.cast(component);
+    }
+}

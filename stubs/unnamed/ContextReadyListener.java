@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the activity library's OnContextAvailableListener. */
+public interface ContextReadyListener {
+    void onReady(ReadyContext context);
+}

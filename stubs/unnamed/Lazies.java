@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+
+/* Stand-in for Hilt's EntryPointAccessors. */
+public final class Lazies {
+    /* The entry point on the singleton component, which the application owns. */
+    public static Object getEntryPoint(Context context, Class entryPoint) {
+        return CloseIcons.getEntryPoint(context.getApplicationContext(), entryPoint);
+    }
+}

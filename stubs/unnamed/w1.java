@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import kotlin.jvm.functions.Function1;
+
+/* Stand-in for the compiled lambdas of one argument under w1; kind 7 steps from a context to the one it wraps. */
+public final class w1 implements Function1 {
+    public final byte kind;
+
+    public w1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return arg instanceof ContextWrapper ? ((ContextWrapper) arg).getBaseContext() : null;
+    }
+}
