@@ -5,4 +5,8 @@ public final class Failures {
     public static void failWith(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    public static void requirementFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -13,4 +13,8 @@ public class HashMixer {
     public static int mixObjectLast(int acc, int multiplier, Object value) {
         return mixObject(acc, value, multiplier);
     }
+
+    public static int mixLong(int acc, int multiplier, long value) {
+        return Hashes.mixLong(acc, multiplier, value);
+    }
 }

@@ -5,4 +5,10 @@ public final class LogTags {
     public static String build(LogLevel level, StringBuilder prefix) {
         return prefix.append(level.name()).toString();
     }
+
+    /** WorkManager's tag: "WM-" and the name, at most 23 characters as Android's Log allows. */
+    public static String withPrefix(String tag) {
+        String full = "WM-" + tag;
+        return full.length() > 23 ? full.substring(0, 23) : full;
+    }
 }

@@ -7,4 +7,9 @@ public final class tf3 {
     public tf3(byte kind) {
         this.kind = kind;
     }
+
+    /** Okio's File.toPath(). */
+    public static FileSystemHandle x(java.io.File file) {
+        return new FileSystemHandle(file);
+    }
 }

@@ -7,4 +7,8 @@ public final class tg0 {
     public static List E(Object element) {
         return Splitter.listOf(element);
     }
+
+    public static List F(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

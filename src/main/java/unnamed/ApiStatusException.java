@@ -7,6 +7,6 @@ import com.google.android.gms.common.api.Status;
  */
 public final class ApiStatusException extends StatusException {
     public ApiStatusException(Status status) {
-        super(status);
+        super(status, null);
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
  */
 public abstract class ChildSourceTracker {
     public Object childSources;
+    public Object storage;
 
     public ChildSourceTracker(byte b) {
         switch (b) {

@@ -68,7 +68,7 @@ public final class NotificationBuilder {
       NotificationBuilder notificationBuilder = (NotificationBuilder)cache.builder;
       ChildSourceTracker style = notificationBuilder.style;
       if (style != null) {
-         style.apply(cache);
+         style.applyBigTextStyle(cache);
       }
 
       Notification notification = ((Notification.Builder)cache.compatBuilder).build();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for Glance's GlanceModifier. */
+public interface as2 {
+}

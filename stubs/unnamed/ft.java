@@ -1,0 +1,11 @@
+package unnamed;
+
+/* Stand-in for a builder of several libraries' values; kind 5 builds a TransportContext (d is its priority). */
+public class ft {
+    public final byte kind;
+    public Object d;
+
+    public ft(byte kind, boolean unused) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for the scope that a node binds its content in (a semantics or draw receiver). */
+public interface rg3 {
+}
