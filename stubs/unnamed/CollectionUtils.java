@@ -47,4 +47,8 @@ public class CollectionUtils {
         }
         return builder.append(postfix).toString();
     }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
 }

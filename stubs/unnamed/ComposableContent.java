@@ -1,12 +1,21 @@
 package unnamed;
 
-/* The function of no arguments (uo2) under the names its callers use: invoke, or get. */
+/* The function of no arguments (uo2) under the names its callers use: invoke, get, compute or create (each
+   reaches the next, round to the one that a class writes). */
 public interface ComposableContent extends uo2 {
     default Object invoke() {
         return get();
     }
 
     default Object get() {
+        return compute();
+    }
+
+    default Object compute() {
+        return create();
+    }
+
+    default Object create() {
         return invoke();
     }
 

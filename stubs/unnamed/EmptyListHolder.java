@@ -7,4 +7,5 @@ import java.util.List;
 public class EmptyListHolder {
     public static final List EMPTY_LIST = Collections.emptyList();
     public static final List EMPTY = EMPTY_LIST;
+    public static final List i = EMPTY_LIST;
 }

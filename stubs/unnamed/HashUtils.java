@@ -23,4 +23,8 @@ public class HashUtils {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String u(Object[] args, int count, String format, StringBuilder sb) {
+        return Hashes.appendFormatted(args, count, format, sb);
+    }
 }

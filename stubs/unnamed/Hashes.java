@@ -33,4 +33,18 @@ public class Hashes {
     public static void closeResource(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /* A string-template step: the text formatted with the first count arguments, after what the builder holds. */
+    public static String appendFormatted(Object[] args, int count, String format, StringBuilder sb) {
+        sb.append(String.format(format, java.util.Arrays.copyOf(args, count)));
+        return sb.toString();
+    }
+
+    public static int i(int acc, String value, int multiplier) {
+        return hashString(acc, value, multiplier);
+    }
+
+    public static int g(int acc, int multiplier, Object value) {
+        return l(value, acc, multiplier);
+    }
 }

@@ -25,4 +25,22 @@ public class ListUtils {
         CollectionAppend.addAll(result, elements);
         return result;
     }
+
+    public static String q0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return zo0.q0(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** Keeps the first occurrence of each element, in iteration order. */
+    public static List distinct(Iterable elements) {
+        return new ArrayList(toSet(elements));
+    }
+
+    public static List sortedWith(Iterable elements, java.util.Comparator comparator) {
+        return CollectionUtils.sortedWith(elements, comparator);
+    }
+
+    public static Object first(List list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return list.get(0);
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/* Stand-in for the purchases SDK's product type. */
+/* Stand-in for the purchases SDK's product type; the payment modes of an offer's phase that
+   ProductTypeSwitchMap names are under it too. */
 public enum ProductType {
     SUBS,
     INAPP,
-    UNKNOWN
+    UNKNOWN,
+    FREE_TRIAL,
+    SINGLE_PAYMENT,
+    DISCOUNTED_RECURRING_PAYMENT
 }

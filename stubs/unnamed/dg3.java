@@ -5,4 +5,8 @@ public class dg3 {
     public static String l(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
+
+    public static String m(StringBuilder sb, String value, char end) {
+        return StringBuilders.appendAndBuild(sb, value, end);
+    }
 }

@@ -7,10 +7,10 @@ public final class MissingPriceMessage extends ArityLambda implements Composable
     public final Product product;
 
     public MissingPriceMessage(lt3 subscriptionTerms, Product product) {
-        this.subscriptionTerms = subscriptionTerms;
-        this.product = product;
         // Arity 0 matches create(), which takes no arguments.
         super(0);
+        this.subscriptionTerms = subscriptionTerms;
+        this.product = product;
     }
 
     @Override

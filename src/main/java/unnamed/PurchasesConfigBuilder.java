@@ -13,9 +13,9 @@ public final class PurchasesConfigBuilder
     public boolean dangerousSettings;
     public final Context context;
     public final String apiKey;
-    public c85 platform;
+    public PurchaseSource platform;
     public boolean finishTransactions;
-    public hc6 store;
+    public Store store;
     public a52 logLevel;
     public String appUserId;
     public of1 configuration;
@@ -30,9 +30,9 @@ public final class PurchasesConfigBuilder
         apiKey.getClass();
         this.context = context;
         this.apiKey = apiKey;
-        this.platform = c85.REVENUECAT;
+        this.platform = PurchaseSource.REVENUECAT;
         this.finishTransactions = true;
-        this.store = hc6.PLAY_STORE;
+        this.store = Store.PLAY_STORE;
         a52.Companion.getClass();
         this.logLevel = a52.INFORMATIONAL;
         // The of1 default has its first flag true and the other five false. appUserId and executor

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.Date;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Decodes a remote configuration response and applies it only if this request is still the latest
  * one.
@@ -75,7 +77,7 @@ public final class RemoteConfigFetchTask extends SuspendLambdaBase implements Tw
             } catch (SerializationFailure e) {
                 Log.e("[Purchases] - ERROR", "Failed to parse remote config response. Keeping the cached configuration.", e);
                 return UnitValue.INSTANCE;
-            } catch (DecodeFailure e) {
+            } catch (IllegalArgumentException e) {
                 Log.e("[Purchases] - ERROR", "Failed to decode remote config response. Keeping the cached configuration.", e);
                 return UnitValue.INSTANCE;
             }
