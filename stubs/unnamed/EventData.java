@@ -1,5 +1,5 @@
 package unnamed;
 
-/* Stand-in for the transport library's EventInternal: the payload of an event that is stored for upload. */
-public abstract class EventData {
+/* Stand-in for the payload of an event that is stored or sent: the transport library's EventInternal, the purchases SDK's event data. */
+public class EventData {
 }

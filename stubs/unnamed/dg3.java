@@ -9,4 +9,8 @@ public class dg3 {
     public static String n(StringBuilder sb, Object value, String close) {
         return sb.append(value).append(close).toString();
     }
+
+    public static String m(StringBuilder sb, String value, char end) {
+        return StringBuilders.appendAndBuild(sb, value, end);
+    }
 }
