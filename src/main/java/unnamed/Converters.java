@@ -12,6 +12,15 @@ import java.util.List;
  */
 public class Converters {
     public final InstantConverter instantConverter = new InstantConverter();
+    /* The database connection that the DAO's queries run on. */
+    public SqlConnection databaseHandle;
+
+    public Converters() {
+    }
+
+    public Converters(SqlConnection databaseHandle) {
+        this.databaseHandle = databaseHandle;
+    }
 
     public static AdministrationRoute toAdministrationRoute(String name) {
         return AdministrationRoute.valueOf(name);

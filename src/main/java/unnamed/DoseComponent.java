@@ -49,6 +49,11 @@ public final class DoseComponent {
                 && Objects.equals(substanceUnit, other.substanceUnit) && Objects.equals(childCustomUnitId, other.childCustomUnitId);
     }
 
+    /* The key its substance is looked up by: the substance name (null for a component that nests a unit). */
+    public String getKey() {
+        return substanceName;
+    }
+
     @Override
     public int hashCode() {
         return Objects.hash(id, creationDate, dose, isEstimate, estimatedDoseStandardDeviation, note, substanceName,

@@ -63,6 +63,11 @@ public final class Ingestion {
                 && Objects.equals(customUnitId, other.customUnitId);
     }
 
+    /* The key its substance is looked up by: the substance name (null for an ingestion of a custom unit). */
+    public String getKey() {
+        return substanceName;
+    }
+
     @Override
     public int hashCode() {
         return Objects.hash(id, substanceName, time, endTime, creationDate, administrationRoute, dose, isDoseAnEstimate,

@@ -12,9 +12,16 @@ public class InstantConverter {
         return toInstant(epochMillis);
     }
 
+    /* Instants beyond the range of epoch milliseconds (Instant.MIN and MAX as open bounds) saturate to it. */
     public static Long toEpochMillis(Instant instant) {
-        return instant == null ? null : instant.toEpochMilli();
+        if (instant == null) return null;
+        if (instant.isBefore(MIN_MILLIS)) return Long.MIN_VALUE;
+        if (instant.isAfter(MAX_MILLIS)) return Long.MAX_VALUE;
+        return instant.toEpochMilli();
     }
+
+    private static final Instant MIN_MILLIS = Instant.ofEpochMilli(Long.MIN_VALUE);
+    private static final Instant MAX_MILLIS = Instant.ofEpochMilli(Long.MAX_VALUE);
 
     public static Long fromInstant(Instant instant) {
         return toEpochMillis(instant);

@@ -38,7 +38,7 @@ public final class LoadTreeContinuation extends k31 {
         this.resultFlags |= Integer.MIN_VALUE;
         // The arguments are null because load takes its state from this continuation's saved
         // fields.
-        loaded = processor.load(null, null, this);
+        loaded = processor.loadTimetable(null, null, this);
         return loaded;
     }
 }

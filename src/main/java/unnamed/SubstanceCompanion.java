@@ -27,6 +27,11 @@ public final class SubstanceCompanion {
         return Objects.equals(substanceName, other.substanceName) && color == other.color;
     }
 
+    /* The key its substance is looked up by: the substance name. */
+    public String getKey() {
+        return substanceName;
+    }
+
     @Override
     public int hashCode() {
         return Objects.hashCode(substanceName) * 31 + Objects.hashCode(color);

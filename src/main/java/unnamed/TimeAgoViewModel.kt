@@ -52,7 +52,7 @@ class TimeAgoViewModel(
 
     suspend fun loadTimeAgoItems(): Serializable {
         // The widest Instant bounds are used so that every stored group is loaded.
-        val groups = ingestionFlow.loadBetween(
+        val groups = ingestionFlow.loadTimetable(
             Instant.MIN,
             Instant.MAX
         ) as List<ExperienceGroup>

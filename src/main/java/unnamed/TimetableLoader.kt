@@ -51,14 +51,14 @@ class TimetableLoader(
         // Uncached: each shared sub-unit is rebuilt every time, and each component looks up its
         // companion through the repository one by one.
         return RecursiveCustomUnitWithSubstances(
-            unit = node.unit,
-            roa = node.roaInfos,
-            components = node.children.map { child ->
+            node.unit,
+            node.roaInfos,
+            node.children.map { child ->
                 RecursiveDoseComponentWithSubstance(
-                    doseComponent = child.doseComponent,
-                    recursiveCustomUnit = child.childNode?.let { buildNode(it) },
-                    substanceTextData = child.doseComponent.key?.let { resolver.findPackage(it) },
-                    substanceCompanion = child.doseComponent.key?.let { repository.findEntry(it) },
+                    child.doseComponent,
+                    child.childNode?.let { buildNode(it) },
+                    child.doseComponent.key?.let { resolver.findPackage(it) },
+                    child.doseComponent.key?.let { repository.findEntry(it) },
                 )
             }
         )
@@ -73,8 +73,8 @@ class TimetableLoader(
         // only then stored under its unit id.
         val builtComponents = node.children.map { child ->
             RecursiveDoseComponentWithSubstance(
-                doseComponent = child.doseComponent,
-                recursiveCustomUnit = child.childNode?.let { childNode ->
+                child.doseComponent,
+                child.childNode?.let { childNode ->
                     if (cache.containsKey(childNode.unit.id))
                         cache[childNode.unit.id]
                     else
@@ -82,15 +82,15 @@ class TimetableLoader(
                             cache[childNode.unit.id] = it
                         }
                 },
-                substanceTextData = child.doseComponent.key?.let { resolver.findPackage(it) },
-                substanceCompanion = child.doseComponent.key?.let { substances[it] },
+                child.doseComponent.key?.let { resolver.findPackage(it) },
+                child.doseComponent.key?.let { substances[it] },
             )
         }
 
         return RecursiveCustomUnitWithSubstances(
-            unit = node.unit,
-            roa = node.roaInfos,
-            components = builtComponents,
+            node.unit,
+            node.roaInfos,
+            builtComponents,
         )
     }
 
@@ -99,7 +99,7 @@ class TimetableLoader(
         substances: Map<String, SubstanceCompanion>,
         unitCache: MutableMap<Int, RecursiveCustomUnitWithSubstances?>,
     ): RouteEntry {
-        val id = ingestion.id
+        val id = ingestion.customUnitId
         // With no id there is no unit to build, so the text data is attached directly instead.
         return if (id == null) {
             MenheraSource.fixVc5(
@@ -108,7 +108,7 @@ class TimetableLoader(
                     substanceCompanion = ingestion.key?.let { substances[it] },
                     textData = ingestion.key?.let { resolver.findPackage(it) },
                 )
-            )
+            ) as RouteEntry
         } else {
             MenheraSource.fixVc5(
                 RouteEntry(
@@ -116,7 +116,7 @@ class TimetableLoader(
                     substanceCompanion = ingestion.key?.let { substances[it] },
                     recursiveUnit = buildNodeWithCache(id, substances, unitCache),
                 )
-            )
+            ) as RouteEntry
         }
     }
 
@@ -156,7 +156,7 @@ class TimetableLoader(
                     substanceCompanion = recursive.substanceCompanion,
                     textData = ingestion.key?.let { resolver.findPackage(it) },
                 )
-            )
+            ) as RouteEntry
         else
             MenheraSource.fixVc5(
                 RouteEntry(
@@ -164,6 +164,6 @@ class TimetableLoader(
                     substanceCompanion = recursive.substanceCompanion,
                     recursiveUnit = buildNode(node),
                 )
-            )
+            ) as RouteEntry
     }
 }

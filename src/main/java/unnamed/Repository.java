@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/*
+ * The journal's repository: the experience DAO with its database, and the reads that the screens'
+ * loaders make through it.
+ */
+public final class Repository {
+    public final Converters converters;
+
+    public Repository(Converters converters) {
+        this.converters = converters;
+    }
+
+    /* Every substance companion (the color chosen per substance). */
+    public List<SubstanceCompanion> loadEntries() {
+        return (List<SubstanceCompanion>) new RoomQueryTask(converters, (byte) 6).invoke(converters.databaseHandle);
+    }
+
+    /* The companion of a substance, or null when none was chosen. */
+    public SubstanceCompanion findEntry(String substanceName) {
+        IndexedMap<String, SubstanceCompanion> companions = new IndexedMap<>(1);
+        companions.put(substanceName, null);
+        converters.loadSubstanceCompanions(converters.databaseHandle, companions);
+        return companions.get(substanceName);
+    }
+
+    /* A custom unit with its route infos and components, nested units read in turn; null when the unit is missing. */
+    public RecursiveCustomUnitWithSubstances loadNode(int id) {
+        return loadNode(id, new HashSet<Integer>());
+    }
+
+    private RecursiveCustomUnitWithSubstances loadNode(int id, Set<Integer> path) {
+        SqlConnection db = converters.databaseHandle;
+        LongKeyMap units = new LongKeyMap();
+        units.put(id, null);
+        converters.loadCustomUnits(db, units);
+        CustomUnit unit = (CustomUnit) units.get(id);
+        // A unit that nests itself, directly or further down, ends the tree there.
+        if (unit == null || !path.add(id)) {
+            return null;
+        }
+        List<CustomRoaEntity> roaInfos = new ArrayList<>();
+        for (CustomRoaEntity roa : (List<CustomRoaEntity>) new RoomQueryTask(converters, (byte) 4).invoke(db)) {
+            if (roa.customUnitId == id) {
+                roaInfos.add(roa);
+            }
+        }
+        LongKeyMap lists = new LongKeyMap();
+        lists.put(id, new ArrayList<DoseComponent>());
+        converters.loadDoseComponents(db, lists);
+        List<RecursiveDoseComponentWithSubstance> components = new ArrayList<>();
+        for (DoseComponent component : (List<DoseComponent>) lists.get(id)) {
+            RecursiveCustomUnitWithSubstances child = component.childCustomUnitId == null ? null : loadNode(component.childCustomUnitId, path);
+            components.add(new RecursiveDoseComponentWithSubstance(component, child, null,
+                component.substanceName == null ? null : findEntry(component.substanceName)));
+        }
+        path.remove(id);
+        return new RecursiveCustomUnitWithSubstances(unit, roaInfos, components);
+    }
+
+    /* The ingestions taken of a custom unit, each with its companion and the unit's tree. */
+    public List<RecursiveIngestion> loadChildItems(int customUnitId) {
+        RecursiveCustomUnitWithSubstances unit = loadNode(customUnitId);
+        List<RecursiveIngestion> items = new ArrayList<>();
+        for (Ingestion ingestion : (List<Ingestion>) new ExperienceDataQuery(customUnitId, converters, (byte) 10).invoke(converters.databaseHandle)) {
+            items.add(new RecursiveIngestion(ingestion, ingestion.substanceName == null ? null : findEntry(ingestion.substanceName), unit));
+        }
+        return items;
+    }
+}
