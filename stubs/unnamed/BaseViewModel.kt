@@ -22,7 +22,7 @@ abstract class BaseViewModel : ViewModel() {
 
     fun mutableValueOf(value: Any?): MutableValue = MutableState(value)
 
-    /* The route the screen was opened with, which the navigation stand-in keeps as it is. */
+    /* The route the screen was opened with (toRoute). */
     fun <T : Any> decodeRoute(handle: RouteStateHandle, type: KClass<T>): T = type.java.cast(handle.get("route"))
 }
 

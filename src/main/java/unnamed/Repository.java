@@ -35,39 +35,62 @@ public final class Repository {
     }
 
     private RecursiveCustomUnitWithSubstances loadNode(int id, Set<Integer> path) {
-        SqlConnection db = converters.databaseHandle;
-        LongKeyMap units = new LongKeyMap();
-        units.put(id, null);
-        converters.loadCustomUnits(db, units);
-        CustomUnit unit = (CustomUnit) units.get(id);
+        CustomUnit unit = getCustomUnit(id);
         // A unit that nests itself, directly or further down, ends the tree there.
         if (unit == null || !path.add(id)) {
             return null;
         }
-        List<CustomRoaEntity> roaInfos = new ArrayList<>();
-        for (CustomRoaEntity roa : (List<CustomRoaEntity>) new RoomQueryTask(converters, (byte) 4).invoke(db)) {
-            if (roa.customUnitId == id) {
-                roaInfos.add(roa);
-            }
-        }
-        LongKeyMap lists = new LongKeyMap();
-        lists.put(id, new ArrayList<DoseComponent>());
-        converters.loadDoseComponents(db, lists);
         List<RecursiveDoseComponentWithSubstance> components = new ArrayList<>();
-        for (DoseComponent component : (List<DoseComponent>) lists.get(id)) {
+        for (DoseComponent component : getIngestionRecords(id)) {
             RecursiveCustomUnitWithSubstances child = component.childCustomUnitId == null ? null : loadNode(component.childCustomUnitId, path);
             components.add(new RecursiveDoseComponentWithSubstance(component, child, null,
                 component.substanceName == null ? null : findEntry(component.substanceName)));
         }
         path.remove(id);
-        return new RecursiveCustomUnitWithSubstances(unit, roaInfos, components);
+        return new RecursiveCustomUnitWithSubstances(unit, getRouteRecords(id), components);
+    }
+
+    /* A custom unit, or null when there is none with this id. */
+    public CustomUnit getCustomUnit(int id) {
+        LongKeyMap units = new LongKeyMap();
+        units.put(id, null);
+        converters.loadCustomUnits(converters.databaseHandle, units);
+        return (CustomUnit) units.get(id);
+    }
+
+    /* A custom unit's settings per route. */
+    public List<CustomRoaEntity> getRouteRecords(int customUnitId) {
+        List<CustomRoaEntity> roaInfos = new ArrayList<>();
+        for (CustomRoaEntity roa : (List<CustomRoaEntity>) new RoomQueryTask(converters, (byte) 4).invoke(converters.databaseHandle)) {
+            if (roa.customUnitId == customUnitId) {
+                roaInfos.add(roa);
+            }
+        }
+        return roaInfos;
+    }
+
+    /* The components a custom unit is made of. */
+    public List<DoseComponent> getIngestionRecords(int customUnitId) {
+        LongKeyMap lists = new LongKeyMap();
+        lists.put(customUnitId, new ArrayList<DoseComponent>());
+        converters.loadDoseComponents(converters.databaseHandle, lists);
+        return (List<DoseComponent>) lists.get(customUnitId);
+    }
+
+    /* The ingestions taken of a custom unit. */
+    public List<Ingestion> getTimedNotes(int customUnitId) {
+        return (List<Ingestion>) new ExperienceDataQuery(customUnitId, converters, (byte) 10).invoke(converters.databaseHandle);
+    }
+
+    public SubstanceCompanion getSubstanceCompanion(String substanceName) {
+        return findEntry(substanceName);
     }
 
     /* The ingestions taken of a custom unit, each with its companion and the unit's tree. */
     public List<RecursiveIngestion> loadChildItems(int customUnitId) {
         RecursiveCustomUnitWithSubstances unit = loadNode(customUnitId);
         List<RecursiveIngestion> items = new ArrayList<>();
-        for (Ingestion ingestion : (List<Ingestion>) new ExperienceDataQuery(customUnitId, converters, (byte) 10).invoke(converters.databaseHandle)) {
+        for (Ingestion ingestion : getTimedNotes(customUnitId)) {
             items.add(new RecursiveIngestion(ingestion, ingestion.substanceName == null ? null : findEntry(ingestion.substanceName), unit));
         }
         return items;
