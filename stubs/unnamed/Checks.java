@@ -19,4 +19,17 @@ public class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /* A failed check(): the state does not allow the call. */
+    public static void failState(String message) {
+        throwIllegalState(message);
+    }
+
+    public static void failArgument(String message) {
+        fail(message);
+    }
+
+    public static void noWhenBranch() {
+        throwNoWhenBranchMatched();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /* Stand-in for the Compose runtime's rememberComposableLambda (df0.H) and the Material Card. */
 public final class ComposableLambdas {
-    public static ov0 rememberLambda(int key, Object block, Composer composer) {
+    public static ov0 rememberLambda(int key, Object block, ComposeContext composer) {
         return df0.H(key, block, (cq2) composer);
     }
 

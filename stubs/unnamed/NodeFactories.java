@@ -2,5 +2,5 @@ package unnamed;
 
 /* The layout node factory (pg3.a0) under the name its callers use. */
 public final class NodeFactories {
-    public static final uo2 CONSTRUCTOR = pg3.a0;
+    public static final NodeConstructor CONSTRUCTOR = pg3.a0::a;
 }

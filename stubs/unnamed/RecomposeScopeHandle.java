@@ -3,13 +3,22 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-/* Stand-in for the Compose runtime's restart scope (ScopeUpdateScope): block is what recomposition runs again. */
+/*
+ * Stand-in for the Compose runtime's restart scope (ScopeUpdateScope): block (or the field updateBlock, a function
+ * of the composer and the changed flags) is what recomposition runs again.
+ */
 public final class RecomposeScopeHandle {
     public final ScopeUpdateScope scope;
     private Function2<? super Composer, ? super Integer, kotlin.Unit> block;
+    public jp2 updateBlock;
 
     public RecomposeScopeHandle(ScopeUpdateScope scope) {
         this.scope = scope;
+        // Callers that set the field set it right after endRestartGroup, before any recomposition.
+        scope.updateScope((composer, changed) -> {
+            updateBlock.i(cq2.of(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public Function2<? super Composer, ? super Integer, kotlin.Unit> getBlock() {

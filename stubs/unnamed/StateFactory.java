@@ -5,4 +5,21 @@ public final class StateFactory {
     public static MutableState create(Object value) {
         return new MutableState(value);
     }
+
+    /* mutableStateOf, under the name ComposeUtils uses. */
+    public static MutableState mutableStateOf(Object value) {
+        return create(value);
+    }
+
+    /* rememberUpdatedState: a remembered state that takes the latest value on each composition. */
+    public static ValueHolder rememberUpdatedState(Object value, ComposeContext composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = create(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

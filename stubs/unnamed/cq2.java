@@ -31,6 +31,8 @@ public class cq2 extends Composer {
     private void sync() {
         S = c.getInserting();
         T = c.getCompositeKeyHashCode();
+        inserting = S;
+        compoundKeyHash = T;
     }
 
     /* shouldExecute: false when the group may be skipped. */
@@ -235,5 +237,35 @@ public class cq2 extends Composer {
     @Override
     public boolean isDefaultsInvalid() {
         return c.getDefaultsInvalid();
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return isDefaultsInvalid();
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return B();
+    }
+
+    @Override
+    public LocalsMap currentCompositionLocalMap() {
+        return m();
     }
 }

@@ -21,12 +21,12 @@ public final class CoroutineAction extends ArityLambda implements CardListConten
                 SuccessValue result = (SuccessValue) value;
                 // A null result fails here, before the callback is touched.
                 result.getClass();
-                ComposeUtils.complete(this.owner.callback, result);
+                ComposeUtils.resumeIfActive(this.owner.callback, result);
                 return Unit.INSTANCE;
             default:
                 ErrorStatus it = (ErrorStatus) value;
                 it.getClass();
-                ComposeUtils.fail(this.owner.callback, new StatusException(it, null));
+                ComposeUtils.resumeWithErrorIfActive(this.owner.callback, new StatusException(it, null));
                 return Unit.INSTANCE;
         }
     }

@@ -11,4 +11,8 @@ public final class DurationRange {
         this.max = max;
         this.units = units;
     }
+
+    public DurationRange(double min, double max, DurationUnitOption units) {
+        this(min, max, (DurationUnit) units);
+    }
 }

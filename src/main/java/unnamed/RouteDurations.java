@@ -1,7 +1,7 @@
 package unnamed;
 
 /* The onset, come-up, peak and offset of a route. */
-public final class RouteDurations {
+public class RouteDurations {
     public final DurationRange onset;
     public final DurationRange comeup;
     public final DurationRange peak;

@@ -1,0 +1,13 @@
+package unnamed;
+
+/* Stand-in for the Compose runtime's node Updater under the name ComposeUtils uses (vb4.M / vb4.J). */
+public final class NodeUpdater {
+    public static void set(NodeSetter setter, ComposeContext composer, Object value) {
+        vb4.M((dx0) setter, (cq2) composer, value);
+    }
+
+    /* Ends the node's property updates after its locals. */
+    public static void applyLocalsUpdate(ComposeContext composer) {
+        vb4.J((cq2) composer);
+    }
+}
