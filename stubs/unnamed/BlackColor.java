@@ -10,4 +10,7 @@ public final class BlackColor {
     public static String describe(long color) {
         return color == DEFAULT ? "Color.Unspecified" : "Color(0x" + Long.toHexString(color >>> 32) + ")";
     }
+
+    /* Color.Black, packed. */
+    public static final long value = 0xFF000000L << 32;
 }

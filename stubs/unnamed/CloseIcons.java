@@ -7,4 +7,13 @@ public final class CloseIcons {
         if (component instanceof GeneratedComponentManager) component = ((GeneratedComponentManager) component).generatedComponent();
         return entryPoint.cast(component);
     }
+
+    /* The Material icon Close. */
+    public static ImageVector close() {
+        return ImageVector.named("Filled.Close");
+    }
+
+    public static ImageVector icon() {
+        return close();
+    }
 }

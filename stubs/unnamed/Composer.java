@@ -1,7 +1,7 @@
 package unnamed;
 
 /* The Compose runtime's composer under the name its callers use, with its long member names; cq2 does the work. */
-public abstract class Composer {
+public abstract class Composer extends UiComposer {
     public abstract void startRestartGroup(int key);
 
     public abstract RecomposeScopeHandle endRestartGroup();

@@ -15,4 +15,9 @@ public abstract class EntityAdapterBase {
             statement.close();
         }
     }
+
+    /* The Material icon Tune, under this name. */
+    public static ImageVector editOptions() {
+        return ImageVector.named("Filled.Tune");
+    }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /* Stand-in for the Compose UI's ImageVector.Builder: collects paths, then builds the image. */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -8,4 +8,7 @@ public final class Lazies {
     public static Object getEntryPoint(Context context, Class entryPoint) {
         return CloseIcons.getEntryPoint(context.getApplicationContext(), entryPoint);
     }
+
+    /* The Material icons' cache of Outlined.Delete (built by its first user). */
+    public static c23 cachedIcon;
 }

@@ -44,4 +44,9 @@ public class ListOps {
         throw new IllegalArgumentException("Fields " + missing + " are required for type with serial name '"
             + descriptor.getName() + "', but they were missing");
     }
+
+    /* The Material icon SelectAll, under this name. */
+    public static ImageVector selectAll() {
+        return ImageVector.named("Filled.SelectAll");
+    }
 }

@@ -79,4 +79,15 @@ public final class TableInfoReader {
         }
         return new TableInfo(table, columns, new LinkedHashSet(keys.values()), indices);
     }
+
+    /* The Material icons' cache of AutoMirrored.Outlined.NoteAdd (built by its first user), and the icon OpenInFull. */
+    public static VectorIcon noteAdd;
+
+    public static ImageVector expandTimeline() {
+        return ImageVector.named("Filled.OpenInFull");
+    }
+
+    public static ImageVector expandIcon() {
+        return expandTimeline();
+    }
 }

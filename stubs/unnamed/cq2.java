@@ -69,6 +69,11 @@ public class cq2 extends Composer {
         return c.changed(value);
     }
 
+    /* changedInstance */
+    public boolean i(Object value) {
+        return c.changedInstance(value);
+    }
+
     /* startReplaceGroup */
     public void b0(int key) {
         c.startReplaceGroup(key);

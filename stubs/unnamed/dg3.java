@@ -13,4 +13,10 @@ public class dg3 {
     public static String m(StringBuilder sb, String value, char end) {
         return StringBuilders.appendAndBuild(sb, value, end);
     }
+
+    /* The node's composite key hash set through its setter, ending the node's updates (Updater.set, then J). */
+    public static void r(int hash, cq2 composer, dx0 setter, cq2 updater) {
+        vb4.M(setter, composer, Integer.valueOf(hash));
+        vb4.J(updater);
+    }
 }

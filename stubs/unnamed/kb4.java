@@ -5,4 +5,9 @@ public final class kb4 {
     public static void F(Object result) {
         Results.throwOnFailure(result);
     }
+
+    /* Spacer: a node that takes space (not laid out here). */
+    public static void g(cq2 composer, h04 modifier) {
+        pg3.leaf(composer, "Spacer".hashCode(), modifier);
+    }
 }

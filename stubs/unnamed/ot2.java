@@ -10,4 +10,28 @@ public final class ot2 {
     public static final dx0 TEXT = new dx0((byte) 4);
     /* TopStart */
     public static final a50 r = new BiasAlignment(-1f, -1f);
+
+    /* Start */
+    public static final y40 z = new Bias(-1f);
+    /* CenterVertically */
+    public static final z40 x = new Bias(0f);
+
+    /* A one-dimensional bias alignment: -1 start or top, 0 centre, 1 end or bottom. */
+    private static final class Bias implements y40, z40 {
+        private final float bias;
+
+        Bias(float bias) {
+            this.bias = bias;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Bias && ((Bias) other).bias == bias;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(bias);
+        }
+    }
 }

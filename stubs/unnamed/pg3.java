@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class pg3 {
     /* The node factory (ComposeUiNode.Constructor). */
-    public static final uo2 a0 = () -> new pg3(3);
+    public static final lb3 a0 = () -> new pg3(3);
 
     public pg3 parent;
     public final List<pg3> children = new ArrayList<>();
@@ -60,5 +60,19 @@ public class pg3 {
     @Override
     public String toString() {
         return text != null ? "pg3(" + text + ")" : "pg3(" + children.size() + " children)";
+    }
+
+    /* Emits a node without children or text (a spacer or divider), in its own group. */
+    public static void leaf(cq2 composer, int groupKey, h04 modifier) {
+        composer.b0(groupKey);
+        composer.f0();
+        if (composer.S) {
+            composer.l(a0);
+        } else {
+            composer.o0();
+        }
+        vb4.M(ot2.L, composer, modifier == null ? e04.a : modifier);
+        composer.r(true);
+        composer.r(false);
     }
 }

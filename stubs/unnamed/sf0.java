@@ -6,4 +6,9 @@ public final class sf0 {
     public static h04 D(cq2 composer, h04 modifier) {
         return modifier;
     }
+
+    /* HorizontalDivider: a node that draws nothing here. */
+    public static void d(h04 modifier, float thickness, long color, cq2 composer, int changed, int defaults) {
+        pg3.leaf(composer, "HorizontalDivider".hashCode(), modifier);
+    }
 }

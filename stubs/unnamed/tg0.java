@@ -11,4 +11,9 @@ public final class tg0 {
     public static List F(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /* throwIndexOverflow */
+    public static void N() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

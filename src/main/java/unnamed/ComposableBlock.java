@@ -97,7 +97,7 @@ public final class ComposableBlock implements kp2 {
                     ni3 weight = new ni3(1.0f, true);
                     List entries = card.entries;
                     es6.d(experience.title, weight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h57) composer.k(j57.a)).h, composer, 0, 0, 131068);
-                    Instant date = experience.date;
+                    Instant date = experience.sortDate;
                     // Throws NullPointerException here if the experience has no date.
                     date.getClass();
                     es6.d(CallbackBase.formatInstant("yyyy\ub144 M\uc6d4 d\uc77c (E)", date), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h57) composer.k(j57.a)).h, composer, 0, 0, 131070);

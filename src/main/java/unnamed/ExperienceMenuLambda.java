@@ -99,7 +99,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	                // 24 by 24 viewport; every coordinate below is in that grid, so x 12 is
     	                // the horizontal centre.
     	                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-    	                int fillType = IndexConstants.defaultFillType;
+    	                int fillType = IndexConstants.START_INDEX;
     	                long color = BlackColor.value;
     	                // Every subpath of this icon is filled with BlackColor.value.
     	                ColorFill fill = new ColorFill(color);
@@ -171,7 +171,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	                // The boolean before 96 is true only here, matching the AutoMirrored name;
     	                // the other icons built in this class pass false.
     	                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.NoteAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-    	                int fillType = IndexConstants.defaultFillType;
+    	                int fillType = IndexConstants.START_INDEX;
     	                long color = BlackColor.value;
     	                ColorFill fill = new ColorFill(color);
     	                
@@ -249,7 +249,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	            VectorIcon exposurePlus2 = MiscIcons.exposurePlus2;
     	            if (exposurePlus2 == null) {
     	                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ExposurePlus2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-    	                int fillType = IndexConstants.defaultFillType;
+    	                int fillType = IndexConstants.START_INDEX;
     	                long color = BlackColor.value;
     	                ColorFill fill = new ColorFill(color);
     	                
@@ -444,7 +444,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	            VectorIcon edit = EditIcons.edit;
     	            if (edit == null) {
     	                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-    	                int fillType = IndexConstants.defaultFillType;
+    	                int fillType = IndexConstants.START_INDEX;
     	                long color = BlackColor.value;
     	                ColorFill fill = new ColorFill(color);
     	                

@@ -16,4 +16,9 @@ class RouteEntry(
         return unit.children.flatMap { it.getDoses(ingestion.administrationRoute) as List<SmallestUnitDose> }
             .map { SubstanceRoute(it.nameOfSubstanceOrCustomUnit, route) }
     }
+
+    companion object {
+        /* The changed flags that a composable is given for an entry: nothing known about it. */
+        const val STABLE = 0
+    }
 }

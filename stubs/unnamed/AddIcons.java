@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for the Material icon Add. */
+public final class AddIcons {
+    public static ImageVector add() {
+        return ImageVector.named("Filled.Add");
+    }
+}

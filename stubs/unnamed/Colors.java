@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the Compose UI's Modifier companion under this name: INSTANCE is the empty modifier. */
+public final class Colors {
+    public static final h04 INSTANCE = e04.a;
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/*
+ * Stand-in for the Compose foundation's Arrangement and clickable under a short name. The arrangements
+ * are named markers: nothing is laid out here. t is Modifier.clickable.
+ */
+public final class iv {
+    /* Top */
+    public static final ju g = new Named("Top");
+    /* SpaceBetween */
+    public static final uz5 k = new Named("SpaceBetween");
+    /* Center */
+    public static final nu i = new Named("Center");
+    /* End */
+    public static final nu h_2 = new Named("End");
+
+    /* clickable: the modifier followed by a clickable element that runs onClick. */
+    public static h04 t(h04 modifier, boolean enabled, String onClickLabel, uo2 onClick, int defaults) {
+        ComposableContent action;
+        if (onClick instanceof ComposableContent) {
+            action = (ComposableContent) onClick;
+        } else {
+            action = new ComposableContent() {
+                @Override
+                public Object invoke() {
+                    return onClick.a();
+                }
+            };
+        }
+        return modifier.j(new ContentElement(action, null));
+    }
+
+    private static final class Named implements uz5 {
+        private final String name;
+
+        Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#" + name;
+        }
+    }
+}

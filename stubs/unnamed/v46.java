@@ -1,0 +1,8 @@
+package unnamed;
+
+/* The Compose graphics' SolidColor brush (SolidFill) under its short name. */
+public final class v46 extends SolidFill {
+    public v46(long color) {
+        super(color);
+    }
+}
