@@ -4,7 +4,7 @@ package unnamed;
  * The Compose runtime's composer under the name and long member names ComposeUtils uses; cq2 does the work.
  * inserting and compoundKeyHash mirror the runtime's after each call.
  */
-public abstract class ComposeContext {
+public abstract class ComposeContext extends UiComposer {
     public boolean inserting;
     public long compoundKeyHash;
 
