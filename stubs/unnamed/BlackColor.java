@@ -10,4 +10,8 @@ public final class BlackColor {
     public static String describe(long color) {
         return color == DEFAULT ? "Color.Unspecified" : "Color(0x" + Long.toHexString(color >>> 32) + ")";
     }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

@@ -19,4 +19,9 @@ public class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /* A when over an enum that met a value it does not name. */
+    public static void unreachable() {
+        throwNoWhenBranchMatched();
+    }
 }

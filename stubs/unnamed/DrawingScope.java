@@ -4,16 +4,35 @@ import java.util.ArrayList;
 import java.util.List;
 
 /* Stand-in for the Compose graphics' DrawScope: the density for px, and what was drawn, in order. */
-public class DrawingScope {
+public class DrawingScope implements PaintScope {
     public final float density;
     public final List<String> drawn = new ArrayList<>();
     public float width;
     public float height;
 
+    public final DrawParams drawParams = new DrawParams();
+    public final DrawState drawState = new DrawState(drawParams);
+
     public DrawingScope(float density) {
         this.density = density;
     }
 
+    @Override
+    public long g() {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    @Override
+    public DrawState J() {
+        return drawState;
+    }
+
+    @Override
+    public float D(float dp) {
+        return toPx(dp);
+    }
+
+    @Override
     public float toPx(float dp) {
         return dp * density;
     }

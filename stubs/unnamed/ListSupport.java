@@ -26,4 +26,16 @@ public final class ListSupport {
     public static void footer(PaywallState.Config config, PaywallActions actions, h04 modifier, TierColors colors,
             Function0<Object> allPlansTapped, Composer composer, int changed, int defaults) {
     }
+
+    public static List<Object> listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /* Stand-in for the Compose UI's PathBuilder: the path's commands in SVG form, in order. */
-public final class PathBuilder {
-    public final List<String> nodes = new ArrayList<>();
+public final class PathBuilder extends CurvePath {
+    public final List<String> nodes = commands;
 
     public PathBuilder(byte defaults) {
     }
@@ -24,6 +24,10 @@ public final class PathBuilder {
 
     public void verticalLineToRelative(float dy) {
         nodes.add("v" + dy);
+    }
+
+    public void cubicTo(float x1, float y1, float x2, float y2) {
+        nodes.add("C" + x1 + "," + y1 + " " + x2 + "," + y2);
     }
 
     public void close() {

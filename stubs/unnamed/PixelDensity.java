@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for the Compose UI's Density: dp and sp to px and back. */
-public final class PixelDensity {
+public class PixelDensity implements DrawOptions, ScreenDensity {
     public final float density;
     public final float fontScale;
 
@@ -12,6 +12,11 @@ public final class PixelDensity {
 
     public float dpToPx(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public float D(float dp) {
+        return dpToPx(dp);
     }
 
     public float pxToDp(float px) {

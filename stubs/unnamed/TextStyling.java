@@ -1,15 +1,13 @@
 package unnamed;
 
-/* Stand-in for the Compose UI's TextStyle: its span style (colour, font size). */
-public final class TextStyling {
-    public final Span span;
-
+/* The Compose UI's TextStyle (bt6, which holds its span style) under the name its callers use. */
+public final class TextStyling extends bt6 {
     public TextStyling(long color, long fontSize) {
-        this.span = new Span(color, fontSize);
+        super(color, fontSize, null, null, 0L, 0, 0L, 0);
     }
 
     /* copy with a new colour (kept when unspecified); the other arguments are what the stand-in does not hold. */
-    public static TextStyling copy(TextStyling style, long color, long fontSize, Object fontWeight, Object fontStyle,
+    public static TextStyling copy(bt6 style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long background, Object decoration, int defaults) {
         return new TextStyling(color == BlackColor.DEFAULT ? style.span.color : color,
             fontSize == 0L ? style.span.fontSize : fontSize);

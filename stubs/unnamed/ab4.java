@@ -1,4 +1,8 @@
 package unnamed;
 
-/* Stand-in for the Compose tooling's source information. */
-public class ab4 {}
+/* Stand-in for the Compose tooling's source information, and C the Compose UI's Int.sp (the value's Float bits). */
+public class ab4 {
+    public static long C(int sp) {
+        return Float.floatToRawIntBits((float) sp) & 0xffffffffL;
+    }
+}

@@ -1,7 +1,10 @@
 package unnamed;
 
-/* Stand-in for the Compose runtime's empty-slot marker: what a remembered slot holds before its first value. */
-public final class ow {
+/*
+ * Stand-in for the Compose runtime's empty-slot marker: what a remembered slot holds before its first value. Some
+ * lambdas read it as a DateProvider (an interface of static members only), so it is one.
+ */
+public final class ow implements DateProvider {
     @Override
     public String toString() {
         return "Empty";

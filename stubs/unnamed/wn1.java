@@ -1,5 +1,6 @@
 package unnamed;
 
-/* Stand-in for the Compose UI's Density. */
+/* Stand-in for the Compose UI's Density: D converts dp to px. */
 public interface wn1 {
+    float D(float dp);
 }

@@ -32,4 +32,15 @@ public final class ComposerUtils {
         if (b == null) return 1;
         return a.compareTo(b);
     }
+
+    /** The dotted stroke of an onset, where the effect has not begun yet. */
+    public static md6 brushOf(DrawStyle density) {
+        return new md6(density.toPx(4.0f), 0.0f, 1, 1,
+                new fn(new android.graphics.DashPathEffect(new float[]{density.toPx(2.0f), density.toPx(8.0f)}, 0.0f)), 26);
+    }
+
+    /** The solid stroke of the effect's curve. */
+    public static md6 fillOf(DrawStyle density) {
+        return new md6(density.toPx(4.0f), 0.0f, 1, 1, null, 26);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* The unit of a duration phase bound (onset, comeup, peak, offset); stored by name in CustomRoaInfo. */
-public enum DurationUnit {
+public enum DurationUnit implements DurationValue {
     SECONDS("s"),
     MINUTES("m"),
     HOURS("h"),

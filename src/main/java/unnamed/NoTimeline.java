@@ -13,22 +13,22 @@ public final class NoTimeline implements TimelineShape {
     }
 
     @Override
-    public final float getIngestionTime() {
+    public final float getTotalExtent() {
         return this.ingestionTime;
     }
 
     @Override
-    public final float getHeight() {
+    public final float getNonNormalisedHeight() {
         // A fixed minimal height, which updateHeight never changes.
         return 0.01f;
     }
 
     @Override
-    public final void updateHeight(float dt) {
+    public final void setProgress(float dt) {
     }
 
     @Override
-    public final void drawTimeline(DrawScope drawScope, float i, float pageHeightInDp, long startTime, PixelDensity density) {
+    public final void draw(DrawScope drawScope, float i, float pageHeightInDp, long startTime, DrawStyle density) {
         density.getClass();
         // The point is packed with y in the high 32 bits and x in the low 32 bits.
         DrawScope.drawCircle(drawScope, startTime, density.toPx(7.0f),

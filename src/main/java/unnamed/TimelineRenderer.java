@@ -35,7 +35,7 @@ public final class TimelineRenderer implements OpenHelperFactory {
         if (start.isBefore(now) && end.isAfter(now)) {
             // Counts whole seconds only. Thirty minutes in at 0.1 px/s puts the line at x = 180.
             float nowX = Duration.between(start, now).getSeconds() * pixelsPerSecond;
-            long markerColor = isDark ? ColorConstants.WHITE : ColorConstants.BLACK;
+            long markerColor = isDark ? fp0.e : fp0.b;
             int labelTextColor = isDark ? Color.BLACK : Color.WHITE;
             float bottomY = Float.intBitsToFloat((int) (painter.getSize() & 0xFFFFFFFFL));
             long lineStart = (long) Float.floatToRawIntBits(nowX) << 32 | Float.floatToRawIntBits(bottomY) & 0xFFFFFFFFL;
@@ -131,7 +131,7 @@ public final class TimelineRenderer implements OpenHelperFactory {
                 // over earlier ones.
                 while (doses.hasNext()) {
                     DoseGraphItem dose = (DoseGraphItem) doses.next();
-                    dose.draw(painter, chartHeight, pixelsPerSecond, dose.colors.forTheme(isDark), scaleMetrics);
+                    dose.draw(painter, chartHeight, pixelsPerSecond, dose.color.forTheme(isDark), scaleMetrics);
                 }
 
                 Iterator labels = substanceInfo.labels.iterator();

@@ -14,6 +14,11 @@ public final class ValueRange {
         this.units = units;
     }
 
+    /** The middle of the phase in seconds; none when its unit is unknown. */
+    public Float value() {
+        return units == null ? null : RangeConversions.seconds((min + max) / 2f, units);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -1,0 +1,12 @@
+package unnamed;
+
+/* The timeline's height helper: lerp is a shape's height at time t, rising from start to its height halfway and falling to end. */
+public final class AlertText {
+    public static float lerp(float t, float start, float end, float height) {
+        if (!(t > start) || !(t < end)) {
+            return 0.0f;
+        }
+        float middle = (start + end) / 2.0f;
+        return t <= middle ? height * (t - start) / (middle - start) : height * (end - t) / (end - middle);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/*
+ * An ingestion whose onset, comeup and peak are known but not its end: flat through the onset, up through the
+ * comeup, level through the peak.
+ * x is in seconds after the timeline's start.
+ */
+public final class OnsetComeupPeakTimeline implements TimelineShape {
+    public final EasingCurve onset;
+    public final EasingCurve comeup;
+    public final EasingCurve peak;
+    public final float horizontalWeight;
+    public final float ingestionTimeRelativeToStartInSeconds;
+    public final float nonNormalisedHeight;
+    public float overallHeight = 1.0f;
+
+    public OnsetComeupPeakTimeline(EasingCurve onset, EasingCurve comeup, EasingCurve peak, float horizontalWeight, float ingestionTimeRelativeToStartInSeconds, float nonNormalisedHeight) {
+        this.onset = onset;
+        this.comeup = comeup;
+        this.peak = peak;
+        this.horizontalWeight = horizontalWeight;
+        this.ingestionTimeRelativeToStartInSeconds = ingestionTimeRelativeToStartInSeconds;
+        this.nonNormalisedHeight = nonNormalisedHeight;
+    }
+
+    @Override
+    public float getTotalExtent() {
+        return ingestionTimeRelativeToStartInSeconds + onset.duration + comeup.duration + peak.duration;
+    }
+
+    @Override
+    public float getNonNormalisedHeight() {
+        return nonNormalisedHeight;
+    }
+
+    @Override
+    public void setProgress(float overallHeight) {
+        this.overallHeight = overallHeight;
+    }
+
+    @Override
+    public void draw(DrawScope drawScope, float canvasHeight, float pixelsPerSecond, long color, DrawStyle density) {
+        float start = ingestionTimeRelativeToStartInSeconds;
+        float onsetEnd = start + onset.interpolate(horizontalWeight);
+        float comeupEnd = onsetEnd + comeup.interpolate(horizontalWeight);
+        float peakEnd = comeupEnd + peak.interpolate(horizontalWeight);
+        float[] xs = {start, onsetEnd, comeupEnd, peakEnd};
+        float[] ys = {0f, 0f, 1f, 1f};
+        PathBuilder path = Paths.create();
+        for (int i = 0; i < xs.length; i++) {
+            float x = xs[i] * pixelsPerSecond;
+            float y = canvasHeight - ys[i] * nonNormalisedHeight / overallHeight * canvasHeight;
+            if (i == 0) {
+                path.moveTo(x, y);
+            } else {
+                path.lineTo(x, y);
+            }
+        }
+        DrawScope.drawPath(drawScope, path, color, ComposerUtils.fillOf(density), 52);
+        DrawScope.drawCircle(drawScope, color, density.toPx(7.0f),
+                (long) Float.floatToRawIntBits(start * pixelsPerSecond) << 32 | Float.floatToRawIntBits(canvasHeight) & 0xffffffffL, null, 120);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/*
+ * An ingestion whose onset and comeup are known: flat through the middle of the onset, up through the middle
+ * of the comeup.
+ * x is in seconds after the timeline's start.
+ */
+public final class OnsetComeupTimeline implements TimelineShape {
+    public final EasingCurve onset;
+    public final EasingCurve comeup;
+    public final float ingestionTimeRelativeToStartInSeconds;
+    public final float nonNormalisedHeight;
+    public float overallHeight = 1.0f;
+
+    public OnsetComeupTimeline(EasingCurve onset, EasingCurve comeup, float ingestionTimeRelativeToStartInSeconds, float nonNormalisedHeight) {
+        this.onset = onset;
+        this.comeup = comeup;
+        this.ingestionTimeRelativeToStartInSeconds = ingestionTimeRelativeToStartInSeconds;
+        this.nonNormalisedHeight = nonNormalisedHeight;
+    }
+
+    @Override
+    public float getTotalExtent() {
+        return ingestionTimeRelativeToStartInSeconds + onset.duration + comeup.duration;
+    }
+
+    @Override
+    public float getNonNormalisedHeight() {
+        return nonNormalisedHeight;
+    }
+
+    @Override
+    public void setProgress(float overallHeight) {
+        this.overallHeight = overallHeight;
+    }
+
+    @Override
+    public void draw(DrawScope drawScope, float canvasHeight, float pixelsPerSecond, long color, DrawStyle density) {
+        float start = ingestionTimeRelativeToStartInSeconds;
+        float onsetEnd = start + onset.interpolate(0.5f);
+        float comeupEnd = onsetEnd + comeup.interpolate(0.5f);
+        float[] xs = {start, onsetEnd, comeupEnd};
+        float[] ys = {0f, 0f, 1f};
+        PathBuilder path = Paths.create();
+        for (int i = 0; i < xs.length; i++) {
+            float x = xs[i] * pixelsPerSecond;
+            float y = canvasHeight - ys[i] * nonNormalisedHeight / overallHeight * canvasHeight;
+            if (i == 0) {
+                path.moveTo(x, y);
+            } else {
+                path.lineTo(x, y);
+            }
+        }
+        DrawScope.drawPath(drawScope, path, color, ComposerUtils.fillOf(density), 52);
+        DrawScope.drawCircle(drawScope, color, density.toPx(7.0f),
+                (long) Float.floatToRawIntBits(start * pixelsPerSecond) << 32 | Float.floatToRawIntBits(canvasHeight) & 0xffffffffL, null, 120);
+    }
+}

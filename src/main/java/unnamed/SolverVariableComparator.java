@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/* The timeline's orderings, chosen by kind: 2 ranges by start, 3 vertices by x, 5 spans by start. */
+public final class SolverVariableComparator implements Comparator<Object> {
+    public final byte kind;
+
+    public SolverVariableComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (kind) {
+            case 2:
+                return Float.compare(((Range) a).start, ((Range) b).start);
+            case 3:
+                return Float.compare(((Node2) a).x, ((Node2) b).x);
+            case 5:
+                return Float.compare(((DoseSegment) a).start, ((DoseSegment) b).start);
+            default:
+                throw new IllegalStateException("No ordering of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in for the Compose UI's LayoutDirection. */
+public enum Direction {
+    Ltr,
+    Rtl
+}

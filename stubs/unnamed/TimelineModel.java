@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for the state the timeline marker draws from. */
+public interface TimelineModel {
+}
