@@ -10,4 +10,9 @@ public class CurvePath {
     public void quadTo(float x1, float y1, float x2, float y2) {
         commands.add("Q" + x1 + "," + y1 + " " + x2 + "," + y2);
     }
+
+    @Override
+    public String toString() {
+        return String.join(" ", commands);
+    }
 }

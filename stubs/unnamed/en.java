@@ -17,9 +17,4 @@ public class en extends CurvePath {
     public static void b(en path, en other) {
         path.commands.addAll(other.commands);
     }
-
-    @Override
-    public String toString() {
-        return String.join(" ", commands);
-    }
 }

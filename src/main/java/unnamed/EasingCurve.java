@@ -38,6 +38,6 @@ public class EasingCurve {
 
     @Override
     public String toString() {
-        return "FullDurationRange(minInSeconds=" + min + ", maxInSeconds=" + max + ")";
+        return "EasingCurve(min=" + min + ", max=" + max + ")";
     }
 }
