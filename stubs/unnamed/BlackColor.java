@@ -13,4 +13,8 @@ public final class BlackColor {
 
     /* Color.Black, packed. */
     public static final long value = 0xFF000000L << 32;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

@@ -32,4 +32,9 @@ public class Checks {
     public static void noWhenBranch() {
         throwNoWhenBranchMatched();
     }
+
+    /* A when over an enum that met a value it does not name. */
+    public static void unreachable() {
+        throwNoWhenBranchMatched();
+    }
 }

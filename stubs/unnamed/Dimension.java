@@ -1,7 +1,9 @@
 package unnamed;
 
-/* Stand-in for the Compose foundation's size modifiers: nothing is laid out here, so they add nothing. */
+/* Stand-in for the Compose layout's size modifiers: nothing is laid out here, so they add nothing; FILL is fillMaxSize. */
 public final class Dimension {
+    public static final h04 FILL = e04.a;
+
     public static h04 size(h04 modifier, float size) {
         return modifier;
     }

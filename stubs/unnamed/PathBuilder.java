@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /* Stand-in for the Compose UI's PathBuilder: the path's commands in SVG form, in order. */
-public class PathBuilder {
-    public final List<String> nodes = new ArrayList<>();
+public class PathBuilder extends CurvePath {
+    public final List<String> nodes = commands;
 
     public PathBuilder(byte defaults) {
     }
@@ -52,6 +51,10 @@ public class PathBuilder {
 
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         nodes.add("s" + dx1 + "," + dy1 + " " + dx2 + "," + dy2);
+    }
+
+    public void cubicTo(float x1, float y1, float x2, float y2) {
+        nodes.add("C" + x1 + "," + y1 + " " + x2 + "," + y2);
     }
 
     public void close() {

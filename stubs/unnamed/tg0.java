@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/* The Kotlin collection builders (Splitter) under a short name: E is listOf(element). */
+/* The Kotlin collection builders (Splitter) under a short name: E is listOf(element); R the Compose IntSize.toSize, N the index overflow. */
 public final class tg0 {
     public static List E(Object element) {
         return Splitter.listOf(element);
@@ -12,8 +12,11 @@ public final class tg0 {
         return java.util.Arrays.asList(elements);
     }
 
-    /* throwIndexOverflow */
+    public static long R(long intSize) {
+        return ListSupport.toFloatSize(intSize);
+    }
+
     public static void N() {
-        throw new ArithmeticException("Index overflow has happened.");
+        ListSupport.throwIndexOverflow();
     }
 }
