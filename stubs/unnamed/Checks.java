@@ -37,4 +37,9 @@ public class Checks {
     public static void unreachable() {
         throwNoWhenBranchMatched();
     }
+
+    /* Kotlin's ConcurrentModificationException, thrown when a collection changed under its iterator. */
+    public static void o() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

@@ -14,6 +14,10 @@ public final class SubstanceInfo {
     public final List<DoseGraphItem> doses;
     public final List<TimelineLabel> labels;
     public final List<TimelineSpan> spans;
+    /* start, durationSeconds and doses under the names the timeline composable reads. */
+    public final Instant startTime;
+    public final float durationInSeconds;
+    public final List<DoseGraphItem> graphItems;
 
     public SubstanceInfo(Instant start, float durationSeconds, TickSpec tickSpec, List<DoseGraphItem> doses,
             List<TimelineLabel> labels, List<TimelineSpan> spans) {
@@ -23,5 +27,13 @@ public final class SubstanceInfo {
         this.doses = doses;
         this.labels = labels;
         this.spans = spans;
+        this.startTime = start;
+        this.durationInSeconds = durationSeconds;
+        this.graphItems = doses;
+    }
+
+    /* Whether instant lies strictly inside the timeline's span. */
+    public boolean isInRange(Instant instant) {
+        return start.isBefore(instant) && start.plusSeconds((long) durationSeconds).isAfter(instant);
     }
 }

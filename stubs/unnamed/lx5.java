@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the Material shape keys (ShapeKeyTokens). */
+public enum lx5 {
+    CornerNone
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/* Stand-in for the Material colour-scheme keys (ColorSchemeKeyTokens). */
+public enum sq0 {
+    Surface,
+    OnSurface,
+    OnSurfaceVariant,
+    SurfaceContainer,
+    Outline
+}
