@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the Compose foundation's IntrinsicSize. */
+public enum i93 {
+    Min
+}
