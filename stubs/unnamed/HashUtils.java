@@ -27,4 +27,9 @@ public class HashUtils {
     public static String u(Object[] args, int count, String format, StringBuilder sb) {
         return Hashes.appendFormatted(args, count, format, sb);
     }
+
+    /* wa4.m under the name ComposeBlock uses. */
+    public static RuntimeException unexpectedState(int key, cq2 composer, boolean unused) {
+        return wa4.m(key, composer, unused);
+    }
 }

@@ -5,4 +5,9 @@ public final class ResourceProvider {
     public static ImageVector search() {
         return ImageVector.named("Filled.Search");
     }
+
+    /* The search bar (bb4.j) under the name ComposeBlock uses. */
+    public static void provide(Object queryState, cq2 composer, int changed) {
+        bb4.j(queryState, composer, changed);
+    }
 }

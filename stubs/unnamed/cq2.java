@@ -82,6 +82,16 @@ public class cq2 extends Composer {
         sync();
     }
 
+    /* startReplaceGroup, under the name ComposeBlock uses */
+    public void startReplaceGroupMarker(int key) {
+        b0(key);
+    }
+
+    /* changed (Boolean) */
+    public boolean h(boolean value) {
+        return c.changed(value);
+    }
+
     /* currentCompositionLocalMap */
     public aw4 m() {
         return new LocalMap(c.getCurrentCompositionLocalMap());

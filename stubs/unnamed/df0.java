@@ -14,4 +14,17 @@ public final class df0 {
         lambda.update(block);
         return lambda;
     }
+
+    /* A choice of colours: one clickable node for each item (its text, marked while among the selected), whose tap hands it on. */
+    public static void f(h04 modifier, Object state, fp2 onChange, java.util.List items, java.util.List selected, cq2 composer,
+            int changed, int defaults) {
+        pg3.begin(composer, "ColorChoices".hashCode(), modifier, null);
+        for (Object item : items) {
+            uo2 choose = () -> onChange.j(item);
+            pg3.begin(composer, "ColorChoice".hashCode(), pg3.clickable(e04.a, choose),
+                    (selected.contains(item) ? "✓ " : "") + item);
+            pg3.end(composer);
+        }
+        pg3.end(composer);
+    }
 }

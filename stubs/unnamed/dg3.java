@@ -19,4 +19,11 @@ public class dg3 {
         vb4.M(setter, composer, Integer.valueOf(hash));
         vb4.J(updater);
     }
+
+    /* A path builder that starts with a move to (x, y). */
+    public static yn2 e(float x, float y) {
+        yn2 path = new yn2((byte) 3);
+        path.o(x, y);
+        return path;
+    }
 }

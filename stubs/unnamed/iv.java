@@ -42,4 +42,9 @@ public final class iv {
             return "Arrangement#" + name;
         }
     }
+
+    /* SubcomposeLayout: a node with the modifier; its measure policy composes nothing here, as nothing is measured. */
+    public static void f(ie6 state, h04 modifier, jp2 measurePolicy, cq2 composer, int changed) {
+        pg3.leaf(composer, "SubcomposeLayout".hashCode(), modifier);
+    }
 }

@@ -1,8 +1,43 @@
 package unnamed;
 
-/* Stand-in for the Compose foundation's padding modifiers: J is padding(horizontal, vertical); nothing is laid out here. */
+/*
+ * Stand-in for the Compose foundation's padding modifiers (J padding(horizontal, vertical), I padding(all),
+ * H padding(values), K and L with defaults); nothing is laid out here. Its fields are the app's composable singletons
+ * of menu entries' texts and icons, whose bodies are not in the first commit.
+ */
 public final class mx3 {
+    public static final ov0 I = Labels.empty(-1);
+    public static final ov0 J = Labels.empty(-2);
+    public static final ov0 K = Labels.empty(-3);
+    public static final ov0 L = Labels.empty(-4);
+    public static final ov0 M = Labels.empty(-5);
+    public static final ov0 N = Labels.empty(-6);
+    public static final ov0 O = Labels.empty(-7);
+    public static final ov0 P = Labels.empty(-8);
+    public static final ov0 R = Labels.empty(-9);
+    public static final ov0 S = Labels.empty(-10);
+    public static final ov0 T = Labels.empty(-11);
+    public static final ov0 U = Labels.empty(-12);
+    public static final ov0 V = Labels.empty(-13);
+    public static final ov0 W = Labels.empty(-14);
+
     public static h04 J(h04 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static h04 I(h04 modifier, float all) {
+        return modifier;
+    }
+
+    public static h04 H(h04 modifier, mi4 padding) {
+        return modifier;
+    }
+
+    public static h04 K(h04 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static h04 L(h04 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 }

@@ -75,4 +75,27 @@ public class pg3 {
         composer.r(true);
         composer.r(false);
     }
+
+    /* Starts a node in its own group with its modifier and text; the nodes emitted until end are its children. */
+    public static void begin(cq2 composer, int groupKey, h04 modifier, String text) {
+        composer.b0(groupKey);
+        composer.f0();
+        if (composer.S) {
+            composer.l(a0);
+        } else {
+            composer.o0();
+        }
+        vb4.M(ot2.TEXT, composer, text);
+        vb4.M(ot2.L, composer, modifier == null ? e04.a : modifier);
+    }
+
+    public static void end(cq2 composer) {
+        composer.r(true);
+        composer.r(false);
+    }
+
+    /* A click handler as a modifier (clickable) after the given one. */
+    public static h04 clickable(h04 modifier, uo2 onClick) {
+        return iv.t(modifier == null ? e04.a : modifier, true, null, onClick, 0);
+    }
 }

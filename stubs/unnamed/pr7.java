@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the Kotlin runtime's intrinsics under a short name; E is Objects2.areEqual, W a string template. */
+/* Stand-in for the Kotlin runtime's intrinsics under a short name (E is Objects2.areEqual, W a string template) and Compose effects (J, k, s). */
 public class pr7 extends Objects2 {
     public static boolean E(Object a, Object b) {
         return areEqual(a, b);
@@ -9,5 +9,33 @@ public class pr7 extends Objects2 {
     /* The string template prefix + value. */
     public static String W(Object value, String prefix) {
         return prefix + value;
+    }
+
+    /* The labelled item composable of a scope (c: a clickable node with its label, then its content). */
+    public static final LabeledItem x = new LabeledItem();
+
+    /* rememberCoroutineScope: a scope on the main dispatcher, remembered by the caller. */
+    public static f51 J(cq2 composer) {
+        return new f51.Scope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    /* DisposableEffect(keys): the effect of the served runtime, run again when a key changes. */
+    public static void k(Object[] keys, fp2 effect, cq2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys,
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.j(scope), composer.c, 0);
+    }
+
+    /* LaunchedEffect(key1, key2): the suspend block of the served runtime, started again when a key changes. */
+    public static void s(Object key1, Object key2, jp2 block, cq2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (scope, continuation) -> block.i(scope, continuation),
+                composer.c, 0);
+    }
+
+    public static final class LabeledItem {
+        public void c(String label, Boolean selected, b31 scope, kp2 content, uo2 onClick, cq2 composer, int changed) {
+            pg3.begin(composer, "LabeledItem".hashCode(), pg3.clickable(e04.a, onClick), label);
+            content.g(scope, composer, 0);
+            pg3.end(composer);
+        }
     }
 }

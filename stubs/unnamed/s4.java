@@ -1,6 +1,37 @@
 package unnamed;
 
-/* Stand-in for a library class of shared constants; L0 marks a deleted slot of an m56. */
+/*
+ * Stand-in for a library class of shared constants (L0 marks a deleted slot of an m56) and the Material buttons:
+ * j is TextButton, d Button (clickable nodes around their content), a AlertDialog, s Modifier.focusRequester.
+ */
 public class s4 {
     public static final Object L0 = new Object();
+
+    public static void j(uo2 onClick, h04 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            kp2 content, cq2 composer, int changed, int defaults) {
+        pg3.begin(composer, "TextButton".hashCode(), pg3.clickable(modifier, onClick), null);
+        content.g(null, composer, 6);
+        pg3.end(composer);
+    }
+
+    public static void d(uo2 onClick, h04 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, kp2 content, cq2 composer, int changed, int defaults) {
+        pg3.begin(composer, "Button".hashCode(), pg3.clickable(modifier, onClick), null);
+        content.g(null, composer, 6);
+        pg3.end(composer);
+    }
+
+    public static void a(uo2 onDismissRequest, jp2 confirmButton, h04 modifier, jp2 dismissButton, jp2 icon, jp2 title,
+            jp2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            cq2 composer, int changed, int defaults) {
+        pg3.begin(composer, "AlertDialog".hashCode(), modifier, null);
+        for (jp2 slot : new jp2[] {icon, title, text, confirmButton, dismissButton}) {
+            if (slot != null) slot.i(composer, 0);
+        }
+        pg3.end(composer);
+    }
+
+    public static h04 s(h04 modifier, hk2 focusRequester) {
+        return modifier;
+    }
 }

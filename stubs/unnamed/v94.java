@@ -13,4 +13,12 @@ public final class v94 {
     public static String c0(double amount, PluralizableUnit unit) {
         return ComposerUtils.formatDose(amount, unit);
     }
+
+    /* A settings entry: a clickable row of its icon and label. */
+    public static void e(c23 icon, String label, uo2 onClick, cq2 composer, int changed) {
+        pg3.begin(composer, "SettingsEntry".hashCode(), pg3.clickable(e04.a, onClick), null);
+        u03.a(icon, null, null, 0L, composer, 0, 0);
+        es6.d(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        pg3.end(composer);
+    }
 }

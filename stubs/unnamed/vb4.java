@@ -20,4 +20,14 @@ public final class vb4 {
     /* Ends the node's property updates; the stand-in has nothing more to do there. */
     public static void J(cq2 composer) {
     }
+
+    private static c23 interactions;
+
+    /* The icon of the interaction settings, built once. */
+    public static c23 C() {
+        if (interactions == null) {
+            interactions = new b23("Outlined.Interactions", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return interactions;
+    }
 }

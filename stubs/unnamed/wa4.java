@@ -5,4 +5,10 @@ public final class wa4 {
     public static int f(int hash, int multiplier, long value) {
         return Hashes.combine(hash, multiplier, value);
     }
+
+    /* A when over a sealed value that matched no branch: ends the open replace group and gives the error to throw. */
+    public static RuntimeException m(int key, cq2 composer, boolean unused) {
+        composer.r(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -8,4 +8,7 @@ public class wv5 {
     public static Set Y(Object element) {
         return Collections.singleton(element);
     }
+
+    /* The Palette icon once built. */
+    public static c23 a;
 }

@@ -4,7 +4,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 /* A dose unit with its plural; plural may be null, and then the unit is used for any amount. */
-public final class PluralizableUnit {
+public final class PluralizableUnit implements ky4 {
     public final String unit;
     public final String plural;
 

@@ -95,4 +95,14 @@ public final class Repository {
         }
         return items;
     }
+
+    /* Every experience with its ingestions, newest first. */
+    public List<ExperienceWithIngestions> getSortedExperiencesWithIngestions() {
+        return (List<ExperienceWithIngestions>) new RoomQueryTask(converters, (byte) 1).invoke(converters.databaseHandle);
+    }
+
+    /* The most recently created ingestions with their companions and custom units, newest first. */
+    public List<IngestionWithDetails> getRecentIngestions() {
+        return (List<IngestionWithDetails>) new RoomQueryTask(converters, (byte) 8).invoke(converters.databaseHandle);
+    }
 }

@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.util.Objects;
 
 /* One row of the TimedNote table: a note at a time of an experience, with its color, shown on the timeline or not. */
-public final class TimedNote {
+public final class TimedNote implements ev6 {
     public final int id;
     public final Instant creationDate;
     public final Instant time;

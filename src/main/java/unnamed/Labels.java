@@ -1,0 +1,39 @@
+package unnamed;
+
+/*
+ * The app's composable singletons of fixed content: a text (a Text node), or nothing where the first commit does
+ * not hold the singleton's body. A body serves as a plain content (jp2) and as a scoped one (kp2).
+ */
+public final class Labels implements jp2, kp2 {
+    public final String text;
+
+    private Labels(String text) {
+        this.text = text;
+    }
+
+    public static ov0 text(int key, String text) {
+        return new ov0(key, false, new Labels(text));
+    }
+
+    public static ov0 empty(int key) {
+        return new ov0(key, false, new Labels(null));
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        cq2 c = (cq2) composer;
+        if (c.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            if (text != null) {
+                es6.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            }
+        } else {
+            c.U();
+        }
+        return j87.a;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        return i(composer, Integer.valueOf(((Integer) changed) >> 3 & ~1 | ((Integer) changed) & 1));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/* A menu entry's click (kind 6): the menu closes and the entry's action runs. */
+public final class OptionLambda implements uo2 {
+    public final byte kind;
+    public final uo2 action;
+    public final d34 menuExpanded;
+
+    public OptionLambda(byte kind, uo2 action, d34 menuExpanded) {
+        this.kind = kind;
+        this.action = action;
+        this.menuExpanded = menuExpanded;
+    }
+
+    @Override
+    public Object a() {
+        menuExpanded.setValue(Boolean.FALSE);
+        return action.a();
+    }
+}

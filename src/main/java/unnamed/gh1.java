@@ -1,0 +1,18 @@
+package unnamed;
+
+/* A checkbox's change (kind 27) written to its state. */
+public final class gh1 implements fp2 {
+    public final d34 state;
+    public final byte kind;
+
+    public gh1(d34 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object checked) {
+        state.setValue(checked);
+        return j87.a;
+    }
+}

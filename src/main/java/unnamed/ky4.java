@@ -1,0 +1,5 @@
+package unnamed;
+
+/* A dose unit, as the dose fields show it (PluralizableUnit). */
+public interface ky4 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/* Stand-in for a search bar composable: a text field over a text state (a d34 of String), which typing sets. */
+public final class bb4 {
+    public static void j(Object queryState, cq2 composer, int changed) {
+        d34 state = (d34) queryState;
+        TextFields.field(composer, "SearchBar".hashCode(), (String) state.getValue(), text -> {
+            state.setValue(text);
+            return j87.a;
+        }, e04.a);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/* Stand-in for a selection-sheet composable: one clickable text node for each item, whose tap gives onSelect the item and dismisses. */
+public final class bg0 {
+    public static void D(int changed, uo2 onDismiss, fp2 onSelect, cq2 composer, List items) {
+        pg3.begin(composer, "SelectionSheet".hashCode(), null, null);
+        for (Object item : items) {
+            uo2 select = () -> {
+                onSelect.j(item);
+                return onDismiss.a();
+            };
+            pg3.begin(composer, "SelectionItem".hashCode(), pg3.clickable(e04.a, select), String.valueOf(item));
+            pg3.end(composer);
+        }
+        pg3.end(composer);
+    }
+}

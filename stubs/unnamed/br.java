@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for the Compose BoxScope. */
+public interface br {
+}

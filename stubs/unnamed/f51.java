@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/* Stand-in for the coroutines' CoroutineScope under its short name; Scope is one over a context. */
+public interface f51 extends kotlinx.coroutines.CoroutineScope {
+    final class Scope implements f51 {
+        private final CoroutineContext context;
+
+        public Scope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/* Stand-in for the Compose foundation's window-insets padding (N with the ime insets F0; nothing is laid out), a note row (m), and the app's confirm-dialog title and text (b0, c0). */
+public final class f80 {
+    public static final Object F0 = new Object();
+    public static final ov0 b0 = Labels.empty(1420516364);
+    public static final ov0 c0 = Labels.empty(-1052154263);
+
+    public static h04 N(h04 modifier, Object insets) {
+        return modifier;
+    }
+
+    /* A row for a timed note: a node around its content. */
+    public static void m(ev6 note, h04 modifier, jp2 content, cq2 composer, int changed) {
+        pg3.begin(composer, "TimedNoteRow".hashCode(), modifier, null);
+        content.i(composer, 0);
+        pg3.end(composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for a section title composable: a Text node with the title. */
+public final class ff0 {
+    public static void b(String title, cq2 composer, int changed) {
+        es6.d(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/* Stand-in for the Material TextField: a node holding its value and its value-change handler, with its slots' contents. */
+public final class gb4 {
+    public static void i(String value, fp2 onValueChange, h04 modifier, boolean enabled, Object textStyle, jp2 placeholder,
+            jp2 leadingIcon, jp2 trailingIcon, Object supportingText, bf3 keyboardOptions, ze3 keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object shape, cq2 composer, int changed) {
+        TextFields.field(composer, "TextField".hashCode(), value, onValueChange, modifier, placeholder, leadingIcon, trailingIcon);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for the Compose UI's FocusRequester. */
+public class hk2 {
+}

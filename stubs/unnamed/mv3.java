@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the activity-result launcher (ManagedActivityResultLauncher): a starts the contract with its input. */
+public abstract class mv3 {
+    public abstract void a(Object input);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for the Compose PrefetchScheduler. */
+public interface n15 {
+}

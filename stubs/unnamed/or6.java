@@ -1,0 +1,12 @@
+package unnamed;
+
+/* Stand-in for the Compose UI's TextFieldValue: its text (a) and selection (b, a packed TextRange). */
+public class or6 {
+    public final wr a;
+    public final long b;
+
+    public or6(wr a, long b) {
+        this.a = a;
+        this.b = b;
+    }
+}

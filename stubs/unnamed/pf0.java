@@ -1,0 +1,17 @@
+package unnamed;
+
+/* Stand-in for the Compose foundation's LazyColumn: it composes every item that its content gives, each under its key; nothing is laid out. */
+public final class pf0 {
+    public static void i(h04 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, fp2 content, cq2 composer, int changed, int defaults) {
+        LazyListBuilder builder = new LazyListBuilder();
+        content.j(builder);
+        pg3.begin(composer, "LazyColumn".hashCode(), modifier, null);
+        for (int i = 0; i < builder.contents.size(); i++) {
+            composer.c.startMovableGroup(1, builder.keys.get(i));
+            builder.contents.get(i).i(composer, 0);
+            composer.c.endMovableGroup();
+        }
+        pg3.end(composer);
+    }
+}

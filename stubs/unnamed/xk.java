@@ -1,0 +1,14 @@
+package unnamed;
+
+/* Stand-in for a dose field composable (J: a text field of a dose with its label, the dose as text, a typed number as the new dose) and its check (n0: no dose is invalid). */
+public final class xk {
+    public static void J(h04 modifier, String label, ky4 unit, Double dose, fp2 onDoseChange, boolean isError, ze3 keyboardActions,
+            cq2 composer, int changed, int defaults) {
+        fp2 onValueChange = text -> onDoseChange.j(kd6.X((String) text));
+        TextFields.field(composer, "DoseField".hashCode(), dose == null ? "" : String.valueOf(dose), onValueChange, modifier);
+    }
+
+    public static boolean n0(Double dose) {
+        return dose == null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/* Stand-in for the Material SnackbarHostState: the message shown now, if any. */
+public class y26 {
+    public String currentMessage;
+
+    public void show(String message) {
+        currentMessage = message;
+    }
+}
