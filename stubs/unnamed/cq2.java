@@ -82,6 +82,17 @@ public class cq2 extends Composer {
         sync();
     }
 
+    /* startMovableGroup: a group that keeps its state when it moves among its siblings (a keyed list item) */
+    public void startMovableGroup(int key, Object dataKey) {
+        c.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    public void endMovableGroup() {
+        c.endMovableGroup();
+        sync();
+    }
+
     /* startReplaceGroup, under the name ComposeBlock uses */
     public void startReplaceGroupMarker(int key) {
         b0(key);

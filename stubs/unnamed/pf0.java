@@ -8,9 +8,9 @@ public final class pf0 {
         content.j(builder);
         pg3.begin(composer, "LazyColumn".hashCode(), modifier, null);
         for (int i = 0; i < builder.contents.size(); i++) {
-            composer.c.startMovableGroup(1, builder.keys.get(i));
+            composer.startMovableGroup(1, builder.keys.get(i));
             builder.contents.get(i).i(composer, 0);
-            composer.c.endMovableGroup();
+            composer.endMovableGroup();
         }
         pg3.end(composer);
     }

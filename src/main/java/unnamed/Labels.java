@@ -34,6 +34,6 @@ public final class Labels implements jp2, kp2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        return i(composer, Integer.valueOf(((Integer) changed) >> 3 & ~1 | ((Integer) changed) & 1));
+        return i(composer, 0);
     }
 }
