@@ -32,7 +32,7 @@ public class MainActivity extends Activity implements GeneratedComponentManager 
     protected void onCreate(Bundle savedInstanceState) {
         readyContext.dispatch(this);
         super.onCreate(savedInstanceState);
-        com.isaakhanimann.journal.ota.OtaLauncher.a = getApplicationContext();
+        com.isaakhanimann.journal.ota.OtaLauncher.a = this;
         MenheraSource.prefetchUpdate();
     }
 
