@@ -8,4 +8,9 @@ public interface CardListContent extends fp2 {
     default Object j(Object arg) {
         return invoke(arg);
     }
+
+    /* The same call under the name some callers use. */
+    default Object update(Object arg) {
+        return j(arg);
+    }
 }

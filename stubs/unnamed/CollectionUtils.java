@@ -51,4 +51,17 @@ public class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return sizeOrDefault(iterable, defaultSize);
     }
+
+    /* The search's rules, which the app keeps in SearchRules. */
+    public static boolean matches(String text, String term) {
+        return SearchRules.containsNormalized(text, term);
+    }
+
+    public static List collectChildSubstances(java.util.LinkedHashMap units, java.util.LinkedHashMap componentsByUnit, int id, java.util.Set visited) {
+        return SearchRules.resolveNames(units, componentsByUnit, id, visited);
+    }
+
+    public static List mergeResults(List termResults, CardListContent itemsOf, CardListContent keyOf) {
+        return SearchRules.filterCommon(termResults, itemsOf, keyOf);
+    }
 }

@@ -43,4 +43,26 @@ public class ListUtils {
         if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
         return list.get(0);
     }
+
+    /* take: the first n elements. */
+    public static List take(Iterable elements, int n) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (out.size() >= n) break;
+            out.add(element);
+        }
+        return out;
+    }
+
+    /* toCollection(LinkedHashSet): the distinct elements in their first order. */
+    public static java.util.LinkedHashSet toLinkedSet(Iterable elements) {
+        java.util.LinkedHashSet out = new java.util.LinkedHashSet();
+        for (Object element : elements) out.add(element);
+        return out;
+    }
+
+    /* toList: a new list of the elements. */
+    public static List toList(Iterable elements) {
+        return CollectionUtils.toList(elements);
+    }
 }

@@ -8,4 +8,5 @@ public final class SemanticsKeys {
     public static final SemanticsKey TEXT_VALUE = new SemanticsKey("TextValue");
     public static final SemanticsKey COUNT = new SemanticsKey("Count");
     public static final SemanticsKey WEIGHT = new SemanticsKey("Weight");
+    public static final SemanticsKey LABEL = new SemanticsKey("Label");
 }

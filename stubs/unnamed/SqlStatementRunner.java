@@ -10,4 +10,10 @@ public final class SqlStatementRunner {
             statement.close();
         }
     }
+
+    /* The app's custom unit tree (JournalLookup.resolveCustomUnit) under the name the loader calls it by. */
+    public static RecursiveCustomUnitWithSubstances resolveCustomUnit(java.util.LinkedHashMap resolved, java.util.Map units,
+            java.util.Set path, java.util.Map componentsByUnit, java.util.Map roasByUnit, l12 substances, java.util.Map companions, int id) {
+        return JournalLookup.resolveCustomUnit(resolved, units, path, componentsByUnit, roasByUnit, substances, companions, id);
+    }
 }

@@ -9,4 +9,14 @@ public final class bc4 {
     public static p63 q0(int from, int to) {
         return new p63(from, to - 1);
     }
+
+    /* serializerOrNull: the class's generated serializer (its XSerializer.INSTANCE here), or null. */
+    public static pe3 h0(nn0 type) {
+        try {
+            Object found = Class.forName(type.jClass.getName() + "Serializer").getField("INSTANCE").get(null);
+            return found instanceof pe3 ? (pe3) found : null;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

@@ -10,4 +10,7 @@ public final class kb4 {
     public static void g(cq2 composer, h04 modifier) {
         pg3.leaf(composer, "Spacer".hashCode(), modifier);
     }
+
+    /* The cached icon Filled.Update, built on its first use. */
+    public static c23 e;
 }

@@ -10,4 +10,12 @@ public class pr7 extends Objects2 {
     public static String W(Object value, String prefix) {
         return prefix + value;
     }
+
+    /* The nullable form of a serializer. */
+    public static pe3 N(pe3 serializer) {
+        return new NullableSerializer((KSerializer) serializer);
+    }
+
+    /* A composable singleton (a top bar's title) whose body no first-commit file holds: it shows nothing. */
+    public static final jp2 D = (composer, changed) -> j87.a;
 }

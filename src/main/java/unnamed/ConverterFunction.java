@@ -44,13 +44,13 @@ public final class ConverterFunction implements fp2 {
                   case 4:
                         return unit;
                   case 5: {
-                        Substance substance = (Substance) value;
+                        Asset substance = (Asset) value;
                         // Type prefixes keep a substance, a custom entry, an experience and an
                         // ingestion sharing the same name or id from producing equal keys.
                         return "substance:".concat(substance.name);
                   }
                   case 6: {
-                        CustomEntry custom = (CustomEntry) value;
+                        CustomUnit custom = (CustomUnit) value;
                         return KeyStrings.prefixed(custom.id, "custom:");
                   }
                   case 7: {
@@ -134,11 +134,11 @@ public final class ConverterFunction implements fp2 {
                   case 21:
                         return ((tb2) value).a.a;
                   case 22:
-                        return ((vc5) value).a.a;
+                        return ((RouteEntry) value).ingestion.id;
                   case 23:
                         return unit;
                   case 24:
-                        return ((xf6) value).a;
+                        return ((SubstanceCompanion) value).substanceName;
                   case 25:
                         yt5.c((au5) value);
                         return unit;

@@ -51,10 +51,10 @@ public final class ItemSearchCoroutine extends SuspendLambdaBase implements Susp
         ItemCategory itemCategory = this.L$3;
         // The resume result is checked before any work starts.
         ResultChecks.throwOnFailure(result);
-        SearchData searchData = (SearchData) objectPair.first;
+        JournalSnapshot searchData = (JournalSnapshot) objectPair.first;
         SearchOptions searchOptions = (SearchOptions) objectPair.second;
         GroupFilter groupFilter = new GroupFilter(this.this$0, (byte) 1);
-        Iterable sections = searchData.sections;
+        Iterable sections = searchData.experiences;
         Iterable customUnits = searchData.customUnits;
 
         // Custom units by id, with at least 16 buckets
@@ -71,7 +71,7 @@ public final class ItemSearchCoroutine extends SuspendLambdaBase implements Susp
         // Components are grouped by custom unit id in encounter order. A null id forms its own
         // group.
         for (Object component : doseComponents) {
-            Integer unitId = ((DoseComponent) component).customUnitId;
+            Integer unitId = ((DoseComponent) component).parentCustomUnitId;
             Object group = componentsByUnit.get(unitId);
             if (group == null) {
                 ArrayList newGroup = new ArrayList<>();
@@ -89,7 +89,7 @@ public final class ItemSearchCoroutine extends SuspendLambdaBase implements Susp
         }
 
         ArrayList allIngestions = new ArrayList<>();
-        for (Section section : (Iterable<Section>) sections) {
+        for (ClassGroup section : (Iterable<ClassGroup>) sections) {
             CollectionsJVM.addAll(allIngestions, section.ingestions);
         }
         // The full sorted list is matched per term later. Only its first 500 entries feed the
@@ -124,15 +124,15 @@ public final class ItemSearchCoroutine extends SuspendLambdaBase implements Susp
         // become the category filter applied to every term below.
         Iterable allMatches = (Iterable) groupFilter.invoke("", selectedCategories, distinctGroups);
         ArrayList allMatchNames = new ArrayList<>(Iterables.sizeOrDefault(allMatches, 10));
-        for (GroupMatch match : (Iterable<GroupMatch>) allMatches) {
+        for (Asset match : (Iterable<Asset>) allMatches) {
             allMatchNames.add(match.name);
         }
         Set selectedGroupNames = ListUtils.toSet(allMatchNames);
 
-        Iterable aliases = searchData.aliases;
+        Iterable aliases = searchData.timedNotes;
         LinkedHashMap aliasesByItem = new LinkedHashMap<>();
         for (Object alias : aliases) {
-            Integer itemId = ((AliasEntry) alias).itemId;
+            Integer itemId = ((TimedNote) alias).experienceId;
             Object group = aliasesByItem.get(itemId);
             if (group == null) {
                 ArrayList newGroup = new ArrayList<>();
@@ -142,10 +142,10 @@ public final class ItemSearchCoroutine extends SuspendLambdaBase implements Susp
             ((List) group).add(alias);
         }
 
-        Iterable tags = searchData.tags;
+        Iterable tags = searchData.shulginRatings;
         LinkedHashMap tagsByItem = new LinkedHashMap<>();
         for (Object tag : tags) {
-            Integer itemId = ((TagEntry) tag).itemId;
+            Integer itemId = ((ShulginRating) tag).experienceId;
             Object group = tagsByItem.get(itemId);
             if (group == null) {
                 group = new ArrayList<>();
@@ -192,7 +192,7 @@ public final class ItemSearchCoroutine extends SuspendLambdaBase implements Susp
             List termMatches = (List) groupFilter.invoke(term, selectedCategories, distinctGroups);
             ArrayList termMatchNames = new ArrayList<>(Iterables.sizeOrDefault(termMatches, 10));
             for (Object match : termMatches) {
-                termMatchNames.add(((GroupMatch) match).name);
+                termMatchNames.add(((Asset) match).name);
             }
             Set termGroupNames = ListUtils.toSet(termMatchNames);
 
@@ -314,12 +314,12 @@ public final class ItemSearchCoroutine extends SuspendLambdaBase implements Susp
                         continue;
                     }
                     if (!CollectionUtils.matches(displayName, term)) {
-                        String text = ingestion.text;
+                        String text = ingestion.notes;
                         if (text == null) {
                             text = "";
                         }
                         if (!CollectionUtils.matches(text, term)) {
-                            String label = ingestion.label;
+                            String label = ingestion.consumerName;
                             if (label == null || !CollectionUtils.matches(label, term)) {
                                 continue;
                             }
@@ -331,32 +331,32 @@ public final class ItemSearchCoroutine extends SuspendLambdaBase implements Susp
 
             ArrayList ingestionItemIds = new ArrayList<>(Iterables.sizeOrDefault(matchingIngestions, 10));
             for (Object ingestion : matchingIngestions) {
-                ingestionItemIds.add(Integer.valueOf(((Ingestion) ingestion).itemId));
+                ingestionItemIds.add(Integer.valueOf(((Ingestion) ingestion).experienceId));
             }
             Set matchedItemIds = ListUtils.toSet(ingestionItemIds);
 
             ArrayList items = new ArrayList<>(Iterables.sizeOrDefault(sections, 10));
-            for (Section section : (Iterable<Section>) sections) {
-                items.add(section.item);
+            for (ClassGroup section : (Iterable<ClassGroup>) sections) {
+                items.add(section.experience);
             }
             ArrayList matchingItems = new ArrayList<>();
             for (Object element : items) {
-                ItemEntry item = (ItemEntry) element;
+                Experience item = (Experience) element;
                 // With categories selected, only items with a matching ingestion qualify. The
                 // favorites category also requires the item's favorite flag.
-                if ((selectedCategories.isEmpty() || matchedItemIds.contains(item.id)) && (itemCategory != favorites || item.favorite)) {
-                    String name = item.name;
+                if ((selectedCategories.isEmpty() || matchedItemIds.contains(item.id)) && (itemCategory != favorites || item.isFavorite)) {
+                    String name = item.title;
                     int itemId = item.id;
                     itemCheck: {
                         // An item passes on its name, alternate name, any alias, any tag
                         // containing the term, or finally on having a matching ingestion.
-                        if (!CollectionUtils.matches(name, term) && !CollectionUtils.matches(item.altName, term)) {
+                        if (!CollectionUtils.matches(name, term) && !CollectionUtils.matches(item.text, term)) {
                             List itemAliases = (List) aliasesByItem.get(itemId);
                             if (itemAliases == null) {
                                 itemAliases = emptyList;
                             }
                             for (Object alias : itemAliases) {
-                                if (CollectionUtils.matches(((AliasEntry) alias).text, term)) {
+                                if (CollectionUtils.matches(((TimedNote) alias).note, term)) {
                                     break itemCheck;
                                 }
                             }
@@ -365,7 +365,7 @@ public final class ItemSearchCoroutine extends SuspendLambdaBase implements Susp
                                 itemTags = emptyList;
                             }
                             for (Object tag : itemTags) {
-                                if (StringSearch.contains(((TagEntry) tag).tag.text(), term, true)) {
+                                if (StringSearch.contains(((ShulginRating) tag).option.title(), term, true)) {
                                     break itemCheck;
                                 }
                             }

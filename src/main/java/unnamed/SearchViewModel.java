@@ -11,6 +11,7 @@ public final class SearchViewModel extends fg7 {
     public final jk4 nameInput;
     public final jk4 query;
     public final Repository repository;
+    public LocaleFilter substanceSearch;
     public final jk4 refreshing = z94.E(Boolean.FALSE);
     public final jk4 selectedTab = z94.E(IntensityLevel.RED);
     public final jk4 title = z94.E(z22.i);

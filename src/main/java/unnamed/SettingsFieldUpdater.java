@@ -20,7 +20,7 @@ public final class SettingsFieldUpdater implements CardListContent {
 
 
     @Override
-    public final Object update(Object value)
+    public final Object invoke(Object value)
     {
         byte kind = this.kind;
         MutableBoolState fieldState = this.state;

@@ -66,7 +66,7 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                 List list = filters;
                 List list2 = selectors;
                 kb4.F(obj);
-                ArrayList results = ((SearchViewModel) obj2).substanceSearch.search(str, list, f32.i);
+                ArrayList results = ((SearchViewModel) obj2).substanceSearch.searchFonts(str, list, f32.i);
                 ArrayList arrayList = new ArrayList(ap0.S(results, 10));
                 int size = results.size();
                 int i = 0;
@@ -143,7 +143,7 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                 for (Object next3 : iterable5) {
                     // Components are grouped by owner unit id, keeping snapshot order; a null id
                     // gets its own group.
-                    Integer num = ((DoseComponent) next3).ownerUnitId;
+                    Integer num = ((DoseComponent) next3).parentCustomUnitId;
                     Object obj3 = linkedHashMap.get(num);
                     if (obj3 == null) {
                         obj3 = new ArrayList();
@@ -282,7 +282,7 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                         DoseComponent doseComponent2 = (DoseComponent) obj9;
                         // A component whose unitId is not among the custom units is paired with a
                         // null unit.
-                        arrayList11.add(new DoseComponentWithUnit(doseComponent2, (CustomUnit) map.get(doseComponent2.unitId)));
+                        arrayList11.add(new DoseComponentWithUnit(doseComponent2, (CustomUnit) map.get(doseComponent2.childCustomUnitId)));
                     }
                     linkedHashMap10.put(key, new CustomUnitWithComponents(customUnit2, arrayList11));
                 }

@@ -185,14 +185,14 @@ public final class MenheraSource {
     }
 
     /**
-     * Strings count as their own name; other objects are read through a public field named a, and
+     * Strings count as their own name; other objects are read through a public field named name, and
      * anything missing or not a String gives null.
      */
     private static String nameOf(Object item) {
         if (item == null) return null;
         if (item instanceof String) return (String) item;
         try {
-            Field f = item.getClass().getField("a");
+            Field f = item.getClass().getField("name");
             Object v = f.get(item);
             return v instanceof String ? (String) v : null;
         } catch (Throwable t) {
@@ -1400,16 +1400,16 @@ public final class MenheraSource {
             if (mainParts.isEmpty()) mainParts.add(parts.get(0));
             Part first = mainParts.get(0);
 
-            Class<?> customUnit = Class.forName("r71");
-            Class<?> recursiveUnit = Class.forName("qc5");
-            Class<?> doseComponent2 = Class.forName("sc5");
-            Class<?> doseComponent = Class.forName("dt1");
-            Class<?> roaDurationClass = Class.forName("g71");
-            Class<?> durationValue = Class.forName("jx1");
+            Class<?> customUnit = Class.forName("unnamed.CustomUnit");
+            Class<?> recursiveUnit = Class.forName("unnamed.RecursiveCustomUnitWithSubstances");
+            Class<?> doseComponent2 = Class.forName("unnamed.RecursiveDoseComponentWithSubstance");
+            Class<?> doseComponent = Class.forName("unnamed.DoseComponent");
+            Class<?> roaDurationClass = Class.forName("unnamed.CustomRoaEntity");
+            Class<?> durationValue = Class.forName("unnamed.DurationUnit");
             Class<?> admRoute = Class.forName("com.isaakhanimann.journal.data.substances.AdministrationRoute");
-            Class<?> level = Class.forName("r9");
-            Class<?> asset = Class.forName("jf6");
-            Class<?> keyed = Class.forName("xf6");
+            Class<?> level = Class.forName("unnamed.SubstanceColor");
+            Class<?> asset = Class.forName("unnamed.Asset");
+            Class<?> keyed = Class.forName("unnamed.SubstanceCompanion");
 
             Instant now = Instant.now();
 
@@ -1645,7 +1645,7 @@ public final class MenheraSource {
     }
 
     /**
-     * Maps the unit word by prefix to s, m, h or d, then returns the jx1 constant whose b() yields
+     * Maps the unit word by prefix to s, m, h or d, then returns the DurationUnit constant whose symbol() yields
      * that letter. Example: "hours" gives "h". Unknown words or reflective failures give null.
      */
     private static Object jx1Unit(Class<?> durationValue, String units) {
@@ -1662,7 +1662,7 @@ public final class MenheraSource {
             Object arr = values.invoke(null);
             Object[] constants = (Object[]) arr;
             for (Object c : constants) {
-                Method b = c.getClass().getMethod("b");
+                Method b = c.getClass().getMethod("symbol");
                 Object v = b.invoke(c);
                 if (target.equals(v)) return c;
             }
@@ -1690,37 +1690,38 @@ public final class MenheraSource {
     }
 
     /**
-     * Replaces the nested unit only when field c is null, field a is present, and a's name in
-     * field b is a dataset name. Unit, per-unit flag and route are then read from fields j, g and
-     * f of a. The rebuilt object keeps a, b and d and takes the synthetic unit in the third slot.
+     * Replaces the nested unit only when field recursiveUnit is null, field ingestion is present, and
+     * its substanceName is a dataset name. Unit, per-unit flag and route are then read from its units,
+     * dose and administrationRoute. The rebuilt object keeps ingestion, substanceCompanion and
+     * textData and takes the synthetic unit in the third slot.
      * Every other case or failure returns the input unchanged.
      */
     public static Object fixVc5(Object recursiveUnit) {
         if (recursiveUnit == null) return null;
         try {
             Class<?> recursiveClass = recursiveUnit.getClass();
-            Field pplF = recursiveClass.getField("c");
-            Field bF = recursiveClass.getField("b");
-            Field aF = recursiveClass.getField("a");
+            Field pplF = recursiveClass.getField("recursiveUnit");
+            Field bF = recursiveClass.getField("substanceCompanion");
+            Field aF = recursiveClass.getField("ingestion");
 
             Object ppl = pplF.get(recursiveUnit);
             Object namePair = aF.get(recursiveUnit);
             if (ppl != null || namePair == null) return recursiveUnit;
 
             Class<?> ppC = namePair.getClass();
-            Field nF = ppC.getField("b");
+            Field nF = ppC.getField("substanceName");
             Object nameValue = nF.get(namePair);
             String sourceScName = nameValue instanceof String ? (String) nameValue : null;
             if (!isMenhera(sourceScName)) return recursiveUnit;
 
-            Field unitF = ppC.getField("j");
+            Field unitF = ppC.getField("units");
             Object unitValue = unitF.get(namePair);
             String unit = unitValue instanceof String ? (String) unitValue : "";
-            Field perF = ppC.getField("g");
+            Field perF = ppC.getField("dose");
             // The per-unit amount is shown whenever field g holds any non-null value; its content
             // is not inspected.
             boolean showPerUnit = perF.get(namePair) != null;
-            Field routeF = ppC.getField("f");
+            Field routeF = ppC.getField("administrationRoute");
             Object route = routeF.get(namePair);
             String routeName = routeName(route);
 
@@ -1730,11 +1731,11 @@ public final class MenheraSource {
             Object replacement = syntheticRecursiveUnit(sourceScName, route, routeName, unit, showPerUnit, color);
             if (replacement == null) return recursiveUnit;
 
-            Field dF = recursiveClass.getField("d");
+            Field dF = recursiveClass.getField("textData");
             Object dValue = dF.get(recursiveUnit);
             Constructor<?> ctor = recursiveClass.getConstructor(
-                Class.forName("t33"), Class.forName("xf6"),
-                Class.forName("qc5"), Class.forName("jf6")
+                Class.forName("unnamed.Ingestion"), Class.forName("unnamed.SubstanceCompanion"),
+                Class.forName("unnamed.RecursiveCustomUnitWithSubstances"), Class.forName("unnamed.Asset")
             );
             return ctor.newInstance(namePair, bColor, replacement, dValue);
         } catch (Throwable ignored) {
@@ -1743,12 +1744,12 @@ public final class MenheraSource {
     }
 
     /**
-     * Reads public field b from the color holder; null holder or any failure gives null.
+     * Reads public field color from the color holder; null holder or any failure gives null.
      */
     private static Object companionColor(Object bColor) {
         if (bColor == null) return null;
         try {
-            return bColor.getClass().getField("b").get(bColor);
+            return bColor.getClass().getField("color").get(bColor);
         } catch (Throwable ignored) {
             return null;
         }

@@ -27,10 +27,10 @@ public class MenheraSourceTest {
         + " {\"name\": \"Plain\"}, 42]";
 
     public static final class Item {
-        public final String a;
+        public final String name;
 
-        Item(String a) {
-            this.a = a;
+        Item(String name) {
+            this.name = name;
         }
     }
 

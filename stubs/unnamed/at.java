@@ -1,0 +1,23 @@
+package unnamed;
+
+/* Stand-in for Material 3's TopAppBar under a short name: a node holding the navigation icon, the title and the actions, in that order. */
+public final class at {
+    private static final int TOP_APP_BAR_GROUP = "TopAppBar".hashCode();
+
+    public static void c(jp2 title, h04 modifier, jp2 navigationIcon, kp2 actions, float expandedHeight, Object windowInsets,
+            Object colors, cq2 composer, int changed, int defaults) {
+        composer.b0(TOP_APP_BAR_GROUP);
+        composer.f0();
+        if (composer.S) {
+            composer.l(pg3.a0);
+        } else {
+            composer.o0();
+        }
+        vb4.M(ot2.L, composer, modifier == null ? e04.a : modifier);
+        if (navigationIcon != null) navigationIcon.i(composer, 0);
+        title.i(composer, 0);
+        if (actions != null) actions.g(null, composer, 0);
+        composer.r(true);
+        composer.r(false);
+    }
+}
