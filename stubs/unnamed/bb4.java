@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for a search bar composable: a text field over a text state (a d34 of String), which typing sets. */
+/* Stand-in for two library pieces under one short name: j is a search bar (a text field over a text state, a d34 of String, which typing sets), E the Material icon Search. */
 public final class bb4 {
     public static void j(Object queryState, cq2 composer, int changed) {
         d34 state = (d34) queryState;
@@ -8,5 +8,9 @@ public final class bb4 {
             state.setValue(text);
             return j87.a;
         }, e04.a);
+    }
+
+    public static ImageVector E() {
+        return ImageVector.named("Filled.Search");
     }
 }

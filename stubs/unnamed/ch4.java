@@ -1,7 +1,21 @@
 package unnamed;
 
-/* The app's composable singletons of the unit search field's placeholder (p) and leading icon (q), whose bodies are not in the first commit. */
+/*
+ * Two things under one short name: the app's composable singletons of the unit search field's placeholder (p) and
+ * leading icon (q), whose bodies are not in the first commit; and Compose animation's VectorConverters (W converts a Float).
+ */
 public final class ch4 {
     public static final ov0 p = Labels.empty(-1467329312);
     public static final ov0 q = Labels.empty(-1113606080);
+    public static final n47 W = new n47() {
+        @Override
+        public float[] a(Object value) {
+            return new float[]{((Number) value).floatValue()};
+        }
+
+        @Override
+        public Object b(float[] vector) {
+            return vector[0];
+        }
+    };
 }

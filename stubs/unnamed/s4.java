@@ -34,4 +34,9 @@ public class s4 {
     public static h04 s(h04 modifier, hk2 focusRequester) {
         return modifier;
     }
+
+    /* The Material icon Add. */
+    public static ImageVector u() {
+        return ImageVector.named("Filled.Add");
+    }
 }

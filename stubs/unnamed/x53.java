@@ -1,6 +1,10 @@
 package unnamed;
 
-/* Stand-in for the Compose foundation's scroll modifiers (l verticalScroll, k rememberScrollState; nothing scrolls here); A is the app's retry button text. */
+/*
+ * Library pieces under one short name: the Compose foundation's scroll modifiers (l verticalScroll, k rememberScrollState;
+ * nothing scrolls here), kotlinx's launch (h starts a suspend lambda (scope, continuation) in a scope); A is the app's
+ * retry button text.
+ */
 public final class x53 {
     public static final ov0 A = Labels.text(-1104310937, "다시 시도");
 
@@ -10,5 +14,13 @@ public final class x53 {
 
     public static Object k(cq2 composer) {
         return null;
+    }
+
+    public static kotlinx.coroutines.Job h(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            jp2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block::i);
     }
 }

@@ -1,7 +1,29 @@
 package unnamed;
 
-/* The state of the ingestion search: loading (LoadingResult.instance), failed (ErrorResult) or done (SuccessResult). */
+import java.util.List;
+import java.util.Map;
+
+/*
+ * Two things the code names alike: the state of the ingestion search (loading as LoadingResult.instance, failed as
+ * ErrorResult, done as SuccessResult, which extend this) and what the journal search found: substances (groups),
+ * custom units, experiences (items), ingestions, and the custom units by id.
+ */
 public class SearchResult {
+    public final List groups;
+    public final List units;
+    public final List items;
+    public final List ingestions;
+    public final Map customUnitsById;
+
     protected SearchResult() {
+        this(null, null, null, null, null);
+    }
+
+    public SearchResult(List groups, List units, List items, List ingestions, Map customUnitsById) {
+        this.groups = groups;
+        this.units = units;
+        this.items = items;
+        this.ingestions = ingestions;
+        this.customUnitsById = customUnitsById;
     }
 }
