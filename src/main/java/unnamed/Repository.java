@@ -105,4 +105,43 @@ public final class Repository {
     public List<IngestionWithDetails> getRecentIngestions() {
         return (List<IngestionWithDetails>) new RoomQueryTask(converters, (byte) 8).invoke(converters.databaseHandle);
     }
+    /* One ingestion by its id, or null when there is none. */
+    public Ingestion getIngestion(int id) {
+        IngestionWithDetails details = (IngestionWithDetails) new ExperienceDataQuery(id, converters, (byte) 9).invoke(converters.databaseHandle);
+        return details == null ? null : details.ingestion;
+    }
+
+    /* Every custom unit, newest first. */
+    public List<CustomUnit> getCustomUnits() {
+        return (List<CustomUnit>) new RoomQueryTask(converters, (byte) 3).invoke(converters.databaseHandle);
+    }
+
+    /* The names of the other consumers that ingestions were logged for, in order. */
+    public List<String> getConsumerNames() {
+        List<String> names = new ArrayList<>();
+        SqlStatement statement = converters.databaseHandle.prepare("SELECT DISTINCT consumerName FROM ingestion WHERE consumerName IS NOT NULL ORDER BY consumerName");
+        try {
+            while (statement.step()) {
+                names.add(statement.getText(0));
+            }
+        } finally {
+            statement.close();
+        }
+        return names;
+    }
+
+    /* Stores an ingestion, replacing the one with its id. */
+    public void saveIngestion(Ingestion ingestion) {
+        new EntityInsertionAdapter(converters, (byte) 1).insert(converters.databaseHandle, ingestion);
+    }
+
+    public void deleteIngestion(int id) {
+        SqlStatement statement = converters.databaseHandle.prepare("DELETE FROM ingestion WHERE id = ?");
+        try {
+            statement.bindLong(1, id);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* How an ingestion's time is given: one point in time, or a range. */
-public enum TimeMode {
+public enum TimeMode implements TimePickerChoice {
     POINT_IN_TIME,
     TIME_RANGE
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* How the ingestion form's time is entered: with the date and time pickers, or typed. */
+public enum TimeInputChoice {
+    PICKER,
+    TEXT
+}
