@@ -41,7 +41,7 @@ public final class ChipComposable implements ComposeContent {
             FieldColors textStyle = this.textStyle;
             // The container captures enabled, expanded, colors, textStyle and typography and is
             // remembered under a fixed literal key.
-            ComposableLambda container = ComposeHelpers.rememberLambda(-656940872, new ChipContainer(enabled, expanded, colors, textStyle, typography, (byte) 0), composer);
+            ov0 container = ComposableLambdas.rememberLambda(-656940872, new ChipContainer(enabled, expanded, colors, textStyle, typography, (byte) 0), composer);
             // num1 << 3 & 0x70 moves func's bits 1–3 into bits 4–6, decorate's second-parameter
             // slot; num1 = 4 gives 32.
             box.decorate(
