@@ -6,6 +6,11 @@ public final class StateFactory {
         return new MutableState(value);
     }
 
+    /* mutableStateOf, under the name ToggleState uses. */
+    public static MutableState createState(Object value) {
+        return create(value);
+    }
+
     /* mutableStateOf, under the name ComposeUtils uses. */
     public static MutableState mutableStateOf(Object value) {
         return create(value);

@@ -7,7 +7,15 @@ public abstract class SuspendLambdaBase extends vh6 {
     }
 
     public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        if (completion instanceof ContinuationRef) {
+            return create((ContinuationRef) completion, value);
+        }
         throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
+    }
+
+    /* create, as the lambdas that take their completion as a ContinuationRef write it. */
+    public ContinuationRef create(ContinuationRef completion, Object value) {
+        throw new UnsupportedOperationException("create(ContinuationRef, Object) has not been overridden");
     }
 
     public abstract Object invokeSuspend(Object result);

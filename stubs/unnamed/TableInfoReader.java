@@ -11,6 +11,20 @@ import java.util.TreeMap;
 
 /* Stand-in for Room's TableInfo.read: the layout of a table as SQLite reports it (PRAGMA table_info etc.). */
 public final class TableInfoReader {
+    /* The stats rules, under the names the stats builder calls them by (StatsFeaturesKt holds them). */
+    public static Integer bucketIndexOf(java.time.Instant instant, java.time.Instant anchor, BucketSize scale, int count,
+            StatsDateRange range) {
+        return StatsFeaturesKt.bucketIndexOf(instant, anchor, scale, count, range);
+    }
+
+    public static void accumulate(Map tallies, SmallestUnitDose dose, fp2 step) {
+        StatsFeaturesKt.accumulate(tallies, dose, step);
+    }
+
+    public static List buildItems(StatsType type, Map tallies) {
+        return StatsFeaturesKt.buildItems(type, tallies);
+    }
+
     public static TableInfo read(SqlConnection db, String table) {
         Map columns = new LinkedHashMap();
         SqlStatement info = db.prepare("PRAGMA table_info(`" + table + "`)");

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class pg3 {
     /* The node factory (ComposeUiNode.Constructor). */
-    public static final lb3 a0 = () -> new pg3(3);
+    public static final lb3 a0 = new ProviderFactory((byte) 9);
 
     public pg3 parent;
     public final List<pg3> children = new ArrayList<>();

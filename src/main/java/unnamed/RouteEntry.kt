@@ -17,6 +17,21 @@ class RouteEntry(
             .map { SubstanceRoute(it.nameOfSubstanceOrCustomUnit, route) }
     }
 
+    /* The ingestion's doses in the smallest units: a custom unit's components scaled by the ingestion's dose, or the
+       substance's own dose with its color and its route's dose ranges. */
+    fun doses(): List<SmallestUnitDose> {
+        val route = ingestion.administrationRoute
+        recursiveUnit?.let {
+            @Suppress("UNCHECKED_CAST")
+            return it.collectSubstanceAmounts(route, ingestion.dose, ingestion.isDoseAnEstimate,
+                ingestion.estimatedDoseStandardDeviation) as List<SmallestUnitDose>
+        }
+        return listOf(SmallestUnitDose(null, false, ingestion.dose, ingestion.isDoseAnEstimate,
+            ingestion.estimatedDoseStandardDeviation, PluralizableUnit(ingestion.units, ingestion.units), route,
+            ingestion.substanceName ?: "Unknown", substanceCompanion?.color ?: SubstanceColor.RED,
+            textData?.getRouteConfig(route)?.roaDose))
+    }
+
     companion object {
         /* The changed flags that a composable is given for an entry: nothing known about it. */
         const val STABLE = 0

@@ -41,6 +41,7 @@ public final class TimelineBuilderCoroutine extends SuspendLambdaBase implements
         ZoneId zoneId,
         ContinuationRef continuation
     ) {
+        super(2, continuation);
         this.ingestions = list;
         this.scale = bucketSize;
         this.dayCount = n;
@@ -50,9 +51,6 @@ public final class TimelineBuilderCoroutine extends SuspendLambdaBase implements
         this.mode = statsType;
         this.anchorDate = localDate3;
         this.zone = zoneId;
-        // All captured fields are set before the base constructor runs. The value 2 is the
-        // two-argument arity matching invoke.
-        super(2, continuation);
     }
 
     @Override
@@ -105,15 +103,15 @@ public final class TimelineBuilderCoroutine extends SuspendLambdaBase implements
                 // With no query, only entries whose filterName is null or blank are kept. With a
                 // query, filterName must equal it exactly.
                 boolean bl = this.query == null
-                    ? it.ingestion.filterName == null || TextHelpers.isBlankText(it.ingestion.filterName)
-                    : Objects2.isEqual(it.ingestion.filterName, this.query);
+                    ? it.ingestion.consumerName == null || TextHelpers.isBlankText(it.ingestion.consumerName)
+                    : Objects2.isEqual(it.ingestion.consumerName, this.query);
                 if (!bl) continue;
                 routesMatching.add(it);
             }
             if (routesMatching.isEmpty()) continue;
             // In EXPERIENCE mode the whole group lands in the bucket of its experience date. In
             // the other modes each entry is bucketed by its own ingestion time.
-            Instant instant = statsType == StatsType.EXPERIENCE ? group.experience.date : null;
+            Instant instant = statsType == StatsType.EXPERIENCE ? group.experience.sortDate : null;
             Integer bucketIndex = null;
             if (instant != null) {
                 bucketIndex = TableInfoReader.bucketIndexOf(instant, anchor, scale, dayCount, range);
@@ -130,7 +128,7 @@ public final class TimelineBuilderCoroutine extends SuspendLambdaBase implements
                     for (SmallestUnitDose dose : (List<SmallestUnitDose>) routeEntry.doses()) {
                         boolean alreadyPresent = false;
                         for (SmallestUnitDose it : expDistinct) {
-                            if (Objects2.isEqual(it.name, dose.name)) {
+                            if (Objects2.isEqual(it.nameOfSubstanceOrCustomUnit, dose.nameOfSubstanceOrCustomUnit)) {
                                 alreadyPresent = true;
                                 break;
                             }
@@ -154,12 +152,12 @@ public final class TimelineBuilderCoroutine extends SuspendLambdaBase implements
                 if (n4 == null || n4 < 0 || n4 >= dayCount) continue;
                 Set it = new LinkedHashSet();
                 for (SmallestUnitDose dosePerRealUnit : (List<SmallestUnitDose>) routeEntry2.doses()) {
-                    String nameKey = dosePerRealUnit.name;
+                    String nameKey = dosePerRealUnit.nameOfSubstanceOrCustomUnit;
                     // In INGESTION mode one entry adds each (name, route) pair once. Two doses of
                     // one substance by different routes count twice, and a repeat of the same
                     // route counts once.
                     if (statsType == StatsType.INGESTION) {
-                        AdministrationRoute route = dosePerRealUnit.route;
+                        AdministrationRoute route = dosePerRealUnit.administrationRoute;
                         if (!it.add(new ObjectPair(nameKey, route))) continue;
                         DoseFunction function = new DoseFunction(dosePerRealUnit, (byte) 0);
                         TableInfoReader.accumulate(totals, dosePerRealUnit, function);
@@ -167,7 +165,7 @@ public final class TimelineBuilderCoroutine extends SuspendLambdaBase implements
                         continue;
                     }
                     // Modes other than INGESTION and 복용량 add nothing from this loop.
-                    if (statsType != StatsType.복용량) continue;
+                    if (statsType != StatsType.COMMON_DOSE) continue;
                     DoseFunction function = new DoseFunction(dosePerRealUnit, (byte) 1);
                     TableInfoReader.accumulate(totals, dosePerRealUnit, function);
                     TableInfoReader.accumulate((Map) result.get(n4), dosePerRealUnit, function);

@@ -22,4 +22,12 @@ public enum AdministrationRoute {
     /* Its serializer (by name), made on first use. */
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
         () -> new EnumSerializer<>("com.isaakhanimann.journal.data.substances.AdministrationRoute", values()));
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public EnumSerializer serializer() {
+            return (EnumSerializer) $cachedSerializer$delegate.getValue();
+        }
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.List;
+
+/* One column (bucket) of a stats chart: its first day and instant, its positive bars and all of its items. */
+public final class ChartColumn {
+    public final LocalDate date;
+    public final Instant from;
+    public final List bars;
+    public final List items;
+
+    public ChartColumn(LocalDate date, Instant from, List bars, List items) {
+        this.date = date;
+        this.from = from;
+        this.bars = bars;
+        this.items = items;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for a Material renderer object (the default of a composition local) under its short name. */
+public final class bl1 {
+    public static final bl1 a = new bl1();
+}
