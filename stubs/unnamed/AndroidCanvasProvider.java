@@ -6,6 +6,11 @@ public final class AndroidCanvasProvider {
         return new WrappedCanvas(new android.graphics.Canvas(image.bitmap));
     }
 
+    /* nativeCanvas */
+    public static android.graphics.Canvas nativeCanvas(DrawingCanvas canvas) {
+        return toAndroidCanvas(canvas);
+    }
+
     public static android.graphics.Canvas toAndroidCanvas(DrawingCanvas canvas) {
         return ((WrappedCanvas) canvas).canvas;
     }

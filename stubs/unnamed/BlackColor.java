@@ -6,6 +6,9 @@ public final class BlackColor {
     public static final int STABILITY = stable;
     public static final int VALUE = stable;
     public static final long DEFAULT = 16L;
+    /* Color.Black */
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long black = BLACK;
 
     public static String describe(long color) {
         return color == DEFAULT ? "Color.Unspecified" : "Color(0x" + Long.toHexString(color >>> 32) + ")";

@@ -4,6 +4,25 @@ import java.util.ArrayList;
 
 /* Stand-in for Room's database utilities under this name: clean drops the FTS content sync triggers. */
 public final class ChevronRightIcons {
+    /* materializeModifier (sf0.D) */
+    public static h04 withModifier(UiComposer composer, UiModifier modifier) {
+        return sf0.D((cq2) composer, (h04) modifier);
+    }
+
+    public static ModifierChain materializeModifier(UiComposer composer, ModifierChain modifier) {
+        return sf0.D((cq2) composer, (h04) modifier);
+    }
+
+    /* HorizontalDivider (sf0.d) */
+    public static void spacer(h04 modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        sf0.d(modifier, thickness, color, (cq2) composer, changed, defaults);
+    }
+
+    /* CircularProgressIndicator: a node that draws nothing here. */
+    public static void indicator(h04 modifier, float strokeWidth, long color, UiComposer composer, int changed, int defaults) {
+        pg3.leaf((cq2) composer, "CircularProgressIndicator".hashCode(), modifier);
+    }
+
     public static void clean(SqlConnection db) {
         ArrayList<String> triggers = new ArrayList<>();
         SqlStatement statement = db.prepare("SELECT name FROM sqlite_master WHERE type = ?");

@@ -9,6 +9,10 @@ public final class CloseIcons {
     }
 
     /* The Material icon Close. */
+    public static ImageVector closeIcon() {
+        return close();
+    }
+
     public static ImageVector close() {
         return ImageVector.named("Filled.Close");
     }

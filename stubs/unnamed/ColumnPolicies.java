@@ -2,6 +2,10 @@ package unnamed;
 
 /* Stand-in for the Compose foundation's columnMeasurePolicy. */
 public final class ColumnPolicies {
+    public static ColumnPolicy measurePolicy(ju verticalArrangement, y40 horizontalAlignment, UiComposer composer, int changed) {
+        return gr0.a(verticalArrangement, horizontalAlignment, (cq2) composer, changed);
+    }
+
     public static sx3 columnPolicy(Object arrangement, a50 alignment, Composer composer, int changed) {
         return new LinearPolicy(true, arrangement, alignment);
     }

@@ -5,17 +5,12 @@ package unnamed;
  * inserting and compoundKeyHash mirror the runtime's after each call.
  */
 public abstract class ComposeContext extends UiComposer {
-    public boolean inserting;
-    public long compoundKeyHash;
 
     public abstract void startRestartGroup(int key);
 
     public abstract RecomposeScopeHandle endRestartGroup();
 
     public abstract void startReplaceGroup(int key);
-
-    /* Ends the current node (true) or replace group (false). */
-    public abstract void endGroup(boolean isNode);
 
     public abstract boolean changed(Object value);
 
@@ -33,25 +28,7 @@ public abstract class ComposeContext extends UiComposer {
 
     public abstract long getCompoundKeyHash();
 
-    public abstract Object rememberedValue();
-
-    public abstract void updateRememberedValue(Object value);
-
-    public abstract void skipToGroupEnd();
-
     public abstract boolean isSkipping();
-
-    public abstract boolean shouldExecute(int force, boolean parametersChanged);
-
-    public abstract Object consume(kx1 local);
-
-    public abstract aw4 currentLocalMap();
-
-    public abstract void startReusableNode();
-
-    public abstract void createNode(uo2 factory);
-
-    public abstract void useNode();
 
     public abstract void startDefaults();
 

@@ -4,6 +4,19 @@ import java.util.ArrayList;
 
 /* Stand-in for Room's statement utilities: finding a result column by name. */
 public class CursorUtil {
+    /* The Compose node updater (vb4.M, vb4.J) under the names its callers use. */
+    public static void set(dx0 setter, UiComposer composer, Object value) {
+        vb4.M(setter, (cq2) composer, value);
+    }
+
+    public static void endUpdate(UiComposer composer) {
+        vb4.J((cq2) composer);
+    }
+
+    public static void finishKeyUpdate(UiComposer composer) {
+        vb4.J((cq2) composer);
+    }
+
     public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
         int count = statement.getColumnCount();
         for (String candidate : new String[] {name, "`" + name + "`"}) {

@@ -4,6 +4,10 @@ package unnamed;
 public final class Dimension {
     public static final h04 FILL = e04.a;
 
+    public static h04 sized(h04 modifier, float size) {
+        return size(modifier, size);
+    }
+
     public static h04 size(h04 modifier, float size) {
         return modifier;
     }

@@ -42,6 +42,10 @@ public class DrawingScope implements PaintScope {
         scope.drawn.add("line " + Offsets2.describe(start) + " " + Offsets2.describe(end));
     }
 
+    public static void drawRect(DrawingScope scope, long color, long topLeft, long size, Object style) {
+        scope.drawn.add((style instanceof Stroke ? "strokeRect " : "rect ") + Offsets2.describe(topLeft) + " " + Offsets2.describe(size));
+    }
+
     public static void drawRoundRect(DrawingScope scope, long color, long topLeft, long size, long radius, Object style,
             int defaults) {
         scope.drawn.add("roundRect " + Offsets2.describe(topLeft) + " " + Offsets2.describe(size));

@@ -17,6 +17,19 @@ public abstract class EntityAdapterBase {
     }
 
     /* The Material icon Tune, under this name. */
+    public static ImageVector editIcon() {
+        return ImageVector.named("Filled.Edit");
+    }
+
+    public static ImageVector edit() {
+        return editIcon();
+    }
+
+    /* A numbered step of a guide: its number and text as one Text. */
+    public static void sectionText(int number, String text, UiComposer composer, int changed) {
+        TextDialog.text(number + ". " + text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
     public static ImageVector editOptions() {
         return ImageVector.named("Filled.Tune");
     }

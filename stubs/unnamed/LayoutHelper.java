@@ -1,7 +1,25 @@
 package unnamed;
 
-/* Stand-in for the Compose layout's padding(PaddingValues); the stand-in lays out nothing, so it keeps the modifier. */
+/* Stand-in for the Compose layout's padding and alpha modifiers; the stand-in lays out and draws nothing, so they keep the modifier. */
 public final class LayoutHelper {
+    /* alpha: nothing is drawn here, so it keeps the modifier */
+    public static h04 withAlpha(h04 modifier, float alpha) {
+        return modifier;
+    }
+
+    /* padding(horizontal, vertical) */
+    public static h04 withPadding(h04 modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.symmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierChain arrange(h04 modifier, float horizontal, float vertical) {
+        return Paddings.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static h04 arrangeDefault(h04 modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.symmetric(modifier, horizontal, vertical, defaults);
+    }
+
     public static h04 createLayout(h04 modifier, ComposableItem padding) {
         return modifier;
     }

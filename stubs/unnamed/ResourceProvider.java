@@ -2,6 +2,10 @@ package unnamed;
 
 /* Stand-in for the Material icon Search. */
 public final class ResourceProvider {
+    public static ImageVector searchIcon() {
+        return search();
+    }
+
     public static ImageVector search() {
         return ImageVector.named("Filled.Search");
     }

@@ -1,8 +1,52 @@
 package unnamed;
 
-/* The Compose runtime's composer (cq2) under the name its callers use: the skip test and skip. */
+/*
+ * The Compose runtime's composer (cq2) under the name its callers use: the skip test and skip, the node calls, the
+ * remembered values and locals; inserting and compoundKeyHash mirror the runtime's after each call.
+ */
 public abstract class UiComposer {
+    public boolean inserting;
+    public long compoundKeyHash;
+
     public abstract boolean shouldExecute(int force, boolean parametersChanged);
 
     public abstract void skipToGroupEnd();
+
+    /* Ends the current node (true) or replace group (false). */
+    public abstract void endGroup(boolean isNode);
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract Object consume(kx1 local);
+
+    public abstract aw4 currentLocalMap();
+
+    public abstract void startReusableNode();
+
+    public abstract void createNode(uo2 factory);
+
+    public abstract void useNode();
+
+    /* shouldExecute, skipToGroupEnd, startReusableNode and endGroup under the other names their callers use. */
+    public final boolean shouldCompose(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final void startNode() {
+        startReusableNode();
+    }
+
+    public final void endNode(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final void setSkipping(boolean isNode) {
+        endGroup(isNode);
+    }
 }

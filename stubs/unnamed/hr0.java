@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /* Stand-in for the Compose foundation's Column measure policy: its arrangement and alignment. */
-public final class hr0 implements sx3 {
+public final class hr0 implements sx3, ColumnPolicy {
     public final ju verticalArrangement;
     public final y40 horizontalAlignment;
 

@@ -11,6 +11,8 @@ public final class iv {
     public static final uz5 k = new Named("SpaceBetween");
     /* Center */
     public static final nu i = new Named("Center");
+    /* Start */
+    public static final nu START = new Named("Start");
     /* End */
     public static final nu h_2 = new Named("End");
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /* Stand-in for the Compose foundation's Row measure policy: its arrangement and alignment. */
-public final class xk5 implements sx3 {
+public final class xk5 implements RowPolicy, sx3 {
     public final nu horizontalArrangement;
     public final z40 verticalAlignment;
 

@@ -24,6 +24,10 @@ public enum SubstanceColor implements IntensityLevel {
     }
 
     /** The theme's color, packed as Compose packs an sRGB color (ARGB in the high 32 bits). */
+    public final long color(boolean isDark) {
+        return forTheme(isDark);
+    }
+
     public final long forTheme(boolean isDark) {
         return (long) (isDark ? dark : light) << 32;
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* The app theme's spacings in dp (the stand-in lays out nothing, so they only travel with the modifiers). */
+public final class Spacing {
+    public static final float screenPadding = 16f;
+    public static final float SMALL = 18f;
+    public static final float MEDIUM = 8f;
+}
