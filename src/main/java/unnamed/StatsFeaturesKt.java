@@ -65,6 +65,6 @@ public final class StatsFeaturesKt {
     }
 
     private static Double valueOf(StatsType type, StatTally tally) {
-        return type == StatsType.COMMON_DOSE ? tally.commonDoses : Double.valueOf(tally.count);
+        return type == StatsType.복용량 ? tally.commonDoses : Double.valueOf(tally.count);
     }
 }

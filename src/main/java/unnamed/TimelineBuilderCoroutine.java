@@ -165,7 +165,7 @@ public final class TimelineBuilderCoroutine extends SuspendLambdaBase implements
                         continue;
                     }
                     // Modes other than INGESTION and 복용량 add nothing from this loop.
-                    if (statsType != StatsType.COMMON_DOSE) continue;
+                    if (statsType != StatsType.복용량) continue;
                     DoseFunction function = new DoseFunction(dosePerRealUnit, (byte) 1);
                     TableInfoReader.accumulate(totals, dosePerRealUnit, function);
                     TableInfoReader.accumulate((Map) result.get(n4), dosePerRealUnit, function);

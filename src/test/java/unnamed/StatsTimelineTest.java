@@ -81,7 +81,7 @@ public class StatsTimelineTest {
                 new RouteConfig(AdministrationRoute.ORAL, new RoaDose("mg", 5.0, 10.0, 20.0, 40.0), null)));
         List groups = Arrays.asList(group(0, entry("A", 0, AdministrationRoute.ORAL, 15.0, null, withRanges),
                 entry("A", 0, AdministrationRoute.ORAL, 5.0, null, withRanges), entry("B", 0, AdministrationRoute.ORAL, 5.0, null, null)));
-        Timeline timeline = run(StatsType.COMMON_DOSE, groups, BucketSize.DAY, 1, START);
+        Timeline timeline = run(StatsType.복용량, groups, BucketSize.DAY, 1, START);
 
         assertEquals(2.0, ((OptionalStatItem) timeline.items.get(0)).value, 1e-9);
         assertNull(((OptionalStatItem) timeline.items.get(1)).value);
