@@ -42,4 +42,8 @@ public class Checks {
     public static void o() {
         throw new java.util.ConcurrentModificationException();
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -52,4 +52,8 @@ public class Hashes {
     public static int g(int acc, int multiplier, Object value) {
         return l(value, acc, multiplier);
     }
+
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return hashBoolean(acc, multiplier, value);
+    }
 }

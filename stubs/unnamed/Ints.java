@@ -25,4 +25,9 @@ public class Ints {
     public static boolean isReleased(InputChange change) {
         return !change.pressed && change.previousPressed;
     }
+
+    /* A data-class hash step over an int field: (acc + value) * multiplier. */
+    public static int mixHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -7,15 +7,9 @@ package unnamed;
 public final class ch4 {
     public static final ov0 p = Labels.empty(-1467329312);
     public static final ov0 q = Labels.empty(-1113606080);
-    public static final n47 W = new n47() {
-        @Override
-        public float[] a(Object value) {
-            return new float[]{((Number) value).floatValue()};
-        }
-
-        @Override
-        public Object b(float[] vector) {
-            return vector[0];
-        }
-    };
+    public static final n47 W = new n47(value -> {
+        qr vector = new qr(1);
+        vector.e(((Number) value).floatValue(), 0);
+        return vector;
+    }, vector -> ((qr) vector).a(0));
 }

@@ -46,4 +46,9 @@ public class pr7 extends Objects2 {
 
     /* A composable singleton (a top bar's title) whose body no first-commit file holds: it shows nothing. */
     public static final jp2 D = (composer, changed) -> j87.a;
+
+    /* The Kotlin runtime's error for a lateinit property read before it is set. */
+    public static void X(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Library pieces under one short name: the Compose foundation's scroll modifiers (l verticalScroll, k rememberScrollState;
  * nothing scrolls here), kotlinx's launch (h starts a suspend lambda (scope, continuation) in a scope); A is the app's
- * retry button text.
+ * retry button text; d copies an animation vector.
  */
 public final class x53 {
     public static final ov0 A = Labels.text(-1104310937, "다시 시도");
@@ -22,5 +22,12 @@ public final class x53 {
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) block::i);
+    }
+
+    /* Compose animation's copy of an animation vector. */
+    public static qr d(qr vector) {
+        qr copy = vector.c();
+        for (int i = 0; i < vector.b(); i++) copy.e(vector.a(i), i);
+        return copy;
     }
 }

@@ -38,7 +38,7 @@ final class WrappedValueSpec extends NodeElement {
     }
 
     @Override
-    public final void updateNode(Node node) {
+    public final void bindNode(Node node) {
         ((ValueNode) node).value = value;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for the Compose foundation's MutableInteractionSource under its short name. */
+public class d24 {
+}
