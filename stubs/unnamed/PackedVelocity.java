@@ -7,4 +7,9 @@ public final class PackedVelocity {
     public PackedVelocity(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /* The y part: the low 32 bits as float bits. */
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

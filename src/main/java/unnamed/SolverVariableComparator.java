@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/* The timeline's orderings, chosen by kind: 2 ranges by start, 3 vertices by x, 5 spans by start. */
+/* The timeline's orderings, chosen by kind: 2 ranges by start, 3 vertices by x, 5 spans by start; 9 the constraint solver's variables by id. */
 public final class SolverVariableComparator implements Comparator<Object> {
     public final byte kind;
 
@@ -19,6 +19,8 @@ public final class SolverVariableComparator implements Comparator<Object> {
                 return Float.compare(((Node2) a).x, ((Node2) b).x);
             case 5:
                 return Float.compare(((DoseSegment) a).start, ((DoseSegment) b).start);
+            case 9:
+                return Integer.compare(((w46) a).id, ((w46) b).id);
             default:
                 throw new IllegalStateException("No ordering of kind " + kind);
         }
