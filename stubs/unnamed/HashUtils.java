@@ -32,4 +32,8 @@ public class HashUtils {
     public static RuntimeException unexpectedState(int key, cq2 composer, boolean unused) {
         return wa4.m(key, composer, unused);
     }
+
+    public static int f(int hash, int multiplier, long value) {
+        return Hashes.mixLong(hash, multiplier, value);
+    }
 }

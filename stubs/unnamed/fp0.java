@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for Compose's color value class; j is its stability flag, b black, e white, b(alpha, color) copy with an alpha. */
+/* Stand-in for Compose's color value class; j is its stability flag, b black, e white, b(alpha, color) copy with an alpha, h its text. */
 public final class fp0 {
     public static final int j = 0;
     public static final long b = 0xFF000000L << 32;
@@ -8,5 +8,12 @@ public final class fp0 {
 
     public static long b(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
+    }
+
+    /* The color's text, for an sRGB color (its ARGB in the high 32 bits). */
+    public static String h(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", " + (argb & 0xFF) / 255.0f
+                + ", " + ((argb >>> 24) & 0xFF) / 255.0f + ", sRGB IEC61966-2.1)";
     }
 }

@@ -44,11 +44,13 @@ public class pg3 {
             } else {
                 node = next.e();
             }
+            node.v = true;
             if (node instanceof Node) ((Node) node).isAttached = true;
             nextElements.add(next);
             nextNodes.add(node);
         }
         for (g04 node : nodes) {
+            if (!nextNodes.contains(node)) node.v = false;
             if (!nextNodes.contains(node) && node instanceof Node) ((Node) node).isAttached = false;
         }
         elements.clear();

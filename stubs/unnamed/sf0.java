@@ -11,4 +11,9 @@ public final class sf0 {
     public static void d(h04 modifier, float thickness, long color, cq2 composer, int changed, int defaults) {
         pg3.leaf(composer, "HorizontalDivider".hashCode(), modifier);
     }
+
+    /* requireCoordinator: the node's coordinator; this host lays nothing out, so it wraps none (D is null). */
+    public static b94 K(g04 node, int kind) {
+        return new b94();
+    }
 }
