@@ -1,12 +1,8 @@
 package unnamed;
 
-/* Stand-in for the Compose UI's pointer change: whether the pointer is down now and was before. */
-public final class InputChange {
-    public final boolean pressed;
-    public final boolean previousPressed;
-
-    public InputChange(boolean pressed, boolean previousPressed) {
-        this.pressed = pressed;
-        this.previousPressed = previousPressed;
+/* The pointer change (SyncResult) under the name the pointer loops use. */
+public final class InputChange extends SyncResult {
+    public InputChange(long id, long position, boolean pressed, boolean previousPressed) {
+        super(id, position, pressed, previousPressed);
     }
 }

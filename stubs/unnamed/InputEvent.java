@@ -2,13 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/* Stand-in for the Compose UI's pointer event: its type bits and its changes. */
-public final class InputEvent {
+/* The pointer event (ListResult) with its type bits. */
+public final class InputEvent extends ListResult {
     public final int type;
-    public final List<Object> changes;
 
     public InputEvent(int type, List<Object> changes) {
+        super(changes);
         this.type = type;
-        this.changes = changes;
     }
 }
