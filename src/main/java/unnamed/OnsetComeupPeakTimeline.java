@@ -46,18 +46,6 @@ public final class OnsetComeupPeakTimeline implements TimelineShape {
         float peakEnd = comeupEnd + peak.interpolate(horizontalWeight);
         float[] xs = {start, onsetEnd, comeupEnd, peakEnd};
         float[] ys = {0f, 0f, 1f, 1f};
-        PathBuilder path = Paths.create();
-        for (int i = 0; i < xs.length; i++) {
-            float x = xs[i] * pixelsPerSecond;
-            float y = canvasHeight - ys[i] * nonNormalisedHeight / overallHeight * canvasHeight;
-            if (i == 0) {
-                path.moveTo(x, y);
-            } else {
-                path.lineTo(x, y);
-            }
-        }
-        DrawScope.drawPath(drawScope, path, color, ComposerUtils.fillOf(density), 52);
-        DrawScope.drawCircle(drawScope, color, density.toPx(7.0f),
-                (long) Float.floatToRawIntBits(start * pixelsPerSecond) << 32 | Float.floatToRawIntBits(canvasHeight) & 0xffffffffL, null, 120);
+        TimelineShape.drawOutline(drawScope, xs, ys, nonNormalisedHeight / overallHeight, canvasHeight, pixelsPerSecond, color, density);
     }
 }

@@ -32,18 +32,6 @@ public final class OnsetTimeline implements TimelineShape {
     public void draw(DrawScope drawScope, float canvasHeight, float pixelsPerSecond, long color, DrawStyle density) {
         float start = ingestionTimeRelativeToStartInSeconds;
         float[] xs = {start, start + onset.interpolate(0.5f)};
-        PathBuilder path = Paths.create();
-        for (int i = 0; i < xs.length; i++) {
-            float x = xs[i] * pixelsPerSecond;
-            float y = canvasHeight;
-            if (i == 0) {
-                path.moveTo(x, y);
-            } else {
-                path.lineTo(x, y);
-            }
-        }
-        DrawScope.drawPath(drawScope, path, color, ComposerUtils.fillOf(density), 52);
-        DrawScope.drawCircle(drawScope, color, density.toPx(7.0f),
-                (long) Float.floatToRawIntBits(start * pixelsPerSecond) << 32 | Float.floatToRawIntBits(canvasHeight) & 0xffffffffL, null, 120);
+        TimelineShape.drawOutline(drawScope, xs, new float[xs.length], 0f, canvasHeight, pixelsPerSecond, color, density);
     }
 }
