@@ -50,8 +50,9 @@ public class pg3 {
             nextNodes.add(node);
         }
         for (g04 node : nodes) {
-            if (!nextNodes.contains(node)) node.v = false;
-            if (!nextNodes.contains(node) && node instanceof Node) ((Node) node).isAttached = false;
+            if (nextNodes.contains(node)) continue;
+            node.v = false;
+            if (node instanceof Node) ((Node) node).isAttached = false;
         }
         elements.clear();
         elements.addAll(nextElements);
