@@ -1,12 +1,17 @@
 package unnamed;
 
-/* Stand-in for the Kotlin runtime's require() (v throws IllegalArgumentException with the message) and, made with a kind, a spacedBy alignment. */
+/* Stand-in for the Kotlin runtime's require() (v throws IllegalArgumentException with the message) and no-when-branch error (e), and, made with a kind, a spacedBy alignment. */
 public class h {
     /* The alignment lambda that Arrangement.spacedBy (lu) takes, as SpacingSpec. */
     public final byte kind;
 
     public h(byte kind) {
         this.kind = kind;
+    }
+
+    /* A when over an enum that no branch matched. */
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void v(Object message) {

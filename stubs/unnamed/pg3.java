@@ -19,6 +19,8 @@ public class pg3 {
     public int compositeKeyHash;
     public String text;
     public h04 modifier = e04.a;
+    /* The Android view that an AndroidView node hosts (a ViewFactoryHolder), else null. */
+    public android.view.View interopView;
     /* The modifier nodes, one for each element of the modifier that makes one, in chain order. */
     public final List<g04> nodes = new ArrayList<>();
     private final List<n04> elements = new ArrayList<>();
