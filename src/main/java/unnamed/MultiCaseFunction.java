@@ -72,7 +72,7 @@ public final class MultiCaseFunction implements CardListContent {
                 LazyListBuilder regular = (LazyListBuilder) arg1;
                 regular.getClass();
                 // One lazy item is added per scope entry, in entry order.
-                regular.items(PresetScope.entries.getSize(), null, new EntryTypeLambda(PresetScope.entries, (byte) 6), new ComposableBlock(802480018, true, new EntryItemLambda(PresetScope.entries, presetState, animatedSelection, (byte) 3)));
+                regular.items(PresetScope.entries.getSize(), null, new EntryTypeLambda(PresetScope.entries, (byte) 6), new ov0(802480018, true, new EntryItemLambda(PresetScope.entries, presetState, animatedSelection, (byte) 3)));
                 return UnitValue.INSTANCE;
             case 5:
                 ArrayList errorList = (ArrayList) this.firstArg;
@@ -81,9 +81,9 @@ public final class MultiCaseFunction implements CardListContent {
                 regular2.getClass();
                 // One item per error, keyed from the list. An empty list still gets the footer
                 // added below.
-                regular2.items(errorList.size(), new ErrorKeyLambda(new ItemKeyLambda((byte) 9), errorList, (byte) 13), new ErrorTypeLambda(errorList, (byte) 2), new ComposableBlock(802480018, true, new ErrorItemLambda(errorList, presetState2, (byte) 6)));
+                regular2.items(errorList.size(), new ErrorKeyLambda(new ItemKeyLambda((byte) 9), errorList, (byte) 13), new ErrorTypeLambda(errorList, (byte) 2), new ov0(802480018, true, new ErrorItemLambda(errorList, presetState2, (byte) 6)));
                 // The footer is always the last item, after every error row.
-                LazyListBuilder.item(regular2, new ComposableBlock(1443134974, true, new PresetFooterLambda(presetState2, (byte) 0)));
+                LazyListBuilder.item(regular2, new ov0(1443134974, true, new PresetFooterLambda(presetState2, (byte) 0)));
                 return UnitValue.INSTANCE;
             case 6:
                 Navigator perfRepo = (Navigator) this.firstArg;
@@ -94,18 +94,18 @@ public final class MultiCaseFunction implements CardListContent {
                 safePage.getClass();
                 // Each route class maps to one screen. The trailing byte picks which screen the
                 // shared lambda type builds.
-                NavGraphDsl.destination(safePage, ClassRefs.of(RootRoute.class), new ComposableBlock(1024232422, true, new NavigatorScreenLambda(perfRepo, (byte) 2)));
-                NavGraphDsl.destination(safePage, ClassRefs.of(DetailRoute.class), new ComposableBlock(-1447999793, true, new ActionsScreenLambda(regular3, (byte) 3)));
-                NavGraphDsl.destination(safePage, ClassRefs.of(ReviewRoute.class), new ComposableBlock(-298167506, true, new ActionsScreenLambda(regular3, (byte) 4)));
-                NavGraphDsl.destination(safePage, ClassRefs.of(HistoryRoute.class), new ComposableBlock(851664781, true, new ActionsScreenLambda(regular3, (byte) 5)));
-                NavGraphDsl.destination(safePage, ClassRefs.of(DownloadRoute.class), new ComposableBlock(2001497068, true, new ActionsScreenLambda(regular3, (byte) 6)));
-                NavGraphDsl.destination(safePage, ClassRefs.of(CategoryRoute.class), new ComposableBlock(-1143637941, true, new ActionsScreenLambda(regular3, (byte) 7)));
-                NavGraphDsl.destination(safePage, ClassRefs.of(ListRoute.class), new ComposableBlock(6194346, true, new ActionsScreenLambda(regular3, (byte) 0)));
-                NavGraphDsl.destination(safePage, ClassRefs.of(EditRoute.class), new ComposableBlock(1156026633, true, new ActionsNavScreenLambda(regular3, perfRepo, (byte) 0)));
-                NavGraphDsl.destination(safePage, ClassRefs.of(AboutRoute.class), new ComposableBlock(-1989108376, true, new ActionsNavScreenLambda(regular3, perfRepo, (byte) 1)));
-                NavGraphDsl.destination(safePage, ClassRefs.of(ExportRoute.class), new ComposableBlock(-839276089, true, new ActionsNavScreenLambda(regular3, perfRepo, (byte) 2)));
-                NavGraphDsl.destination(safePage, ClassRefs.of(ImportRoute.class), new ComposableBlock(1448108985, true, new ActionsScreenLambda(regular3, (byte) 1)));
-                NavGraphDsl.destination(safePage, ClassRefs.of(FilterRoute.class), new ComposableBlock(-1697026024, true, new ActionsScreenLambda(regular3, (byte) 2)));
+                NavGraphDsl.destination(safePage, ClassRefs.of(RootRoute.class), new ov0(1024232422, true, new NavigatorScreenLambda(perfRepo, (byte) 2)));
+                NavGraphDsl.destination(safePage, ClassRefs.of(DetailRoute.class), new ov0(-1447999793, true, new ActionsScreenLambda(regular3, (byte) 3)));
+                NavGraphDsl.destination(safePage, ClassRefs.of(ReviewRoute.class), new ov0(-298167506, true, new ActionsScreenLambda(regular3, (byte) 4)));
+                NavGraphDsl.destination(safePage, ClassRefs.of(HistoryRoute.class), new ov0(851664781, true, new ActionsScreenLambda(regular3, (byte) 5)));
+                NavGraphDsl.destination(safePage, ClassRefs.of(DownloadRoute.class), new ov0(2001497068, true, new ActionsScreenLambda(regular3, (byte) 6)));
+                NavGraphDsl.destination(safePage, ClassRefs.of(CategoryRoute.class), new ov0(-1143637941, true, new ActionsScreenLambda(regular3, (byte) 7)));
+                NavGraphDsl.destination(safePage, ClassRefs.of(ListRoute.class), new ov0(6194346, true, new ActionsScreenLambda(regular3, (byte) 0)));
+                NavGraphDsl.destination(safePage, ClassRefs.of(EditRoute.class), new ov0(1156026633, true, new ActionsNavScreenLambda(regular3, perfRepo, (byte) 0)));
+                NavGraphDsl.destination(safePage, ClassRefs.of(AboutRoute.class), new ov0(-1989108376, true, new ActionsNavScreenLambda(regular3, perfRepo, (byte) 1)));
+                NavGraphDsl.destination(safePage, ClassRefs.of(ExportRoute.class), new ov0(-839276089, true, new ActionsNavScreenLambda(regular3, perfRepo, (byte) 2)));
+                NavGraphDsl.destination(safePage, ClassRefs.of(ImportRoute.class), new ov0(1448108985, true, new ActionsScreenLambda(regular3, (byte) 1)));
+                NavGraphDsl.destination(safePage, ClassRefs.of(FilterRoute.class), new ov0(-1697026024, true, new ActionsScreenLambda(regular3, (byte) 2)));
                 return UnitValue.INSTANCE;
             case 7:
                 PlacementArea.placeRelativeWithLayer((PlacementArea) arg1, (PlaceableItem) this.firstArg, ((LayerNode) this.secondArg).layerBlock);
@@ -125,24 +125,24 @@ public final class MultiCaseFunction implements CardListContent {
                 // A single actions object is built here and shared by every checkout destination
                 // below.
                 ScreenActions regular4 = new ScreenActions(perfRepo2, (byte) 25);
-                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutStartRoute.class), new ComposableBlock(1694139307, true, new CheckoutScreenLambda(perfRepo2, regular4, (byte) 0)));
-                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutPlansRoute.class), new ComposableBlock(-1438834028, true, new CheckoutActionLambda(regular4, (byte) 1)));
-                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutWebRoute.class), new ComposableBlock(1993829107, true, new CheckoutScreenLambda(perfRepo2, regular4, (byte) 1)));
-                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutResultRoute.class), new ComposableBlock(1131524946, true, new CheckoutActionLambda(regular4, (byte) 2)));
-                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutHelpRoute.class), new ComposableBlock(269220785, true, new CheckoutActionLambda(regular4, (byte) 3)));
-                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutConfirmRoute.class), new ComposableBlock(-593083376, true, new CheckoutScreenLambda(regular4, perfRepo2, (byte) 2)));
-                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutErrorRoute.class), new ComposableBlock(-1455387537, true, new CheckoutActionLambda(regular4, (byte) 4)));
-                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutDetailsRoute.class), new ComposableBlock(1977275598, true, new CheckoutScreenLambda(regular4, perfRepo2, (byte) 3)));
-                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutEditRoute.class), new ComposableBlock(1114971437, true, new CheckoutScreenLambda(regular4, perfRepo2, (byte) 4)));
-                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutInfoRoute.class), new ComposableBlock(252667276, true, new CheckoutActionLambda(regular4, (byte) 0)));
-                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutUpgradeRoute.class), new ComposableBlock(1672697414, true, new CheckoutModelLambda(webCheckoutVM, (byte) 1)));
-                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutPaymentRoute.class), new ComposableBlock(-309021713, true, new NavigatorScreenLambda(perfRepo2, (byte) 3)));
-                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutAddressRoute.class), new ComposableBlock(-545639538, true, new CheckoutNavLambda(perfRepo2, webCheckoutVM, (byte) 0)));
-                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutAccountRoute.class), new ComposableBlock(-782257363, true, new CheckoutNavLambda(perfRepo2, webCheckoutVM, (byte) 1)));
-                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutLoginRoute.class), new ComposableBlock(-1018875188, true, new CheckoutNavLambda(webCheckoutVM, perfRepo2, (byte) 2)));
-                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutReceiptRoute.class), new ComposableBlock(-1255493013, true, new CheckoutNavLambda(webCheckoutVM, perfRepo2, (byte) 3)));
-                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutBillingRoute.class), new ComposableBlock(-1492110838, true, new CheckoutNavLambda(webCheckoutVM, perfRepo2, (byte) 4)));
-                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutVerifyRoute.class), new ComposableBlock(-1728728663, true, new CheckoutModelLambda(webCheckoutVM, (byte) 0)));
+                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutStartRoute.class), new ov0(1694139307, true, new CheckoutScreenLambda(perfRepo2, regular4, (byte) 0)));
+                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutPlansRoute.class), new ov0(-1438834028, true, new CheckoutActionLambda(regular4, (byte) 1)));
+                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutWebRoute.class), new ov0(1993829107, true, new CheckoutScreenLambda(perfRepo2, regular4, (byte) 1)));
+                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutResultRoute.class), new ov0(1131524946, true, new CheckoutActionLambda(regular4, (byte) 2)));
+                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutHelpRoute.class), new ov0(269220785, true, new CheckoutActionLambda(regular4, (byte) 3)));
+                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutConfirmRoute.class), new ov0(-593083376, true, new CheckoutScreenLambda(regular4, perfRepo2, (byte) 2)));
+                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutErrorRoute.class), new ov0(-1455387537, true, new CheckoutActionLambda(regular4, (byte) 4)));
+                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutDetailsRoute.class), new ov0(1977275598, true, new CheckoutScreenLambda(regular4, perfRepo2, (byte) 3)));
+                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutEditRoute.class), new ov0(1114971437, true, new CheckoutScreenLambda(regular4, perfRepo2, (byte) 4)));
+                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutInfoRoute.class), new ov0(252667276, true, new CheckoutActionLambda(regular4, (byte) 0)));
+                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutUpgradeRoute.class), new ov0(1672697414, true, new CheckoutModelLambda(webCheckoutVM, (byte) 1)));
+                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutPaymentRoute.class), new ov0(-309021713, true, new NavigatorScreenLambda(perfRepo2, (byte) 3)));
+                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutAddressRoute.class), new ov0(-545639538, true, new CheckoutNavLambda(perfRepo2, webCheckoutVM, (byte) 0)));
+                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutAccountRoute.class), new ov0(-782257363, true, new CheckoutNavLambda(perfRepo2, webCheckoutVM, (byte) 1)));
+                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutLoginRoute.class), new ov0(-1018875188, true, new CheckoutNavLambda(webCheckoutVM, perfRepo2, (byte) 2)));
+                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutReceiptRoute.class), new ov0(-1255493013, true, new CheckoutNavLambda(webCheckoutVM, perfRepo2, (byte) 3)));
+                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutBillingRoute.class), new ov0(-1492110838, true, new CheckoutNavLambda(webCheckoutVM, perfRepo2, (byte) 4)));
+                NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutVerifyRoute.class), new ov0(-1728728663, true, new CheckoutModelLambda(webCheckoutVM, (byte) 0)));
                 return UnitValue.INSTANCE;
             case 10:
                 AnimatedValue animatedOffset = (AnimatedValue) this.firstArg;
@@ -166,7 +166,7 @@ public final class MultiCaseFunction implements CardListContent {
                 return UnitValue.INSTANCE;
             case 11:
                 ShapeSpec texts = (ShapeSpec) this.firstArg;
-                ColorSource cachedInfinityBounds = (ColorSource) this.secondArg;
+                ColorProducer cachedInfinityBounds = (ColorProducer) this.secondArg;
                 DrawCacheScope drawWithCache = (DrawCacheScope) arg1;
                 // The outline is built once per cache from the current size and layout direction.
                 ViewOwnerDefaults resolvedText = texts.createOutline(drawWithCache.params.getSize(), drawWithCache.params.getLayoutDirection(), drawWithCache);
@@ -175,7 +175,7 @@ public final class MultiCaseFunction implements CardListContent {
                 MultiCaseFunction multiCaseFunction = new MultiCaseFunction(resolvedText, cachedInfinityBounds, (byte) 12);
                 return drawWithCache.onDrawBehind(new DrawBlock(multiCaseFunction, (byte) 4));
             case 12:
-                OutlineDrawing.drawOutline((DrawingScope) arg1, (ViewOwnerDefaults) this.firstArg, ((ColorSource) this.secondArg).currentColor());
+                OutlineDrawing.drawOutline((DrawingScope) arg1, (ViewOwnerDefaults) this.firstArg, ((ColorProducer) this.secondArg).currentColor());
                 return UnitValue.INSTANCE;
             case 13:
                 return new DisposeAction((MutableBoolState) this.firstArg, (EffectKey) this.secondArg, (byte) 7);
@@ -376,7 +376,7 @@ public final class MultiCaseFunction implements CardListContent {
                 return new DisposeAction(viewTracker, view, (byte) 12);
             case 27:
                 ComposeViewHost composition = (ComposeViewHost) this.firstArg;
-                ComposableBlock newComposeContent = (ComposableBlock) this.secondArg;
+                ov0 newComposeContent = (ov0) this.secondArg;
                 ViewOwners it3 = (ViewOwners) arg1;
                 // Nothing happens once the host is disposed.
                 if (!composition.disposed) {
@@ -398,7 +398,7 @@ public final class MultiCaseFunction implements CardListContent {
                     } else if (newParent.getCurrentState().compareTo(LifecycleStage.CREATED) >= 0) {
                         CompositionHandle originalComposition = composition.original;
                         WrappedContentLambda content = new WrappedContentLambda(composition, it3, newComposeContent);
-                        originalComposition.setContent(new ComposableBlock(-1723985096, true, content));
+                        originalComposition.setContent(new ov0(-1723985096, true, content));
                     }
                 }
                 return UnitValue.INSTANCE;
