@@ -16,6 +16,18 @@ public abstract class EntityAdapterBase {
         }
     }
 
+    /* insert, then the new row's id (SQLite's last inserted rowid on this connection). */
+    public final long insertAndReturnId(SqlConnection connection, Object entity) {
+        insert(connection, entity);
+        SqlStatement statement = connection.prepare("SELECT last_insert_rowid()");
+        try {
+            statement.step();
+            return statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
     /* The Material icon Tune, under this name. */
     public static ImageVector editIcon() {
         return ImageVector.named("Filled.Edit");

@@ -22,6 +22,26 @@ public class Converters {
         this.databaseHandle = databaseHandle;
     }
 
+    /* The connection under the name the DAO's Kotlin callers read it by. */
+    public SqlConnection getDb() {
+        return databaseHandle;
+    }
+
+    /* A custom unit's component. */
+    public void insertIngestion(DoseComponent component) {
+        new EntityInsertionAdapter(this, (byte) 5).insert(databaseHandle, component);
+    }
+
+    /* The color chosen for a substance, replacing the one it had. */
+    public void insertCompanion(SubstanceCompanion companion) {
+        new EntityInsertionAdapter(this, (byte) 7).insert(databaseHandle, companion);
+    }
+
+    /* A custom unit's settings for one route. */
+    public void insertSchedule(CustomRoaEntity roa) {
+        new EntityInsertionAdapter(this, (byte) 6).insert(databaseHandle, roa);
+    }
+
     public static AdministrationRoute toAdministrationRoute(String name) {
         return AdministrationRoute.valueOf(name);
     }

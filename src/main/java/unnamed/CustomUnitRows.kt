@@ -32,3 +32,58 @@ val CustomRoaEntity.lightDose: Double get() = commonMinDose
 val CustomRoaEntity.commonDose: Double get() = strongMinDose
 
 val CustomRoaEntity.strongDose: Double get() = heavyMinDose
+
+/* The same rows and editor state as the new unit's save reads them. */
+typealias SessionRecord = CustomUnit
+
+typealias IngestionRow = DoseComponent
+
+typealias CompanionRow = SubstanceCompanion
+
+typealias ScheduleRow = CustomRoaEntity
+
+typealias Appearance = SubstanceColor
+
+typealias NamedSource = SubstanceNameChoice
+
+typealias RecordSource = CustomUnitChoice
+
+val SubstanceNameChoice.name get() = substanceName
+
+val CustomUnitChoice.record get() = customUnit
+
+val AddableIngestion.source: SubstanceChoice? get() = choice
+
+val AddableIngestion.amount get() = dose
+
+val AddableIngestion.estimated get() = isDoseAnEstimate
+
+val AddableIngestion.variance get() = estimatedDoseStandardDeviation
+
+val AddableIngestion.unitLabel get() = units
+
+val AddableIngestion.appearance get() = color
+
+val RouteInfo.route get() = administrationRoute
+
+val RouteInfo.ranges: RouteDurations? get() = durations
+
+val RouteInfo.coefficients get() = doses
+
+val RouteDurations.primary get() = onset
+
+val RouteDurations.secondary get() = comeup
+
+val RouteDurations.tertiary get() = peak
+
+val RouteDurations.quaternary get() = offset
+
+val DurationRange.unit get() = units
+
+val RouteDoses.alpha get() = thresholdDose
+
+val RouteDoses.beta get() = lightDose
+
+val RouteDoses.gamma get() = commonDose
+
+val RouteDoses.delta get() = strongDose

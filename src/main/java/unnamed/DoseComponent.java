@@ -37,6 +37,13 @@ public final class DoseComponent {
         this.parentCustomUnitId = parentCustomUnitId;
     }
 
+    /* A new component (id 0); bit 2 of flags replaces creationDate by now. */
+    public DoseComponent(Instant creationDate, Double dose, boolean isEstimate, Double estimatedDoseStandardDeviation, String note,
+                         String substanceName, String substanceUnit, Integer childCustomUnitId, int parentCustomUnitId, int flags) {
+        this(0, (flags & 2) != 0 ? Instant.now() : creationDate, dose, isEstimate, estimatedDoseStandardDeviation, note, substanceName,
+                substanceUnit, childCustomUnitId, parentCustomUnitId);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

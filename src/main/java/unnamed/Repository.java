@@ -16,6 +16,16 @@ public final class Repository {
         this.converters = converters;
     }
 
+    /* The DAO, under the name its Kotlin callers read it by. */
+    public Converters getDao() {
+        return converters;
+    }
+
+    /* Stores a new custom unit and gives its id. */
+    public long insertRecord(CustomUnit unit) {
+        return new EntityInsertionAdapter(converters, (byte) 3).insertAndReturnId(converters.databaseHandle, unit);
+    }
+
     /* Every substance companion (the color chosen per substance). */
     public List<SubstanceCompanion> loadEntries() {
         return (List<SubstanceCompanion>) new RoomQueryTask(converters, (byte) 6).invoke(converters.databaseHandle);

@@ -6,8 +6,10 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 class SaveIngestionsLambda(
-    val viewModel: SearchViewModel,
+    val viewModel: AddCustomUnitViewModel,
     val confirmCallback: ConfirmHandler,
 ) : suspend (TaskScope) -> Unit {
 
