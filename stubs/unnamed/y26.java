@@ -7,4 +7,8 @@ public class y26 {
     public void show(String message) {
         currentMessage = message;
     }
+
+    public void showSnackbar(String message) {
+        show(message);
+    }
 }

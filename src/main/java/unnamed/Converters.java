@@ -27,6 +27,11 @@ public class Converters {
         return databaseHandle;
     }
 
+    /* Every custom unit, newest first. */
+    public List<CustomUnit> getCustomUnits() {
+        return (List<CustomUnit>) new RoomQueryTask(this, (byte) 3).invoke(databaseHandle);
+    }
+
     /* A custom unit's component. */
     public void insertIngestion(DoseComponent component) {
         new EntityInsertionAdapter(this, (byte) 5).insert(databaseHandle, component);

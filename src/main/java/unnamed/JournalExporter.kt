@@ -68,10 +68,10 @@ class JournalExporter(
         // This pass must finish before the substance filter below, which reads the names collected
         // here and in the pass above.
         val customUnits = owner.repository.dao.getCustomUnits().map { unit ->
-            val unitEntries = owner.repository.dao.let { dao ->
+            val unitEntries: List<CustomRoaEntity> = owner.repository.dao.let { dao ->
                 performQuery(DaoIdQuery(unit.id, dao, 9), dao.db, true, false)
             }
-            val unitIngestions = owner.repository.dao.let { dao ->
+            val unitIngestions: List<DoseComponent> = owner.repository.dao.let { dao ->
                 performQuery(DaoIdQuery(unit.id, dao, 10), dao.db, true, false)
             }
             // Unit ingestions add to the same name set, under the same no-custom-unit rule.
