@@ -16,6 +16,16 @@ public final class Repository {
         this.converters = converters;
     }
 
+    /* The DAO, under the name its Kotlin callers read it by. */
+    public Converters getDao() {
+        return converters;
+    }
+
+    /* Stores a new custom unit and gives its id. */
+    public long insertRecord(CustomUnit unit) {
+        return new EntityInsertionAdapter(converters, (byte) 3).insertAndReturnId(converters.databaseHandle, unit);
+    }
+
     /* Every substance companion (the color chosen per substance). */
     public List<SubstanceCompanion> loadEntries() {
         return (List<SubstanceCompanion>) new RoomQueryTask(converters, (byte) 6).invoke(converters.databaseHandle);
@@ -114,6 +124,25 @@ public final class Repository {
     /* Every custom unit, newest first. */
     public List<CustomUnit> getCustomUnits() {
         return (List<CustomUnit>) new RoomQueryTask(converters, (byte) 3).invoke(converters.databaseHandle);
+    }
+
+    /* Every custom substance, in the order stored. */
+    public List<CustomSubstance> getCustomSubstances() {
+        List<CustomSubstance> substances = new ArrayList<>();
+        SqlStatement statement = converters.databaseHandle.prepare("SELECT * FROM customsubstance");
+        try {
+            int id = CursorUtil.columnIndex(statement, "id");
+            int name = CursorUtil.columnIndex(statement, "name");
+            int units = CursorUtil.columnIndex(statement, "units");
+            int description = CursorUtil.columnIndex(statement, "description");
+            while (statement.step()) {
+                substances.add(new CustomSubstance((int) statement.getLong(id), statement.getText(name), statement.getText(units),
+                    statement.getText(description)));
+            }
+        } finally {
+            statement.close();
+        }
+        return substances;
     }
 
     /* The names of the other consumers that ingestions were logged for, in order. */
