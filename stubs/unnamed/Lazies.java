@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/* Stand-in for Hilt's EntryPointAccessors. */
+/* Stand-in for Hilt's EntryPointAccessors, and an ingestion's entry (r). */
 public final class Lazies {
     /* The entry point on the singleton component, which the application owns. */
     public static Object getEntryPoint(Context context, Class entryPoint) {
@@ -11,4 +11,14 @@ public final class Lazies {
 
     /* The Material icons' cache of Outlined.Delete (built by its first user). */
     public static c23 cachedIcon;
+
+    /* An ingestion's entry: a node with the text of each leaf of its dose; a tap hands the entry to onClick. */
+    public static void r(IngestionInfo info, fp2 onClick, ModeEnum mode, uo2 onEdit, uo2 first, uo2 second, fp2 content,
+            uo2 third, uo2 fourth, uo2 fifth, cq2 composer, int changed) {
+        pg3.begin(composer, "IngestionEntry".hashCode(), pg3.clickable(e04.a, () -> onClick.j(info)), null);
+        for (Object leaf : info.leaves) {
+            es6.d(String.valueOf(leaf), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        pg3.end(composer);
+    }
 }

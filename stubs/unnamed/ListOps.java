@@ -54,4 +54,11 @@ public class ListOps {
     public static ImageVector selectAll() {
         return ImageVector.named("Filled.SelectAll");
     }
+
+    /* A timestamped entry: its label and its time of day, as a text in the modifier. */
+    public static void renderTimestamped(java.time.Instant timestamp, Modifier modifier, TextStyle2 style, String label,
+            long duration, int index, byte kind, Composer composer, int changed) {
+        String time = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(java.time.ZoneId.systemDefault()).format(timestamp);
+        es6.d(label + " " + time, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (cq2) composer, 0, 0, 262142);
+    }
 }

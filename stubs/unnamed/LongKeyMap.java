@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /* Stand-in for androidx.collection's LongSparseArray: values by long key, kept in key order. */
-public class LongKeyMap<T> {
+public class LongKeyMap<T> implements ju3 {
     public final ArrayList<Long> keys = new ArrayList<>();
     public final ArrayList<T> values = new ArrayList<>();
 

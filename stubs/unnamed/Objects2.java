@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for the Kotlin runtime's intrinsic checks (null-safe equality, unset lateinit properties) and
-   kotlinx.serialization's nullable serializer. */
+   kotlinx.serialization's nullable serializer; b a screen's scaffold. */
 public class Objects2 {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
@@ -21,5 +21,15 @@ public class Objects2 {
 
     public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
         return new NullableSerializer<>(serializer);
+    }
+
+    /* A screen's scaffold in its scope: a node with its slot contents (title, actions, content) composed in it. */
+    public static void b(sb scope, jp2 title, fp2 onBack, fp2 onAction, jp2 actions, op2 content, jp2 bottomBar, fp2 onSelect,
+            uo2 onDismiss, bd value, cq2 composer, int changed) {
+        pg3.begin(composer, "ScreenScaffold".hashCode(), e04.a, null);
+        for (jp2 slot : new jp2[] {title, actions, bottomBar}) {
+            if (slot != null) slot.i(composer, 0);
+        }
+        pg3.end(composer);
     }
 }

@@ -16,4 +16,9 @@ public final class SqlStatementRunner {
             java.util.Set path, java.util.Map componentsByUnit, java.util.Map roasByUnit, l12 substances, java.util.Map companions, int id) {
         return JournalLookup.resolveCustomUnit(resolved, units, path, componentsByUnit, roasByUnit, substances, companions, id);
     }
+
+    /* The chunk handler's content: a node that holds no content of its own. */
+    public static void Render(ChunkHandler handler, cq2 composer, int changed) {
+        pg3.leaf(composer, "ChunkContent".hashCode(), e04.a);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Two things under one short name: the app's composable singletons of the unit search field's placeholder (p) and
- * leading icon (q), whose bodies are not in the first commit; and Compose animation's VectorConverters (W converts a Float).
+ * leading icon (q), whose bodies are not in the first commit; Compose animation's VectorConverters (W converts a Float); d a FlowRow of choices.
  */
 public final class ch4 {
     public static final ov0 p = Labels.empty(-1467329312);
@@ -12,4 +12,16 @@ public final class ch4 {
         vector.e(((Number) value).floatValue(), 0);
         return vector;
     }, vector -> ((qr) vector).a(0));
+
+    /* FlowRow of choices: each item a clickable text that hands it to onSelected. */
+    public static void d(CardListContent onSelected, boolean enabled, java.util.List items, boolean selected, Modifier modifier,
+            cq2 composer, int changed, int defaults) {
+        pg3.begin(composer, "FlowRow".hashCode(), modifier, null);
+        for (Object item : items) {
+            pg3.begin(composer, "FlowRowItem".hashCode(), enabled ? pg3.clickable(e04.a, () -> onSelected.invoke(item)) : e04.a,
+                    String.valueOf(item));
+            pg3.end(composer);
+        }
+        pg3.end(composer);
+    }
 }

@@ -15,6 +15,11 @@ public final class df0 {
         return lambda;
     }
 
+    /* compositionLocalOf: a local with the given default. */
+    public static dd3 k(uo2 defaultFactory) {
+        return new dd3(defaultFactory);
+    }
+
     /* A choice of colours: one clickable node for each item (its text, marked while among the selected), whose tap hands it on. */
     public static void f(h04 modifier, Object state, fp2 onChange, java.util.List items, java.util.List selected, cq2 composer,
             int changed, int defaults) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the Kotlin runtime's intrinsics under a short name (E is Objects2.areEqual, W a string template) and Compose effects (J, k, s). */
+/* Stand-in for the Kotlin runtime's intrinsics under a short name (E is Objects2.areEqual, W a string template) Compose effects (J, k, s) and a labelled scaffold (a). */
 public class pr7 extends Objects2 {
     public static boolean E(Object a, Object b) {
         return areEqual(a, b);
@@ -50,5 +50,16 @@ public class pr7 extends Objects2 {
     /* The Kotlin runtime's error for a lateinit property read before it is set. */
     public static void X(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /* A screen's scaffold with its label: a node holding the label, with its slot contents composed in it. */
+    public static void a(sb scope, jp2 title, fp2 onTitle, fp2 onSubtitle, jp2 actions, op2 colors, uo2 onIcon, jp2 content,
+            uo2 onTrailing, java.util.List items, String label, fp2 enabled, java.util.List actionItems, java.util.List extras,
+            boolean selected, int count, cq2 composer, int changed) {
+        pg3.begin(composer, "LabeledScaffold".hashCode(), e04.a, label);
+        for (jp2 slot : new jp2[] {title, actions, content}) {
+            if (slot != null) slot.i(composer, 0);
+        }
+        pg3.end(composer);
     }
 }

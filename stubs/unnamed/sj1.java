@@ -1,7 +1,24 @@
 package unnamed;
 
-/* The app's composable singletons of a list entry (F its headline, G its supporting content), whose bodies are not in the first commit. */
+/* The app's composable singletons of a list entry (F its headline, G its supporting content), whose bodies are not in the first commit;
+   d the timed note's form. */
 public final class sj1 {
     public static final ov0 F = Labels.empty(-1938493018);
     public static final ov0 G = Labels.empty(1254326695);
+
+    /* The timed note's form: its time, its text field, its colour choices (used and other colours) and whether it shows in the timeline. */
+    public static void d(java.time.LocalDateTime dateTime, fp2 onDateTimeChange, String text, fp2 onTextChange, r9 color,
+            fp2 onColorChange, java.util.List usedColors, java.util.List otherColors, boolean inTimeline, fp2 onInTimelineChange,
+            boolean focus, h04 modifier, cq2 composer, int changed, int changed1, int defaults) {
+        pg3.begin(composer, "TimedNoteForm".hashCode(), modifier, null);
+        pg3.begin(composer, "TimedNoteTime".hashCode(), e04.a,
+                dateTime.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        pg3.end(composer);
+        TextFields.field(composer, "TimedNoteText".hashCode(), text, onTextChange, null);
+        java.util.ArrayList colors = new java.util.ArrayList(usedColors);
+        colors.addAll(otherColors);
+        df0.f(e04.a, null, onColorChange, colors, java.util.Collections.singletonList(color), composer, 0, 0);
+        li6.a(inTimeline, onInTimelineChange, null, true, null, composer, 0, 0);
+        pg3.end(composer);
+    }
 }

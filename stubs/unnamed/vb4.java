@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for library helpers under a short name: y is Room's getColumnIndexOrThrow; M and J are the Compose node updater's. */
+/* Stand-in for library helpers under a short name: y is Room's getColumnIndexOrThrow; M and J are the Compose node updater's; g a checked mark. */
 public final class vb4 {
     public static int y(ml5 statement, String name) {
         return CursorUtil.getColumnIndexOrThrow((SqlStatement) statement, name);
@@ -29,5 +29,11 @@ public final class vb4 {
             interactions = new b23("Outlined.Interactions", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return interactions;
+    }
+
+    /* A checked mark (a checkbox without a handler): a node whose text is the mark. */
+    public static void g(boolean checked, h04 modifier, boolean enabled, LongQuad colors, cq2 composer, int changed) {
+        pg3.begin(composer, "CheckMark".hashCode(), modifier, checked ? "☑" : "☐");
+        pg3.end(composer);
     }
 }

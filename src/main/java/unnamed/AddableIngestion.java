@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 /* A component of a custom unit as its editor holds it: the dose, what it is of, and the color picked for its substance. */
-public final class AddableIngestion {
+public class AddableIngestion {
     public final int id;
     public final Instant time;
     public final Double dose;

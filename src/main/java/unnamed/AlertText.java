@@ -15,4 +15,9 @@ public final class AlertText {
         float middle = (start + end) / 2.0f;
         return t <= middle ? height * (t - start) / (middle - start) : height * (end - t) / (end - middle);
     }
+
+    /* The alert's text slot: a node in the given modifier; the first commit holds no text for it. */
+    public static void Show(h04 modifier, cq2 composer, int changed) {
+        pg3.leaf(composer, "AlertText".hashCode(), modifier);
+    }
 }

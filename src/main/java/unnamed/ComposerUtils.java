@@ -43,4 +43,13 @@ public final class ComposerUtils {
     public static md6 fillOf(DrawStyle density) {
         return new md6(density.toPx(4.0f), 0.0f, 1, 1, null, 26);
     }
+
+    /* The Compose runtime's updateChangedFlags under the names the restart lambdas call it by. */
+    public static int updateChangedFlags(int flags) {
+        return v94.h0(flags);
+    }
+
+    public static int cacheKey(int flags) {
+        return v94.h0(flags);
+    }
 }

@@ -74,6 +74,16 @@ public class Converters {
         return option.name();
     }
 
+    // The relation loaders under the short names that their chunked re-entry (SwitchInvoker) calls.
+    public void k(fl5 connection, ju3 map) { loadIngestionsForExperiences((SqlConnection) connection, (LongKeyMap) map); }
+    public void l(fl5 connection, ju3 map) { fetchIngestionListsByCustomUnit((SqlConnection) connection, (LongKeyMap) map); }
+    public void m(fl5 connection, ju3 map) { loadTimedNotesForExperiences((SqlConnection) connection, (LongKeyMap) map); }
+    public void n(fl5 connection, ju3 map) { fetchRatingLists((SqlConnection) connection, (LongKeyMap) map); }
+    public void o(fl5 connection, ju3 map) { loadDoseComponents((SqlConnection) connection, (LongKeyMap) map); }
+    public void p(fl5 connection, ju3 map) { loadCustomUnits((SqlConnection) connection, (LongKeyMap) map); }
+    public void q(fl5 connection, ju3 map) { fetchExperiences((SqlConnection) connection, (LongKeyMap) map); }
+    public void s(fl5 connection, ju3 map) { fetchIngestionDetailLists((SqlConnection) connection, (LongKeyMap) map); }
+
     public void loadIngestionsForExperiences(SqlConnection connection, LongKeyMap lists) {
         fillLists(connection, "Ingestion", "experienceId", lists, Converters::readIngestion);
     }

@@ -5,6 +5,9 @@ package unnamed;
  * "label: min-max unit". TimelineBuilder.DoseRangeEditor (batch 13) is the full editor with fields and a unit menu.
  */
 public final class EncoderBase {
+    /* A top-bar button's label (a composable singleton whose body is not in the first commit). */
+    public static final ov0 Q = Labels.empty("EncoderBase.Q".hashCode());
+
     public static void DoseRangeEditor(String label, DurationValue unit, CardListContent onUnitChange, Double min,
             CardListContent onMinChange, Double max, CardListContent onMaxChange, boolean enabled, TimelineConfig focusManager,
             Composer composer, int changed) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable that renders one timestamped entry with the captured arguments.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for the options of a scoped content (ContentComposables.e). */
+public class ComposeOptions {
+}

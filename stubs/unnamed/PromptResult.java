@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for a system prompt's answer. */
+public class PromptResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for the Compose UI's FontWeight. */
+public class zm2 {
+}
