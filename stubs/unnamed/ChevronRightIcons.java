@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/* Stand-in for Room's database utilities under this name: clean drops the FTS content sync triggers. */
+/* Stand-in for Room's database utilities under this name (clean drops the FTS content sync triggers), and a paywall's
+   content under its store (storeContent, a node) and the font picker (render: its title and content, then each
+   entry as a clickable text that picks it). */
 public final class ChevronRightIcons {
     /* materializeModifier (sf0.D) */
     public static h04 withModifier(UiComposer composer, UiModifier modifier) {
@@ -40,5 +42,24 @@ public final class ChevronRightIcons {
         for (String trigger : triggers) {
             SqlStatementRunner.execute(db, "DROP TRIGGER IF EXISTS `" + trigger + "`");
         }
+    }
+
+    public static void storeContent(HorizontalConstants content, Object store, Object onClick, bp4 modifier, cq2 composer, int changed) {
+        pg3.leaf(composer, "PaywallContent".hashCode(), modifier);
+    }
+
+    public static void render(PickerState state, h04 modifier, ModifierSpec spec, TwoArgFunction content, TwoArgFunction fallback,
+            ov0 colors, cq2 composer, int changed, byte defaults) {
+        pg3.begin(composer, "FontPicker".hashCode(), modifier, state.title);
+        if (content != null) content.invoke(composer, 0);
+        for (Object entry : state.entries()) {
+            PickedItem item = (PickedItem) entry;
+            pg3.begin(composer, "FontPickerEntry".hashCode(), pg3.clickable(e04.a, () -> {
+                state.selectedId.setValue(item.tag);
+                return j87.a;
+            }), String.valueOf(item.displayValue));
+            pg3.end(composer);
+        }
+        pg3.end(composer);
     }
 }

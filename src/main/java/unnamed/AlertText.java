@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Two things the code names alike: the timeline's height helper (lerp is a shape's height at time t, rising
  * from start to its height halfway and falling to end) and the Material icons' cache of Outlined.StarOutline
- * (built by its first user).
+ * (built by its first user); describe is the text a picked font is shown by (its source, then its style).
  */
 public final class AlertText {
     public static c23 cachedIcon;
@@ -19,5 +19,9 @@ public final class AlertText {
     /* The alert's text slot: a node in the given modifier; the first commit holds no text for it. */
     public static void Show(h04 modifier, cq2 composer, int changed) {
         pg3.leaf(composer, "AlertText".hashCode(), modifier);
+    }
+
+    public static String describe(Object source, Object style) {
+        return style == null ? String.valueOf(source) : source + " " + style;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -11,7 +13,9 @@ import androidx.lifecycle.SavedStateHandle;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,7 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/* The custom unit editor's load: which components and route settings it keeps, and the color it takes from the earliest component. */
+/* The custom unit editor's load (which components and route settings it keeps, the color it takes from the earliest component)
+   and its recorder of a new component. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomUnitEditorTest {
     private static Instant t(long seconds) {
@@ -83,5 +88,28 @@ public class CustomUnitEditorTest {
         viewModel.getIngestions().add(new AddableIngestion(0, t(10), 1.0, false, null, null,
             new CustomUnitChoice(data.customUnit), SubstanceColor.GREEN));
         assertEquals(SubstanceColor.PINK, await((scope, c) -> viewModel.getFirstIngestionColor(c)));
+    }
+
+    @Test
+    public void recorderAddsAComponentOfTheFormAsItIsWhenCalledThenCloses() {
+        MutableState estimate = StateFactory.create(false);
+        MutableState units = StateFactory.create("mg");
+        RecordSettings settings = new RecordSettings(StateFactory.create(SubstanceColor.RED));
+        SubstanceNameChoice choice = new SubstanceNameChoice("MDMA", "mg");
+        List<Object> added = new ArrayList<>();
+        int[] closed = {0};
+        StatsRecorder recorder = new StatsRecorder(50.0, 10.0, choice, settings, value -> added.add(value), () -> closed[0]++, estimate, units);
+        estimate.setValue(true);
+        units.setValue("µg");
+        settings.intensityState.setValue(SubstanceColor.BLUE);
+        recorder.a();
+        AddableIngestion component = (AddableIngestion) added.get(0);
+        assertEquals(50.0, component.dose, 0.0);
+        assertTrue(component.isDoseAnEstimate);
+        assertEquals(10.0, component.estimatedDoseStandardDeviation, 0.0);
+        assertEquals("µg", component.units);
+        assertSame(choice, component.choice);
+        assertEquals(SubstanceColor.BLUE, component.color);
+        assertEquals(1, closed[0]);
     }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+/* The confirm button of a dialog in a screen's scope (kinds 0 and 1): a text button that closes the dialog (its state turns false). */
+public final class VariantContent implements jp2 {
+    public final byte kind;
+    public final ComposeScope scope;
+    public final d34 holder;
+
+    public VariantContent(byte kind, ComposeScope scope, d34 holder) {
+        this.kind = kind;
+        this.scope = scope;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        cq2 c = (cq2) composer;
+        if (c.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            s4.j(() -> {
+                holder.setValue(Boolean.FALSE);
+                return j87.a;
+            }, null, true, null, null, null, (kp2) (receiver, comp, flags) -> j87.a, c, 0, 0);
+        } else {
+            c.U();
+        }
+        return j87.a;
+    }
+}
