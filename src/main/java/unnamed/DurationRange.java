@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /* A duration from min to max, in one unit. */
 public final class DurationRange {
     public final double min;
@@ -14,5 +16,16 @@ public final class DurationRange {
 
     public DurationRange(double min, double max, DurationUnitOption units) {
         this(min, max, (DurationUnit) units);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return this == o || o instanceof DurationRange other && Double.compare(min, other.min) == 0
+                && Double.compare(max, other.max) == 0 && units == other.units;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(min, max, units);
     }
 }

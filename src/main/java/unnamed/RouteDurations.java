@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /* The onset, come-up, peak and offset of a route. */
 public class RouteDurations {
     public final DurationRange onset;
@@ -12,5 +14,16 @@ public class RouteDurations {
         this.comeup = comeup;
         this.peak = peak;
         this.offset = offset;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return this == o || o instanceof RouteDurations other && onset.equals(other.onset) && comeup.equals(other.comeup)
+                && peak.equals(other.peak) && offset.equals(other.offset);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(onset, comeup, peak, offset);
     }
 }
