@@ -74,6 +74,22 @@ public class ComposableLambdaImpl implements jp2, kp2 {
         return result;
     }
 
+    /* The block of three parameters (a FiveArgFunction) with the composer and changed flags. */
+    public Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
+        cq2 c = start((cq2) composer);
+        int flags = (Integer) changed;
+        int dirty = flags | (c.g(this) ? 2048 : 1024);
+        Object result = ((FiveArgFunction) block).invoke(first, second, third, c, dirty);
+        ScopeUpdateScope update = c.c.endRestartGroup();
+        if (update != null) {
+            update.updateScope((next, ignored) -> {
+                invoke(first, second, third, cq2.of(next), RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return result;
+    }
+
     /* The block with the composer and changed flags, under the name ComposeUtils calls. */
     public Object invoke(Object composer, Object changed) {
         return i(composer, changed);

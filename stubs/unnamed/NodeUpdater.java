@@ -6,6 +6,16 @@ public final class NodeUpdater {
         vb4.M((dx0) setter, (cq2) composer, value);
     }
 
+    /* Gives the node the compound key hash of its place in composition. */
+    public static void setCompositeKeyHash(ComposeContext composer, int hash) {
+        vb4.M(ot2.R, (cq2) composer, Integer.valueOf(hash));
+    }
+
+    /* Ends the node's property updates (reconcile), as applyLocalsUpdate. */
+    public static void reconcile(ComposeContext composer) {
+        vb4.J((cq2) composer);
+    }
+
     /* Ends the node's property updates after its locals. */
     public static void applyLocalsUpdate(ComposeContext composer) {
         vb4.J((cq2) composer);

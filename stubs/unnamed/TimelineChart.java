@@ -19,6 +19,11 @@ public final class TimelineChart {
         pg3.end(c);
     }
 
+    /* linkItem, under the name the services list calls. */
+    public static void link(String title, String subtitle, String url, UiComposer composer, int changed) {
+        linkItem(title, subtitle, url, composer, changed);
+    }
+
     public static void Draw(h04 modifier, Object state, Object contentPadding, Object reverseLayout, LayoutAlignment alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, CardListContent content, Composer composer, int changed,
             int defaults) {

@@ -21,7 +21,7 @@ public abstract class UiComposer {
 
     public abstract Object consume(kx1 local);
 
-    public abstract aw4 currentLocalMap();
+    public abstract LocalMap currentLocalMap();
 
     public abstract void startReusableNode();
 

@@ -229,8 +229,8 @@ public class cq2 extends Composer {
     }
 
     @Override
-    public aw4 currentLocalMap() {
-        return m();
+    public LocalMap currentLocalMap() {
+        return (LocalMap) m();
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
 /*
- * Two library pieces under one short name: i is the Material TextField (a node holding its value and its value-change
- * handler, with its slots' contents); B is kotlinx.serialization's check that a class is serialized polymorphically.
+ * Library pieces under one short name: i is the Material TextField (a node holding its value and its value-change
+ * handler, with its slots' contents); B is kotlinx.serialization's check that a class is serialized polymorphically;
+ * a is the Material Refresh icon once its caller has built it.
  */
 public final class gb4 {
+    public static c23 a;
+
     public static void i(String value, fp2 onValueChange, h04 modifier, boolean enabled, Object textStyle, jp2 placeholder,
             jp2 leadingIcon, jp2 trailingIcon, Object supportingText, bf3 keyboardOptions, ze3 keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object shape, cq2 composer, int changed) {

@@ -1,12 +1,15 @@
 package unnamed;
 
-/* Stand-in for a dose field composable (J: a text field of a dose with its label, the dose as text, a typed number as the new dose) and its check (n0: no dose is invalid). */
+/* Stand-in for a dose field composable (J: a text field of a dose with its label, the dose as text, a typed number as the new dose) and its check (n0: no dose is invalid); g is an app composable singleton that shows nothing. */
 public final class xk {
     public static void J(h04 modifier, String label, ky4 unit, Double dose, fp2 onDoseChange, boolean isError, ze3 keyboardActions,
             cq2 composer, int changed, int defaults) {
         fp2 onValueChange = text -> onDoseChange.j(kd6.X((String) text));
         TextFields.field(composer, "DoseField".hashCode(), dose == null ? "" : String.valueOf(dose), onValueChange, modifier);
     }
+
+    /* A composable singleton (the drug-checking services list's top bar title) whose body no first-commit file holds: it shows nothing. */
+    public static final jp2 g = (composer, changed) -> j87.a;
 
     public static boolean n0(Double dose) {
         return dose == null;

@@ -36,7 +36,7 @@ public final class IngestionFormContent implements FourArgFunction {
      * Kind 0: viewModel holds the item function, arg the placement mode, extra the item lambda,
      * and timeFunction maps an index to a ListEntry.
      */
-    public IngestionFormContent(CardListContent containerFn, PlacementMode mode, CardListContent itemFunction, FourArgFunction content, ComposableLambda command) {
+    public IngestionFormContent(CardListContent containerFn, PlacementMode mode, CardListContent itemFunction, FourArgFunction content, ov0 command) {
         this.kind = (byte) 0;
         this.timeFunction = containerFn;
         this.arg = mode;
@@ -176,14 +176,14 @@ public final class IngestionFormContent implements FourArgFunction {
                 NodeUpdater.setCompositeKeyHash(composer, hh);
                 NodeUpdater.reconcile(composer);
                 NodeUpdater.set(UiConstants.setModifier, composer, offset);
-                ComposableLambda command = (ComposableLambda) extraRef;
-                ComposableLambda wrapper = ItemContainers.itemWrapper;
+                ov0 command = (ov0) extraRef;
+                ov0 wrapper = ItemContainers.itemWrapper;
 
                 ListEntry newOuterTransition = vState;
 
                 // The literal key identifies this remembered lambda within the group, so it must
                 // stay fixed for the lambda to be reused.
-                ComposableLambda nCommand = ComposeHelpers.rememberLambda(791318209, new ListItemContent(false, scope, isAction2, (FourArgFunction) contentRef, newOuterTransition, variable, command), composer);
+                ov0 nCommand = ComposableLambdas.rememberLambda(791318209, new ListItemContent(false, scope, isAction2, (FourArgFunction) contentRef, newOuterTransition, variable, command), composer);
 
                 // changed & 0xe keeps only the scope bits 1–3; 0x180 adds bits 7 and 8 for the
                 // wrapper call.
@@ -248,7 +248,7 @@ public final class IngestionFormContent implements FourArgFunction {
 
                             composer2.updateRememberedValue(nObj4a);
                         }
-                        ComposeHelpers.showPlaceholder(dismissAction, (CardListContent) nObj4a, composer2, 6);
+                        IngestionFormScreen.showPlaceholder(dismissAction, (CardListContent) nObj4a, composer2, 6);
 
                         composer2.endGroup(false);
                     } else {

@@ -6,6 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -14,6 +22,14 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.util.Collections;
+import java.util.concurrent.Executor;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -114,5 +130,59 @@ public class IngestionFormTest {
         IngestionFormViewModel missing = open(1);
         new FormNavigationAction(missing, back, (byte) 0).invoke();
         assertEquals(3, navigated[0]);
+    }
+
+    @Test
+    public void theFormsDeleteAsksFirstAndAYesDeletes() {
+        IngestionFormViewModel form = open(1);
+        ToggleState toggle = new ToggleState();
+        IngestionFormContent content = new IngestionFormContent(form, x -> Unit.INSTANCE, back, back, toggle);
+        ov0 body = new ov0(1, true, (jp2) (c, changed) -> content.invoke(new TransitionScope() {}, toggle.getVisible(), c, 0));
+        pg3 root = compose(body);
+        pg3 deleteIcon = root.children.get(0).children.get(1);
+        assertEquals("섭취 삭제", deleteIcon.children.get(0).text);
+
+        tap(deleteIcon);
+        pg3 dialog = root.children.get(0);
+        assertEquals("섭취를 삭제할까요?", dialog.children.get(0).text);
+        assertTrue(repository.getIngestion(1) != null);
+        tap(dialog.children.get(1));
+        assertNull(repository.getIngestion(1));
+        // The form is back, and the yes did not leave it.
+        assertEquals(deleteIcon.children.get(0).text, root.children.get(0).children.get(1).children.get(0).text);
+        assertEquals(0, navigated[0]);
+    }
+
+    private static void tap(pg3 node) {
+        ((ContentNode) node.nodes.get(0)).click();
+        Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /* Composes body into a node tree on a recomposer of the main looper. */
+    private static pg3 compose(ov0 body) {
+        Handler main = new Handler(Looper.getMainLooper());
+        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        clock[0] = new BroadcastFrameClock(() -> {
+            main.post(() -> clock[0].sendFrame(System.nanoTime()));
+            return kotlin.Unit.INSTANCE;
+        });
+        CoroutineContext context = ExecutorsKt.from((Executor) main::post).plus(clock[0]);
+        Recomposer recomposer = new Recomposer(context);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+            (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+        pg3 root = new pg3(3);
+        CompositionKt.Composition(new AbstractApplier<pg3>(root) {
+            public void insertTopDown(int index, pg3 node) {}
+            public void insertBottomUp(int index, pg3 node) { getCurrent().children.add(index, node); }
+            public void remove(int index, int count) { remove(getCurrent().children, index, count); }
+            public void move(int from, int to, int count) { move(getCurrent().children, from, to, count); }
+            protected void onClear() { root.children.clear(); }
+        }, recomposer).setContent((composer, changed) -> {
+            body.i(cq2.of(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return root;
     }
 }
