@@ -5,7 +5,7 @@ public final class ItemContainers {
     public static final ov0 itemWrapper = new ov0("ItemContainer".hashCode(), false, (FiveArgFunction) (scope, entry, content, composer, changed) -> {
         cq2 c = (cq2) composer;
         c.c.startMovableGroup("ItemContent".hashCode(), ((ListEntry) entry).key);
-        ((ov0) content).i(cq2.of(c.c), 0);
+        ((ov0) content).i(c, 0);
         c.c.endMovableGroup();
         return j87.a;
     });
