@@ -1,5 +1,5 @@
 package unnamed;
 
-/* Stand-in for protobuf-lite's decoding registers (position, value and nesting while parsing). */
-public class DecoderRegisters {
+/* Stand-in for protobuf-lite's decoding registers (Registers) under the name the schemas take. */
+public class DecoderRegisters extends Registers {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for protobuf-lite's generated message: its unknown fields and its generated per-type methods. */
-public abstract class GeneratedMessage extends AbstractMessage {
+public abstract class GeneratedMessage extends AbstractMessage implements MessageInstance {
     public UnknownFieldSet unknownFields = UnknownFieldSet.EMPTY;
 
     // The generated code answers each method number (builder, default instance, ...) here.

@@ -3,7 +3,7 @@ package unnamed;
 /* Stand-in for inlined Compose and Kotlin helpers. */
 public final class InlineHelpers {
     /* Sets the key hash on the current node after the caller found it new or changed. */
-    public static void applyCompositeKeyHash(int hash, Composer composer, int value, dx0 setter) {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
         composer.updateRememberedValue(hash);
         ((cq2) composer).c.apply(value, (node, v) -> {
             setter.i(node, v);
@@ -12,8 +12,15 @@ public final class InlineHelpers {
     }
 
     /* Updater.set of the key hash. */
-    public static void updateKeyHash(int hash, Composer composer, dx0 setter, Composer same) {
-        vb4.M(setter, (cq2) composer, hash);
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        Updaters.set(setter, composer, hash);
+    }
+
+    /* rememberCoroutineScope's scope, made when its remembered slot is empty (pr7.J). */
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        f51 scope = pr7.J((cq2) composer);
+        composer.updateRememberedValue(scope);
+        return scope;
     }
 
     /* Ends the current replace group, starts the next one under key and reads its first remembered value. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for protobuf-lite's per-type schema: how a message is made, compared, merged, read and written. */
-public interface MessageSchema {
+public interface MessageSchema extends Schema {
     GeneratedMessage newInstance();
 
     int computeHashCode(GeneratedMessage message);
@@ -15,6 +15,16 @@ public interface MessageSchema {
     boolean isInitialized(Object message);
 
     void mergeFromBytes(Object message, byte[] data, int position, int limit, DecoderRegisters registers);
+
+    @Override
+    default void mergeFrom(Object message, byte[] bytes, int position, int limit, Registers registers) {
+        mergeFromBytes(message, bytes, position, limit, (DecoderRegisters) registers);
+    }
+
+    /* Merges a group-encoded message up to its end-group tag; no schema here reads groups, so it fails as a parse would. */
+    default int parseMessage(Object message, byte[] bytes, int position, int limit, int endGroup, Registers registers) {
+        throw ProtocolErrors.parseFailure(message);
+    }
 
     void writeTo(Object message, MessageWriter writer);
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the Compose runtime's restart scope (ScopeUpdateScope): block (or the field updateBlock, a function
  * of the composer and the changed flags) is what recomposition runs again.
  */
-public final class RecomposeScopeHandle {
+public class RecomposeScopeHandle {
     public final ScopeUpdateScope scope;
     private Function2<? super Composer, ? super Integer, kotlin.Unit> block;
     public jp2 updateBlock;

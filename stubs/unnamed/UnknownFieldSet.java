@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /* Stand-in for protobuf-lite's set of unknown fields: tags and their values, in the order read. */
-public final class UnknownFieldSet {
+public final class UnknownFieldSet implements UnknownFieldSetLite {
     public static final UnknownFieldSet EMPTY = new UnknownFieldSet(0, new int[0], new Object[0], false);
 
     public int count;

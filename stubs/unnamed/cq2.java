@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * code on the served Compose runtime (androidx.compose.runtime), whose composer c it wraps, one
  * wrapper for each; S and T mirror the runtime's inserting flag and compound key hash after each call.
  */
-public class cq2 extends Composer {
+public class cq2 extends ComposerImpl {
     private static final Map<androidx.compose.runtime.Composer, cq2> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer c;
@@ -33,6 +33,7 @@ public class cq2 extends Composer {
         T = c.getCompositeKeyHashCode();
         inserting = S;
         compoundKeyHash = T;
+        compositeKeyHashCode = T;
     }
 
     /* shouldExecute: false when the group may be skipped. */
@@ -142,10 +143,10 @@ public class cq2 extends Composer {
     }
 
     @Override
-    public RecomposeScopeHandle endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         ScopeUpdateScope scope = c.endRestartGroup();
         sync();
-        return scope == null ? null : new RecomposeScopeHandle(scope);
+        return scope == null ? null : new RecomposeScopeImpl(scope);
     }
 
     @Override

@@ -15,4 +15,8 @@ public final class DurationRange {
     public DurationRange(double min, double max, DurationUnitOption units) {
         this(min, max, (DurationUnit) units);
     }
+
+    public DurationRange(double min, double max, DurationValue units) {
+        this(min, max, (DurationUnit) units);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* The unit of a duration phase bound (onset, comeup, peak, offset); stored by name in CustomRoaInfo. */
-public enum DurationUnit implements DurationUnitOption, DurationValue {
+public enum DurationUnit implements DurationUnitOption, DurationValueMinutes, DurationValueHours {
     SECONDS("s"),
     MINUTES("m"),
     HOURS("h"),

@@ -354,7 +354,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
             Object scopeSlot = composer.rememberedValue();
             CoroutineScope coroutineScope = (CoroutineScope) (scopeSlot == empty
-                    ? ComposeHelpers.createCompositionCoroutineScope(composer) : scopeSlot);
+                    ? InlineHelpers.createCompositionCoroutineScope(composer) : scopeSlot);
             Object effectSlot = composer.rememberedValue();
             if (effectSlot == empty) {
                 effectSlot = new ka(coroutineScope, null, (byte) 2);
@@ -960,7 +960,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
             // empty field, or a unit without a plural, shows the singular. The count itself is
             // never checked.
             if (value == null || (unitText = unit.plural) == null) {
-                unitText = unit.singular;
+                unitText = unit.unit;
             }
             TextComposables.text(unitText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyMedium, composer, 0, 0, 131070);
@@ -1144,7 +1144,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
             }
             Updaters.set(setMeasurePolicy, composer, rowPolicy);
             Updaters.set(setLocals, composer, rowLocalMap);
-            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            InlineHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, rowMaterialized);
             String minText = (String) minTextState.getValue();
             boolean minError = showErrors && isNegativeOrMissing(min);
@@ -1276,7 +1276,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
             // The composite key hash is written only on insert, or when it differs from the
             // remembered value.
             if (composer.inserting || !Effects.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(UiConstants.SET_MODIFIER, composer, materialized);
             // Built on first use in a 24 by 24 viewport and cached in IconCache.warning; later
@@ -1500,7 +1500,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
             }
             Updaters.set(setMeasurePolicy, composer, columnPolicy);
             Updaters.set(setLocals, composer, columnLocalMap);
-            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            InlineHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, columnMaterialized);
             TextComposables.text(route.getDisplayText(), null, 0L, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0,
                     0, null, style, composer, 0, dirty << 18 & 0x1c00000, 130046);

@@ -1,0 +1,24 @@
+package unnamed;
+
+/*
+ * The Compose runtime's composer under the name the merged timeline code uses, with the members it calls; cq2 does
+ * the work. compositeKeyHashCode mirrors the runtime's after each call.
+ */
+public abstract class ComposerImpl extends Composer {
+    public long compositeKeyHashCode;
+
+    public abstract boolean R(int force, boolean parametersChanged);
+
+    public abstract void r(boolean isNode);
+
+    @Override
+    public abstract RecomposeScopeImpl endRestartGroup();
+
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+}
