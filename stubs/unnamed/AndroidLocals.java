@@ -5,4 +5,8 @@ public final class AndroidLocals {
     public static final kx1 LOCAL_VIEW = new kx1(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
+    /* LocalContext */
+    public static final kx1 LOCAL_CONTEXT = new kx1(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
 }

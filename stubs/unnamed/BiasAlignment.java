@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for the Compose UI's bias alignment: -1 is the start or top, 0 the centre, 1 the end or bottom. */
-public final class BiasAlignment implements a50 {
+public final class BiasAlignment implements BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

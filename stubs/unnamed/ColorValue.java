@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorValue {
     /* Black: the fill of the vector icons */
     public static final long DEFAULT_FILL = 0xFF000000L << 32;
+    /* Color.Black */
+    public static final long BLACK = DEFAULT_FILL;
     /* Unspecified: the component's default container colour */
     public static final long CONTAINER_DEFAULT = BlackColor.DEFAULT;
     public final long value;

@@ -8,6 +8,12 @@ public abstract class Modifier implements h04 {
         return modifier instanceof Modifier ? (Modifier) modifier : new Wrapped(modifier);
     }
 
+    /* then, as a Modifier. */
+    @Override
+    public Modifier then(h04 other) {
+        return of(j(other));
+    }
+
     static final class Wrapped extends Modifier {
         final h04 inner;
 

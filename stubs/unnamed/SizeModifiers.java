@@ -2,6 +2,13 @@ package unnamed;
 
 /* Stand-in for the Compose foundation's size modifiers; the stand-in lays nothing out, so they keep the modifier. */
 public final class SizeModifiers {
+    /* fillMaxSize() */
+    public static final FillElement FILL_MAX_SIZE = new FillElement(1f);
+
+    public static h04 width(h04 modifier, float width) {
+        return modifier;
+    }
+
     public static h04 size(h04 modifier, float size) {
         return modifier;
     }

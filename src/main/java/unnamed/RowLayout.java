@@ -18,6 +18,12 @@ public final class RowLayout implements fp2 {
         this.positions = positions;
     }
 
+    /* The row measure policy of the Compose foundation (Row's arrangement and vertical alignment). */
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer,
+            int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+
     /**
      * Places every row. All items in a row share the vertical position taken from positions at
      * that row's index.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for the Compose foundation's maybeCachedBoxMeasurePolicy under this name. */
+public final class BoxLayout {
+    public static MeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/* Stand-in for the Compose UI's Shape, which the stand-in draws nothing with; RECTANGLE is RectangleShape. */
+public interface Shape {
+    Shape RECTANGLE = new Shape() {
+        @Override
+        public String toString() {
+            return "Rectangle";
+        }
+    };
+}

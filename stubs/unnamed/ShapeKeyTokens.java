@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the Material shape key tokens the timeline code names. */
+public enum ShapeKeyTokens {
+    CornerLarge
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/* Stand-in for the Compose UI's node setters (ot2) and alignments under the names the timeline code uses. */
+public final class UiConstants {
+    public static final NodeSetter SET_MEASURE_POLICY = ot2.O;
+    public static final NodeSetter SET_RESOLVED_COMPOSITION_LOCALS = ot2.N;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = ot2.R;
+    public static final NodeSetter SET_MODIFIER = ot2.L;
+    /* Alignment.TopStart and Center */
+    public static final BoxAlignment BOX_ALIGNMENT_TOP_START = new BiasAlignment(-1f, -1f);
+    public static final BoxAlignment BOX_ALIGNMENT_CENTER = new BiasAlignment(0f, 0f);
+    /* Alignment.CenterVertically, Start and CenterHorizontally */
+    public static final VerticalAlignment CENTER_VERTICALLY = (VerticalAlignment) ot2.x;
+    public static final HorizontalAlignment START = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0f);
+}
