@@ -6,7 +6,10 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/* Stand-in for the Compose runtime's effects: disposable runs its effect on the served runtime's DisposableEffect. */
+/*
+ * Stand-in for the Compose runtime's effects on the served runtime (DisposableEffect, LaunchedEffect, SideEffect), Kotlin's
+ * areEqual, and the min/max labels of the range fields.
+ */
 public final class Effects {
     /* The effect gives back a function that undoes it, run when the key changes or the effect leaves composition. */
     public static void disposable(Object key, Function1<Object, Object> effect, Composer composer) {
@@ -16,5 +19,40 @@ public final class Effects {
                 if (undo instanceof Function0) ((Function0<?>) undo).invoke();
             };
         }, ((cq2) composer).c, 0);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /* LaunchedEffect(key): the suspend block (scope, continuation), started again when the key changes. */
+    public static void launchedEffect(unnamed.Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.i(scope, continuation), ((cq2) composer).c, 0);
+    }
+
+    /* SideEffect: runs after each successful composition. */
+    public static void sideEffect(unnamed.Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(() -> {
+            effect.a();
+            return kotlin.Unit.INSTANCE;
+        }, ((cq2) composer).c, 0);
+    }
+
+    /* DisposableEffect(key1, key2): the effect gives back its DisposableEffectResult. */
+    public static void disposableEffect(Object key1, Object key2, unnamed.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2,
+                (kotlin.jvm.functions.Function1<DisposableEffectScope, DisposableEffectResult>) scope -> (DisposableEffectResult) effect.j(scope),
+                ((cq2) composer).c, 0);
+    }
+
+    /* The labels of a range's min and max fields. */
+    public static final ComposableLambdaImpl MIN_LABEL = label(-1405519946, "Min");
+    public static final ComposableLambdaImpl MAX_LABEL = label(1003449399, "Max");
+
+    private static ComposableLambdaImpl label(int key, String text) {
+        return new ComposableLambdaImpl(key, false, (jp2) (composer, changed) -> {
+            es6.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (cq2) composer, 0, 0, 0);
+            return j87.a;
+        });
     }
 }

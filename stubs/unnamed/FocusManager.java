@@ -1,6 +1,5 @@
 package unnamed;
 
-/* Stand-in for the Compose UI's FocusManager: clearFocus; the stand-in holds no focus to move. */
-public interface FocusManager {
-    void clearFocus(boolean force);
+/* The Compose UI's FocusManager (TimelineConfig) under its own name. */
+public interface FocusManager extends TimelineConfig {
 }

@@ -27,4 +27,10 @@ public final class KotlinClassRef {
     public int hashCode() {
         return jClass.hashCode();
     }
+
+    /* As KClass prints itself: "class " and the qualified name. */
+    @Override
+    public String toString() {
+        return "class " + jClass.getName();
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/* Stand-in for the Kotlin runtime's Reflection.getOrCreateKotlinClass. */
+/* Stand-in for the Kotlin runtime's Reflection.getOrCreateKotlinClass under this name (ClassRefs.of). */
 public final class Reflection {
-    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    public static KotlinClassRef getOrCreateKotlinClass(Class type) {
+        return ClassRefs.of(type);
     }
 }

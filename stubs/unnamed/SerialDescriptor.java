@@ -20,6 +20,11 @@ public interface SerialDescriptor extends ou5 {
 
     List getElementAnnotations(int index);
 
+    /* isNullable: the first of NodeTree's two flags, as kotlinx.serialization orders isNullable before isInline. */
+    default boolean isNullable() {
+        return isExpandable();
+    }
+
     @Override
     default String getName() {
         return getSerialName();

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/* A back handler's registration (kind 10): joined to its dispatchers while in composition, removed when it leaves. */
+public final class t implements Function1 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public t(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object arg) {
+        BackDispatcherBridge bridge = (BackDispatcherBridge) first;
+        BackEventHandler handler = (BackEventHandler) second;
+        bridge.add(handler);
+        return (DisposableEffectResult) () -> bridge.remove(handler);
+    }
+}
