@@ -18,6 +18,10 @@ public final class DurationRange {
         this(min, max, (DurationUnit) units);
     }
 
+    public DurationRange(double min, double max, DurationValue units) {
+        this(min, max, (DurationUnit) units);
+    }
+
     @Override
     public boolean equals(Object o) {
         return this == o || o instanceof DurationRange other && Double.compare(min, other.min) == 0
