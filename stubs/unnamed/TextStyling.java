@@ -17,10 +17,13 @@ public final class TextStyling extends bt6 {
         public final long color;
         /* A TextUnit: the value's Float bits, sp. */
         public final long fontSize;
+        /* The font size under its short name. */
+        public final long b;
 
         public Span(long color, long fontSize) {
             this.color = color;
             this.fontSize = fontSize;
+            this.b = fontSize;
         }
     }
 }

@@ -19,4 +19,10 @@ public final class bc4 {
             return null;
         }
     }
+
+    /* Int.coerceIn(min, max) */
+    public static int u(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -5,4 +5,7 @@ public final class bz0 {
     public static final kx1 i = new kx1(() -> new bk2());
     public static final kx1 u = new kx1(() -> new em3());
     public static final kx1 y = new kx1(() -> Boolean.TRUE);
+
+    /* LocalDensity */
+    public static final kx1 h = DensityLocals.LOCAL;
 }

@@ -12,4 +12,20 @@ public final class ch4 {
         vector.e(((Number) value).floatValue(), 0);
         return vector;
     }, vector -> ((qr) vector).a(0));
+
+    /* IntOffset (two ints in a long) to a two-entry vector and back. */
+    public static final n47 c0 = new n47(value -> {
+        long packed = (Long) value;
+        qr vector = new qr(2);
+        vector.e((int) (packed >> 32), 0);
+        vector.e((int) packed, 1);
+        return vector;
+    }, vector -> (long) Math.round(((qr) vector).a(0)) << 32 | Math.round(((qr) vector).a(1)) & 0xffffffffL);
+    /* IntSize to a two-entry vector and back. */
+    public static final n47 d0 = c0;
+
+    /* animateContentSize: nothing is laid out here, so the size has nothing to follow. */
+    public static h04 l(h04 modifier, jg2 animationSpec) {
+        return modifier;
+    }
 }

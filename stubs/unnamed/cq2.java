@@ -294,4 +294,35 @@ public class cq2 extends Composer {
     public LocalsMap currentCompositionLocalMap() {
         return m();
     }
+    /* startMovableGroup under the short name: a group keyed by a value too (ended with r(false)) */
+    public void Y(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /* startRestartGroup */
+    public void d0(int key) {
+        startRestartGroup(key);
+    }
+
+    /* endRestartGroup: the scope whose d the caller sets to run it again, or null when nothing was read */
+    public yb5 t() {
+        ScopeUpdateScope scope = c.endRestartGroup();
+        sync();
+        return scope == null ? null : new yb5(scope);
+    }
+
+    /* changed (Int) */
+    public boolean e(int value) {
+        return c.changed(value);
+    }
+
+    /* changed (Long) */
+    public boolean f(long value) {
+        return c.changed(value);
+    }
+
+    /* changed (Float) */
+    public boolean d(float value) {
+        return c.changed(value);
+    }
 }

@@ -26,4 +26,15 @@ public class dg3 {
         path.o(x, y);
         return path;
     }
+
+    /* The node's composite key hash set through its setter (Updater.set's body when the key is new). */
+    public static void q(int hash, cq2 composer, int key, dx0 setter) {
+        composer.l0(hash);
+        vb4.M(setter, composer, key);
+    }
+
+    /* Where text of this size starts to be centred in a span: (span - size) / divisor + start. */
+    public static float b(float span, int size, float divisor, float start) {
+        return (span - size) / divisor + start;
+    }
 }

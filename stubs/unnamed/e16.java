@@ -11,4 +11,14 @@ public final class e16 {
     public static h04 e(h04 modifier, float height) {
         return modifier;
     }
+
+    /* heightIn(min, max) */
+    public static h04 b(h04 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    /* width(dp) */
+    public static h04 q(h04 modifier, float width) {
+        return modifier;
+    }
 }

@@ -16,4 +16,27 @@ public final class ed6 {
         int i = s.lastIndexOf(delimiter);
         return i == -1 ? missing : s.substring(i + 1);
     }
+
+    /** split(delimiters) with ignoreCase false and no limit. */
+    public static java.util.List D0(CharSequence s, String[] delimiters, int mask) {
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        String text = s.toString();
+        int from = 0;
+        while (true) {
+            int at = -1;
+            String found = null;
+            for (String delimiter : delimiters) {
+                int index = text.indexOf(delimiter, from);
+                if (index >= 0 && (at < 0 || index < at)) {
+                    at = index;
+                    found = delimiter;
+                }
+            }
+            if (at < 0) break;
+            parts.add(text.substring(from, at));
+            from = at + found.length();
+        }
+        parts.add(text.substring(from));
+        return parts;
+    }
 }

@@ -16,4 +16,14 @@ public final class f80 {
         content.i(composer, 0);
         pg3.end(composer);
     }
+
+    /* onSizeChanged: nothing is laid out here, so no size is reported. */
+    public static h04 B(h04 modifier, fp2 onSizeChanged) {
+        return modifier;
+    }
+
+    /* layout(measure): nothing is laid out here. */
+    public static h04 z(h04 modifier, kp2 measure) {
+        return modifier;
+    }
 }

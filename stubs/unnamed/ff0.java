@@ -5,4 +5,9 @@ public final class ff0 {
     public static void b(String title, cq2 composer, int changed) {
         es6.d(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
+
+    /* currentCompositeKeyHash */
+    public static int u(cq2 composer) {
+        return Long.hashCode(composer.T);
+    }
 }

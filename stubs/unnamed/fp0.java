@@ -16,4 +16,9 @@ public final class fp0 {
         return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", " + (argb & 0xFF) / 255.0f
                 + ", " + ((argb >>> 24) & 0xFF) / 255.0f + ", sRGB IEC61966-2.1)";
     }
+
+    /* DarkGray */
+    public static final long c = 0xFF444444L << 32;
+    /* Unspecified */
+    public static final long h = 16L;
 }

@@ -11,4 +11,8 @@ public final class gk4 {
     public int h() {
         return state.getIntValue();
     }
+
+    public void set(int value) {
+        state.setIntValue(value);
+    }
 }

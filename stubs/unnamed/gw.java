@@ -35,4 +35,8 @@ public class gw {
         this.deadlineNanoTime = deadlineNanoTime;
         return this;
     }
+
+    /* Called on the watchdog thread when the deadline passes; subclasses act on it. */
+    protected void timedOut() {
+    }
 }

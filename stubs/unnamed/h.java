@@ -12,4 +12,9 @@ public class h {
     public static void v(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
+
+    /* A when over an enum that matched no branch. */
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

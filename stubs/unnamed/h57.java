@@ -10,4 +10,6 @@ public class h57 {
     public final bt6 k = new bt6(0L, 0L, null, null, 0L, 0, 0L, 0);
     public final bt6 l = new bt6(0L, 0L, null, null, 0L, 0, 0L, 0);
     public final bt6 n = new bt6(0L, 0L, null, null, 0L, 0, 0L, 0);
+
+    public final bt6 m = new bt6(0L, 0L, null, null, 0L, 0, 0L, 0);
 }

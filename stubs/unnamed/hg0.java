@@ -5,4 +5,12 @@ public final class hg0 {
     public static ImageVector L() {
         return ImageVector.named("Filled.Close");
     }
+
+    /* LifecycleEventEffect: the composition lives in a resumed activity, so ON_RESUME is seen when the effect enters. */
+    public static void w(tn3 event, Object lifecycleOwner, uo2 onEvent, cq2 composer, int changed) {
+        pr7.i(event, scope -> {
+            if (event == tn3.ON_RESUME) onEvent.a();
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }, composer);
+    }
 }

@@ -40,4 +40,21 @@ public final class mx3 {
     public static h04 L(h04 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /* roundToInt */
+    public static int T(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+    /* roundToLong */
+    public static long U(double value) {
+        if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+    /* height(IntrinsicSize): nothing is laid out here. */
+    public static h04 F(h04 modifier, i93 intrinsicSize) {
+        return modifier;
+    }
 }

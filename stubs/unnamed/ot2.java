@@ -34,4 +34,9 @@ public final class ot2 {
             return Float.hashCode(bias);
         }
     }
+
+    /* Center */
+    public static final a50 v = new BiasAlignment(0f, 0f);
+    /* Top */
+    public static final z40 w = new Bias(-1f);
 }

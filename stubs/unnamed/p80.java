@@ -6,4 +6,9 @@ public final class p80 {
     public static sx3 c(a50 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /* Box(modifier) with no content: a node. */
+    public static void a(h04 modifier, cq2 composer, int changed) {
+        pg3.leaf(composer, "Box".hashCode(), modifier);
+    }
 }

@@ -51,4 +51,37 @@ public class pr7 extends Objects2 {
     public static void X(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /* LaunchedEffect(key): the suspend block of the served runtime, started again when the key changes. */
+    public static void r(jp2 block, cq2 composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.i(scope, continuation),
+                composer.c, 0);
+    }
+
+    /* DisposableEffect(key) */
+    public static void i(Object key, fp2 effect, cq2 composer) {
+        k(new Object[] {key}, effect, composer);
+    }
+
+    /* updateTransition: a transition remembered under this call, sent to the target state. */
+    public static y27 Z(Object targetState, String label, cq2 composer, int changed, int defaults) {
+        Object remembered = composer.M();
+        if (remembered == ey0.a) {
+            remembered = new y27(new e34(targetState), null, label);
+            composer.l0(remembered);
+        }
+        y27 transition = (y27) remembered;
+        transition.q(targetState);
+        return transition;
+    }
+
+    /* createDeferredAnimation: a value of the transition through the converter, remembered under this call. */
+    public static r27 K(y27 transition, n47 converter, String label, cq2 composer, int changed, int defaults) {
+        Object remembered = composer.M();
+        if (remembered == ey0.a || ((r27) remembered).a != transition) {
+            remembered = new r27(transition, converter, label);
+            composer.l0(remembered);
+        }
+        return (r27) remembered;
+    }
 }

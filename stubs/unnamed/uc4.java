@@ -25,4 +25,14 @@ public final class uc4 {
                     return Unit.INSTANCE;
                 });
     }
+
+    /* rememberTextMeasurer */
+    public static os6 H(cq2 composer) {
+        Object remembered = composer.M();
+        if (remembered == ey0.a) {
+            remembered = new TextMeasuring();
+            composer.l0(remembered);
+        }
+        return (os6) remembered;
+    }
 }

@@ -12,4 +12,13 @@ public final class v03 {
     public static ImageVector x() {
         return ImageVector.named("Filled.ArrowBack");
     }
+
+    /* The colour dots of a row: one node for each colour. */
+    public static void c(java.util.List colors, cq2 composer, int changed) {
+        pg3.begin(composer, "ColorDots".hashCode(), e04.a, null);
+        for (Object color : colors) {
+            pg3.leaf(composer, "ColorDot".hashCode(), e04.a);
+        }
+        pg3.end(composer);
+    }
 }

@@ -30,4 +30,9 @@ public final class vb4 {
         }
         return interactions;
     }
+
+    /* The node's composite key hash (Updater.set with ComposeUiNode's setter). */
+    public static void E(cq2 composer, int compositeKey) {
+        M(ot2.R, composer, compositeKey);
+    }
 }

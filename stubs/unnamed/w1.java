@@ -5,8 +5,9 @@ import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function1;
 
-/* Stand-in for the compiled lambdas of one argument under w1; kind 7 steps from a context to the one it wraps. */
-public final class w1 implements Function1 {
+/* Stand-in for the compiled lambdas of one argument under w1; kind 7 steps from a context to the one it wraps,
+ * kind 12 (the timeline label's default row callback) does nothing. */
+public final class w1 implements Function1, fp2 {
     public final byte kind;
 
     public w1(byte kind) {
@@ -15,6 +16,12 @@ public final class w1 implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 12) return j87.a;
         return arg instanceof ContextWrapper ? ((ContextWrapper) arg).getBaseContext() : null;
+    }
+
+    @Override
+    public Object j(Object arg) {
+        return invoke(arg);
     }
 }

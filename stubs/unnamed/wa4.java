@@ -11,4 +11,8 @@ public final class wa4 {
         composer.r(false);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static String r(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -11,4 +11,9 @@ public final class xk {
     public static boolean n0(Double dose) {
         return dose == null;
     }
+
+    /* graphicsLayer(block): the layer's block held by its node; nothing is drawn here. */
+    public static h04 j0(h04 modifier, fp2 block) {
+        return modifier.j(new nj2(block));
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 /* Stand-in for the Compose UI's Android composition locals: f is LocalView. */
 public final class yk {
     public static final kx1 f = AndroidLocals.LOCAL_VIEW;
+
+    /* LocalContext */
+    public static final kx1 b = new kx1(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
 }

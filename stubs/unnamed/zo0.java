@@ -57,4 +57,11 @@ public final class zo0 {
     public static List L0(Iterable items) {
         return CollectionUtils.toList(items);
     }
+
+    /* first */
+    public static Object h0(Iterable items) {
+        java.util.Iterator iterator = items.iterator();
+        if (!iterator.hasNext()) throw new java.util.NoSuchElementException("Collection is empty.");
+        return iterator.next();
+    }
 }

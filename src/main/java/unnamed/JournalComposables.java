@@ -657,7 +657,7 @@ public abstract class JournalComposables {
                         float secondsSinceStart = Duration.between(ingestionTime, selectedTime).getSeconds();
                         Iterable lines = ingestionInfo.lines;
                         ArrayList rows = new ArrayList<>();
-                        for (DoseGraphItem line : (Iterable<DoseGraphItem>) lines) {
+                        for (DoseLine line : (Iterable<DoseLine>) lines) {
                             PluralizableUnit doseUnit = line.unit;
                             AdministrationRoute route = line.route;
                             SubstanceColor color = line.color;
@@ -2103,7 +2103,7 @@ public abstract class JournalComposables {
      * Draws hour labels along the top of the timeline at x = seconds since onset ×
      * pixelsPerSecond, with the baseline at topOffset.
      */
-    public static final void drawTimeTicks(ew1 drawScope, TimeRange timeRange, float pixelsPerSecond, float totalWidth,
+    public static final void drawTimeTicks(ew1 drawScope, SubstanceInfo timeRange, float pixelsPerSecond, float totalWidth,
             float topOffset, Paint textPaint, boolean twentyFourHourFormat) {
         Instant firstOnset = timeRange.start;
         long durationSeconds = (long) timeRange.durationSeconds;

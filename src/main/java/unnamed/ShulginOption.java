@@ -19,4 +19,9 @@ public enum ShulginOption {
     public String title() {
         return sign;
     }
+
+    /* The rating's text for the timeline's rating line: its sign. */
+    public String text() {
+        return sign;
+    }
 }

@@ -35,4 +35,8 @@ public enum SubstanceColor implements IntensityLevel {
     public final long resolve(boolean isDark) {
         return forTheme(isDark);
     }
+
+    public final long toColor(boolean isDark) {
+        return forTheme(isDark);
+    }
 }

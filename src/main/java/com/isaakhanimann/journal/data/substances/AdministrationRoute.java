@@ -30,4 +30,9 @@ public enum AdministrationRoute {
             return (EnumSerializer) $cachedSerializer$delegate.getValue();
         }
     }
+
+    /* Its name as shown: "Oral", "Sublingual", ... */
+    public String getDisplayText() {
+        return name().charAt(0) + name().substring(1).toLowerCase(java.util.Locale.ROOT);
+    }
 }

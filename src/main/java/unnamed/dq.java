@@ -1,0 +1,29 @@
+package unnamed;
+
+/* The restart of JournalComposables.AnimatedVisibilityImpl with its arguments. */
+public final class dq implements jp2 {
+    public final y27 transition;
+    public final fp2 visible;
+    public final h04 modifier;
+    public final w42 enter;
+    public final n72 exit;
+    public final ov0 content;
+    public final int changed;
+
+    public dq(y27 transition, fp2 visible, h04 modifier, w42 enter, n72 exit, ov0 content, int changed) {
+        this.transition = transition;
+        this.visible = visible;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedFlags) {
+        JournalComposables.AnimatedVisibilityImpl(transition, visible, modifier, enter, exit, content, (cq2) composer,
+                v94.h0(changed | 1));
+        return j87.a;
+    }
+}

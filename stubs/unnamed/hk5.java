@@ -1,0 +1,24 @@
+package unnamed;
+
+/* Stand-in for the Compose foundation's RoundedCornerShape under a short name (b: one radius in dp for all corners). */
+public final class hk5 implements gk5 {
+    public final float radius;
+
+    public hk5(float radius) {
+        this.radius = radius;
+    }
+
+    public static hk5 b(float radius) {
+        return new hk5(radius);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof hk5 && ((hk5) other).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(radius);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/* Stand-in for compiled composable lambdas under xw0, whose bodies no first-commit file holds: they emit nothing. */
+public final class xw0 implements jp2, kp2 {
+    public final byte kind;
+
+    public xw0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return j87.a;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        return j87.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for the Kotlin standard library's Duration companion. */
+public final class yw1 {
+}
