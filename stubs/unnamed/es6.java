@@ -19,4 +19,22 @@ public final class es6 {
         composer.r(true);
         composer.r(false);
     }
+
+    /* Text of an AnnotatedString: a Text node with its text, and a clickable node for each link, holding the link's text. */
+    public static void e(wr text, h04 modifier, long color, long fontSize, long letterSpacing, Object textDecoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, cq2 composer, int changed, int changed1, int defaults) {
+        pg3.begin(composer, "AnnotatedText".hashCode(), modifier, null);
+        d(text.text, null, color, fontSize, null, letterSpacing, textDecoration, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, 0, 0, defaults);
+        for (wr.Link link : text.links) {
+            uo2 onClick = () -> {
+                link.link.listener.a(link.link);
+                return j87.a;
+            };
+            pg3.begin(composer, "TextLink".hashCode(), pg3.clickable(e04.a, onClick), text.text.substring(link.start, link.end));
+            pg3.end(composer);
+        }
+        pg3.end(composer);
+    }
 }

@@ -26,4 +26,12 @@ public final class f80 {
     public static h04 z(h04 modifier, kp2 measure) {
         return modifier;
     }
+
+    /* IconButton: a clickable node around its content. */
+    public static void f(uo2 onClick, h04 modifier, boolean enabled, Object colors, Object interactionSource, jp2 content,
+            cq2 composer, int changed, int defaults) {
+        pg3.begin(composer, "IconButton".hashCode(), pg3.clickable(modifier, onClick), null);
+        content.i(composer, 6);
+        pg3.end(composer);
+    }
 }

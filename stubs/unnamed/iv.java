@@ -12,7 +12,8 @@ public final class iv {
     /* Center */
     public static final nu i = new Named("Center");
     /* Start */
-    public static final nu START = new Named("Start");
+    public static final iu e = new iu((byte) 3);
+    public static final nu START = e;
     /* End */
     public static final nu h_2 = new Named("End");
 

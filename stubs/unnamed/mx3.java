@@ -20,6 +20,11 @@ public final class mx3 {
     public static final ov0 U = Labels.empty(-12);
     public static final ov0 V = Labels.empty(-13);
     public static final ov0 W = Labels.empty(-14);
+    /* The effect timeline card's title-row icons and its warnings' hide buttons. */
+    public static final ov0 w = Labels.empty(-15);
+    public static final ov0 x = Labels.empty(-16);
+    public static final ov0 y = Labels.empty(-17);
+    public static final ov0 z = Labels.empty(-18);
 
     public static h04 J(h04 modifier, float horizontal, float vertical) {
         return modifier;

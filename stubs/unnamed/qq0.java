@@ -8,7 +8,8 @@ public class qq0 {
 
     /* surfaceVariant */
     public final long q = 0xFFE7E0ECL << 32;
-    /* surface and primary, which a surface at an elevation mixes */
+    /* primary */
+    public final long a = 0xFF6750A4L << 32;
+    /* surface, which a surface at an elevation mixes with primary */
     public final long surface = 0xFFFEF7FFL << 32;
-    public final long primary = 0xFF6750A4L << 32;
 }

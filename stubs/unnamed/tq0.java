@@ -8,7 +8,7 @@ public final class tq0 {
     public static long g(qq0 scheme, float elevation) {
         if (elevation == 0.0f) return scheme.surface;
         float alpha = (float) ((4.5 * Math.log(elevation + 1.0) + 2.0) / 100.0);
-        int top = (int) (scheme.primary >>> 32);
+        int top = (int) (scheme.a >>> 32);
         int bottom = (int) (scheme.surface >>> 32);
         int mixed = 0xFF000000;
         for (int shift = 0; shift < 24; shift += 8) {
