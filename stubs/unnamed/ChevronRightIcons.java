@@ -41,4 +41,9 @@ public final class ChevronRightIcons {
             SqlStatementRunner.execute(db, "DROP TRIGGER IF EXISTS `" + trigger + "`");
         }
     }
+
+    /* materializeModifier under the name TextFieldCard uses */
+    public static KeyboardOptions resolveModifier(UiComposer composer, KeyboardOptions modifier) {
+        return sf0.D((cq2) composer, (h04) modifier);
+    }
 }

@@ -5,4 +5,9 @@ public final class Composable {
     public static Modifier withLayout(h04 modifier, ComposableItem padding) {
         return Modifier.of(modifier);
     }
+
+    /* consumeWindowInsets(paddingValues) under the name TextFieldCard uses. */
+    public static KeyboardOptions alignIn(KeyboardOptions modifier, ComposableItem padding) {
+        return withLayout((h04) modifier, padding);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * restart group, remembered across compositions. A new block invalidates the scopes that ran the
  * old one.
  */
-public class ComposableLambdaImpl implements jp2, kp2 {
+public class ComposableLambdaImpl implements jp2, kp2, TextFieldColors {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -11,4 +11,17 @@ public final class ComposableLambdas {
             Composer composer, int changed) {
         content.g(ColumnScopeInstance.INSTANCE, composer, 0);
     }
+
+    /* rememberComposableLambda under the name TextFieldCard uses */
+    public static ov0 composableLambda(int key, Object block, Composer composer) {
+        return df0.H(key, block, (cq2) composer);
+    }
+
+    /* Surface: a node around its content. */
+    public static void surface(h04 modifier, Object shape, Object color, Object elevation, Object border, ov0 content,
+            Composer composer, int changed) {
+        pg3.begin((cq2) composer, "Surface".hashCode(), modifier, null);
+        content.i(composer, 0);
+        pg3.end((cq2) composer);
+    }
 }

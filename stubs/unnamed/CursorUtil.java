@@ -36,4 +36,9 @@ public class CursorUtil {
     public static int columnIndex(SqlStatement statement, String name) {
         return getColumnIndexOrThrow(statement, name);
     }
+
+    /* applyPendingNode: the node's updates end (vb4.J). */
+    public static void applyPendingNode(UiComposer composer) {
+        vb4.J((cq2) composer);
+    }
 }

@@ -11,4 +11,14 @@ public final class Dimension {
     public static h04 size(h04 modifier, float size) {
         return modifier;
     }
+
+    /* height(dp) */
+    public static h04 height(h04 modifier, float height) {
+        return e16.e(modifier, height);
+    }
+
+    /* fillMaxWidth(fraction) */
+    public static h04 fillWidth(h04 modifier, float fraction) {
+        return e16.d(modifier, fraction);
+    }
 }

@@ -23,4 +23,14 @@ public final class LayoutHelper {
     public static h04 createLayout(h04 modifier, ComposableItem padding) {
         return modifier;
     }
+
+    /* padding(paddingValues) under the name TextFieldCard uses. */
+    public static KeyboardOptions fillWidthIn(h04 modifier, ComposableItem padding) {
+        return createLayout(modifier, padding);
+    }
+
+    /* padding(horizontal, vertical) */
+    public static h04 padding(h04 modifier, float horizontal, float vertical) {
+        return mx3.J(modifier, horizontal, vertical);
+    }
 }

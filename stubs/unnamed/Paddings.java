@@ -20,4 +20,7 @@ public final class Paddings {
             Composer composer, int changed, int defaults) {
         content.g(strings, composer, 0);
     }
+
+    /* The horizontal padding of a card's surfaces, in dp. */
+    public static final float HORIZONTAL = 16.0f;
 }

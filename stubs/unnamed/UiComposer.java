@@ -7,6 +7,8 @@ package unnamed;
 public abstract class UiComposer {
     public boolean inserting;
     public long compoundKeyHash;
+    /* compoundKeyHash under the name TextFieldCard reads */
+    public long compositeKeyHash;
 
     public abstract boolean shouldExecute(int force, boolean parametersChanged);
 
@@ -36,6 +38,16 @@ public abstract class UiComposer {
 
     public final void skipGroup() {
         skipToGroupEnd();
+    }
+
+    /* useNode */
+    public final void reuseNode() {
+        useNode();
+    }
+
+    /* currentCompositionLocalMap */
+    public final LocalsMap currentLocals() {
+        return currentLocalMap();
     }
 
     public final void startNode() {

@@ -33,6 +33,7 @@ public class cq2 extends Composer {
         T = c.getCompositeKeyHashCode();
         inserting = S;
         compoundKeyHash = T;
+        compositeKeyHash = T;
     }
 
     /* shouldExecute: false when the group may be skipped. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /* Stand-in for the Compose UI's Modifier interface under its short name (e04.a is the empty one). */
-public interface h04 extends ModifierChain, UiModifier {
+public interface h04 extends ModifierChain, UiModifier, KeyboardOptions {
     /* then: this modifier followed by other. */
     default h04 then(h04 other) {
         return j(other);

@@ -135,7 +135,7 @@ public final class TextFieldCard implements ComposeContent {
             final ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // The header's visibility is animated from hasCount instead of the header being added
             // or removed outright.
-            JournalComposables.animatedVisibility(columnScope, hasCount, null, null, null, null, header, composer, 1572870, 30);
+            JournalComposables.AnimatedVisibilityWithScope(columnScope, hasCount, null, null, null, null, (ov0) header, (cq2) composer, 1572870, 30);
             // Both surfaces share this horizontal padding, so their edges line up.
             final float horizontalPadding = Paddings.HORIZONTAL;
             ComposableLambdas.surface(LayoutHelper.padding(colors, horizontalPadding, 4.0f), null, null, null, null, ComposableLambdas.composableLambda(856648941, new DetailsContent(this.value, this.onSuffix, textStyle, this.placeholder, this.onClear, this.helper, this.onHelper, this.tooltip, this.onTooltip, this.color, this.onColor, this.leadingItems, this.trailingItems, this.tint, this.selectedState), composer), composer, 196608);
