@@ -1,8 +1,8 @@
 package unnamed;
 
-/* Stand-in for the Compose animation's tween spec: duration and delay in ms. */
+/* Stand-in for the Compose animation's tween spec (a jg2): delay and duration in ms. */
 public final class AnimationSpecs {
-    public static Object tween(int delay, int duration, Object easing, int defaults) {
-        return "tween(" + duration + ", " + delay + ")";
+    public static jg2 tween(int delay, int duration, Object easing, int defaults) {
+        return new jg2(false, duration, delay, 1.0f, 0.0f, null);
     }
 }

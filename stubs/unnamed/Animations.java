@@ -1,18 +1,22 @@
 package unnamed;
 
-/* Stand-in for the Compose animation's AnimatedVisibility: the content is composed while visible, without animation. */
+/* The Compose animation's AnimatedVisibility (JournalComposables' own) under the names some callers use. */
 public final class Animations {
     public static final kp2 DEFAULT_CONTENT = (scope, composer, changed) -> j87.a;
 
     public static void animatedVisibility(boolean visible, h04 modifier, Object enter, Object exit, String label, kp2 content,
             Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(label.hashCode());
-        if (visible) content.g(ColumnScopeInstance.INSTANCE, composer, 0);
-        composer.endGroup(false);
+        JournalComposables.FadeAnimatedVisibility(visible, modifier, (w42) enter, (n72) exit, label, lambda(label, content),
+                (cq2) composer, changed, defaults);
     }
 
     public static void animatedVisibilityInColumn(ColumnScopeInstance scope, boolean visible, h04 modifier, Object enter,
             Object exit, String label, kp2 content, Composer composer, int changed, int defaults) {
-        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        JournalComposables.AnimatedVisibilityWithScope(ColumnScopeImpl.INSTANCE, visible, modifier, (w42) enter, (n72) exit,
+                label, lambda(label, content), (cq2) composer, changed, defaults);
+    }
+
+    private static ov0 lambda(String label, kp2 content) {
+        return content instanceof ov0 ? (ov0) content : new ov0(label.hashCode(), false, content);
     }
 }
