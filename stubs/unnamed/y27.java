@@ -50,11 +50,7 @@ public final class y27 {
             f.setValue(new u27(a.i(), target));
             d.setValue(target);
         }
-        if (!pr7.E(a.i(), target)) {
-            o(true);
-            a.o(target);
-            o(false);
-        }
+        if (!pr7.E(a.i(), target)) a.o(target);
     }
 
     /* Marks the transition started (play time 0) or done (unset). */

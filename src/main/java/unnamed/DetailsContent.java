@@ -54,8 +54,8 @@ public final class DetailsContent implements jp2 {
         es6.d((selected ? "✓ " : "") + (empty ? (placeholder != null ? placeholder : "") : value), null, 0L, 0L, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 262142);
         if (!empty) {
-            action(c, "Clear", onClear, value);
-            action(c, "Suffix", onSuffix, value);
+            action(c, "✕", onClear, value);
+            action(c, "›", onSuffix, value);
         }
         items(c, trailingItems);
         if (helper != null) action(c, helper, onHelper, helper);

@@ -24,7 +24,7 @@ public final class Icons {
                 DetailsContent.action(c, String.valueOf(option), onFocus, option);
             }
         }
-        if (singleLine) DetailsContent.action(c, "Done", onDone, value);
+        if (singleLine) DetailsContent.action(c, "✓", onDone, value);
         pg3.end(c);
     }
 
