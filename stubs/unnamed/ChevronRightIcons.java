@@ -62,4 +62,9 @@ public final class ChevronRightIcons {
         }
         pg3.end(composer);
     }
+
+    /* materializeModifier under the name TextFieldCard uses */
+    public static KeyboardOptions resolveModifier(UiComposer composer, KeyboardOptions modifier) {
+        return sf0.D((cq2) composer, (h04) modifier);
+    }
 }

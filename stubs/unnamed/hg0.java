@@ -9,4 +9,12 @@ public final class hg0 {
     public static ImageVector M() {
         return ImageVector.named("Filled.Delete");
     }
+
+    /* LifecycleEventEffect: the composition lives in a resumed activity, so ON_RESUME is seen when the effect enters. */
+    public static void w(tn3 event, Object lifecycleOwner, uo2 onEvent, cq2 composer, int changed) {
+        pr7.i(event, scope -> {
+            if (event == tn3.ON_RESUME) onEvent.a();
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }, composer);
+    }
 }

@@ -36,4 +36,9 @@ public final class vb4 {
         pg3.begin(composer, "CheckMark".hashCode(), modifier, checked ? "☑" : "☐");
         pg3.end(composer);
     }
+
+    /* The node's composite key hash (Updater.set with ComposeUiNode's setter). */
+    public static void E(cq2 composer, int compositeKey) {
+        M(ot2.R, composer, compositeKey);
+    }
 }

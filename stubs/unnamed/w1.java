@@ -5,7 +5,8 @@ import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function1;
 
-/* Stand-in for the compiled lambdas of one argument under w1; kind 7 steps from a context to the one it wraps, kind 10 names a duration unit. */
+/* Stand-in for the compiled lambdas of one argument under w1; kind 7 steps from a context to the one it wraps, kind 10 names a duration unit,
+ * kind 12 (the timeline label's default row callback) does nothing. */
 public final class w1 implements Function1, unnamed.Function1 {
     public final byte kind;
 
@@ -18,6 +19,7 @@ public final class w1 implements Function1, unnamed.Function1 {
         if (kind == 10) {
             return ((DurationUnit) arg).name().toLowerCase(java.util.Locale.ROOT);
         }
+        if (kind == 12) return j87.a;
         return arg instanceof ContextWrapper ? ((ContextWrapper) arg).getBaseContext() : null;
     }
 

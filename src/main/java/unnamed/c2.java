@@ -1,18 +1,25 @@
 package unnamed;
 
-/* A menu's open (kind 11) and close (kind 12) actions on its expanded state. */
+/*
+ * The app's compiled no-argument lambdas over a state under c2: a menu's open (kind 11) and close (kind 12) actions on
+ * its expanded state; kind 13, on resume, sets the timeline's "now" to the present.
+ */
 public final class c2 implements Function0 {
-    public final MutableState expanded;
+    public final d34 state;
     public final byte kind;
 
-    public c2(MutableState expanded, byte kind) {
-        this.expanded = expanded;
+    public c2(d34 state, byte kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object a() {
-        expanded.setValue(kind == 11);
+        if (kind == 13) {
+            state.setValue(java.time.Instant.now());
+        } else {
+            state.setValue(kind == 11);
+        }
         return j87.a;
     }
 }
