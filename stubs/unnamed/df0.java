@@ -32,4 +32,10 @@ public final class df0 {
         }
         pg3.end(composer);
     }
+
+    /* kotlinx's coroutineScope: the block (scope, continuation) run in a scope that its children finish in. */
+    public static Object v(jp2 block, j31 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+            (kotlin.jvm.functions.Function2) (scope, c) -> block.i(scope, c), continuation);
+    }
 }

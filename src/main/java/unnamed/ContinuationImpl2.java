@@ -12,8 +12,8 @@ public final class ContinuationImpl2 extends ContinuationBase {
     public final Converters owner;
 
     public ContinuationImpl2(Converters owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     // Stores the resumed value, sets the resume flag and re-enters decodeStep with this continuation.

@@ -346,4 +346,24 @@ public class Converters {
             InstantConverter.toInstant(longValue(s, "sortDate")), flag(s, "isFavorite"),
             name == null && longitude == null && latitude == null ? null : new Location(name, longitude, latitude));
     }
+
+    /*
+     * Deletes an experience with its ingestions and ratings (a suspend transaction of the DAO: its frame,
+     * ContinuationImpl2, keeps the DAO and the experience's id).
+     */
+    public static Object decodeStep(Converters dao, int experienceId, ContinuationBase continuation) {
+        ContinuationImpl2 frame = continuation instanceof ContinuationImpl2
+            ? (ContinuationImpl2) continuation : new ContinuationImpl2(dao, continuation);
+        if ((frame.labelBits & Integer.MIN_VALUE) != 0) {
+            frame.labelBits &= Integer.MAX_VALUE;
+            Results.throwOnFailure(frame.value);
+        } else {
+            frame.result = dao;
+            frame.state = experienceId;
+        }
+        for (byte kind : new byte[] {3, 5, 4}) {
+            new DatabaseTask(frame.state, frame.result, kind).j(frame.result.databaseHandle);
+        }
+        return j87.a;
+    }
 }

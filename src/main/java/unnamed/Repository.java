@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /*
@@ -172,5 +176,62 @@ public final class Repository {
         } finally {
             statement.close();
         }
+    }
+
+    /*
+     * Stores each ingestion of a collection (a suspend function: its frame, CollectionSuspendContinuation,
+     * keeps the collection and the iterator between the stores).
+     */
+    public Object collect(Collection ingestions, ContinuationBase continuation) {
+        CollectionSuspendContinuation frame = continuation instanceof CollectionSuspendContinuation
+            ? (CollectionSuspendContinuation) continuation : new CollectionSuspendContinuation(this, continuation);
+        if ((frame.label & Integer.MIN_VALUE) != 0) {
+            frame.label &= Integer.MAX_VALUE;
+            Results.throwOnFailure(frame.result);
+        } else {
+            frame.collection = ingestions;
+            frame.iterator = ingestions.iterator();
+        }
+        while (frame.iterator.hasNext()) {
+            saveIngestion((Ingestion) frame.iterator.next());
+        }
+        return j87.a;
+    }
+
+    /*
+     * The ingestions of each substance (name to list), merged per color of its companion, each companion read
+     * once (a suspend function: its frame, MapIterationContinuation, keeps the entries, the companions read so
+     * far, the groups and the name being read). Substances without a companion are left out.
+     */
+    public Object mergeEntries(Map entries, k31 continuation) {
+        MapIterationContinuation frame = continuation instanceof MapIterationContinuation
+            ? (MapIterationContinuation) continuation : new MapIterationContinuation(this, continuation);
+        if ((frame.label & Integer.MIN_VALUE) != 0) {
+            frame.label &= Integer.MAX_VALUE;
+            Results.throwOnFailure(frame.result);
+        } else {
+            frame.entries = entries;
+            frame.lookup = new HashMap();
+            frame.groups = new LinkedHashMap();
+            frame.iterator = entries.entrySet().iterator();
+        }
+        while (frame.iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) frame.iterator.next();
+            frame.pendingKey = entry.getKey();
+            SubstanceCompanion companion = (SubstanceCompanion) frame.lookup.get(frame.pendingKey);
+            if (companion == null) {
+                companion = findEntry((String) frame.pendingKey);
+                frame.lookup.put(frame.pendingKey, companion);
+            }
+            if (companion != null) {
+                List merged = (List) frame.groups.get(companion.color);
+                if (merged == null) {
+                    merged = new ArrayList();
+                    frame.groups.put(companion.color, merged);
+                }
+                merged.addAll((Collection) entry.getValue());
+            }
+        }
+        return frame.groups;
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/* Stand-in for the Kotlin runtime's EmptySequence, under its short name. */
+public final class e32 implements ku5 {
+    public static final e32 a = new e32();
+
+    private e32() {}
+
+    @Override
+    public java.util.Iterator iterator() {
+        return java.util.Collections.emptyIterator();
+    }
+}
