@@ -9,6 +9,10 @@ import java.util.Set;
 
 /* Stand-in for the Kotlin standard library's list functions: listOf, plus and toSet. */
 public class ListUtils {
+    public static Object firstOrNull(List list) {
+        return CollectionUtils.firstOrNull(list);
+    }
+
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -54,8 +56,8 @@ public final class RecentTimestampCheck extends SuspendLambdaBase implements Com
                 Instant now = this.timestamp;
                 ResultKt.throwOnFailure(result);
                 ArrayList timestamps = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(leaves, 10));
-                for (Leaf leaf : (Iterable<Leaf>) leaves) {
-                    timestamps.add(leaf.ingestion.timestamp);
+                for (RouteEntry leaf : (Iterable<RouteEntry>) leaves) {
+                    timestamps.add(leaf.ingestion.time);
                 }
                 // Only the first item counts, and an empty list gives false. The bound is strict:
                 // with now at 20:00 the cutoff is 08:00, so 08:30 gives true and 08:00 exactly
@@ -70,7 +72,7 @@ public final class RecentTimestampCheck extends SuspendLambdaBase implements Com
                 ResultKt.throwOnFailure(result);
                 ArrayList timestamps = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ingestions, 10));
                 for (RecursiveIngestion ingestion : (Iterable<RecursiveIngestion>) ingestions) {
-                    timestamps.add(ingestion.ingestion.timestamp);
+                    timestamps.add(ingestion.ingestion.time);
                 }
                 Instant firstOrNull = (Instant) ListUtils.firstOrNull(timestamps);
                 return firstOrNull == null ? Boolean.FALSE
