@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
-/* Stand-in for Hilt's EntryPointAccessors, and an ingestion's entry (r). */
+/* Stand-in for Hilt's EntryPointAccessors, an ingestion's entry (r), and the Kotlin runtime's lazy (lazy, a0, lazyOf). */
 public final class Lazies {
     /* The entry point on the singleton component, which the application owns. */
     public static Object getEntryPoint(Context context, Class entryPoint) {
@@ -20,5 +23,29 @@ public final class Lazies {
             es6.d(String.valueOf(leaf), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
         pg3.end(composer);
+    }
+
+    /* The Kotlin runtime's lazy(mode, initializer), as a LazyValue. */
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        kotlin.Lazy lazy = LazyKt.lazy(mode, initializer);
+        return new LazyValue() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static LazyValue a0(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static LazyValue lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
     }
 }

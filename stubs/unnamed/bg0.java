@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/* Stand-in for a selection-sheet composable: one clickable text node for each item, whose tap gives onSelect the item and dismisses. */
+/* Stand-in for the Kotlin runtime's lazy (a0), and for a selection-sheet composable: one clickable text node for each item, whose tap gives onSelect the item and dismisses. */
 public final class bg0 {
     public static void D(int changed, uo2 onDismiss, fp2 onSelect, cq2 composer, List items) {
         pg3.begin(composer, "SelectionSheet".hashCode(), null, null);
@@ -15,5 +15,9 @@ public final class bg0 {
             pg3.end(composer);
         }
         pg3.end(composer);
+    }
+
+    public static pi3 a0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return Lazies.lazy(mode, initializer);
     }
 }

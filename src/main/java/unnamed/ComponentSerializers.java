@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @Serialized
 public final class ComponentSerializers {
     public static final ComponentSerializers INSTANCE = new ComponentSerializers();

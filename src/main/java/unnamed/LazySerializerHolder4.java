@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 // Serializable object whose serializer is created lazily.
 @uu5
 public final class LazySerializerHolder4 {

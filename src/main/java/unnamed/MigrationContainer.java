@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class MigrationContainer {
     public final LinkedHashMap migrations;
@@ -62,10 +64,10 @@ public final class MigrationContainer {
         return new JsonObject(this.migrations);
     }
 
-    public SerialHolder putEntry(SerialHolder value, String key) {
+    public JsonElement putEntry(JsonElement value, String key) {
         key.getClass();
         value.getClass();
         // Returns the value previously stored under key, or null.
-        return (SerialHolder) migrations.put(key, value);
+        return (JsonElement) migrations.put(key, value);
     }
 }

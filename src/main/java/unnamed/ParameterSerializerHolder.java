@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class ParameterSerializerHolder implements ParameterType {
     public static final ParameterSerializerHolder INSTANCE = new ParameterSerializerHolder();

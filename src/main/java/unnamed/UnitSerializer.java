@@ -5,7 +5,7 @@ public final class UnitSerializer implements KSerializer {
     /**
      * The descriptor carries the name "kotlin.Unit" and wraps the single Unit value.
      */
-    public final PrimitiveDescriptor descriptor = new PrimitiveDescriptor(Unit.INSTANCE, "kotlin.Unit");
+    public final ObjectSerializer descriptor = new ObjectSerializer(Unit.INSTANCE, "kotlin.Unit");
 
     @Override
     public final Object deserialize(Decoder decoder) {

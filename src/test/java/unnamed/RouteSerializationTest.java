@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
@@ -31,5 +33,16 @@ public class RouteSerializationTest {
         } catch (IllegalArgumentException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("[experienceId]"));
         }
+    }
+
+    @Test
+    public void anExperiencesCallbacksOpenRoutesOfThatExperience() {
+        q44 navigator = new q44();
+        new DestinationNavigationLambda(navigator, 9, (byte) 0).invoke(AdministrationRoute.values()[0]);
+        new DestinationNavigationLambda(navigator, 9, (byte) 3).invoke("Me");
+        new DestinationNavigationLambda(navigator, 9, (byte) 4).invoke(5);
+        new DestinationNavigationLambda(navigator, 9, (byte) 6).invoke("Friend");
+        assertEquals(Arrays.asList(new RouteOpenAction(9, AdministrationRoute.values()[0]), new TimelineScreenRoute("Me", 9),
+                new EditTimedNoteRoute(5, 9), new ConsumerRoute("Friend", 9)), navigator.backStack);
     }
 }
