@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class UiConfigSerializerHolder {
     public static final UiConfigSerializerHolder INSTANCE = new UiConfigSerializerHolder();
