@@ -1,10 +1,16 @@
 package unnamed;
 
-/* Stand-in for Compose's TextFieldValue: the text of a field. */
+/* Stand-in for Compose's TextFieldValue: the text of a field and its selection (a packed TextRange, as ss6). */
 public final class TextValue {
     public final String text;
+    public final long selection;
 
     public TextValue(String text) {
+        this(text, 0L);
+    }
+
+    public TextValue(String text, long selection) {
         this.text = text;
+        this.selection = selection;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * code on the served Compose runtime (androidx.compose.runtime), whose composer c it wraps, one
  * wrapper for each; S and T mirror the runtime's inserting flag and compound key hash after each call.
  */
-public class cq2 extends Composer {
+public class cq2 extends Composer implements GroupComposer {
     private static final Map<androidx.compose.runtime.Composer, cq2> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer c;

@@ -32,4 +32,9 @@ public final class df0 {
         }
         pg3.end(composer);
     }
+
+    /* coroutineScope: runs the block (scope, continuation) in a child scope of the caller's and waits for its children. */
+    public static Object v(jp2 block, j31 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block::i, continuation);
+    }
 }

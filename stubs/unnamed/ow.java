@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose runtime's empty-slot marker: what a remembered slot holds before its first value. Some
  * lambdas read it as a DateProvider (an interface of static members only), so it is one.
  */
-public final class ow implements EmptySentinel, DateProvider {
+public final class ow implements EmptySentinel, EmptyMarker, DateProvider {
     @Override
     public String toString() {
         return "Empty";

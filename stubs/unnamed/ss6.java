@@ -11,4 +11,8 @@ public final class ss6 {
     public static boolean c(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
+
+    public static boolean equalsPacked(long packed, long other) {
+        return packed == other;
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /*
  * Two things the code names alike: the timeline's height helper (lerp is a shape's height at time t, rising
  * from start to its height halfway and falling to end) and the Material icons' cache of Outlined.StarOutline
- * (built by its first user); describe is the text a picked font is shown by (its source, then its style).
+ * (built by its first user); describe is the text a picked font is shown by (its source, then its style); packRange
+ * is the Compose UI's TextRange(start, end) packed as ss6 holds it (start high, end low).
  */
 public final class AlertText {
     public static c23 cachedIcon;
@@ -23,5 +24,9 @@ public final class AlertText {
 
     public static String describe(Object source, Object style) {
         return style == null ? String.valueOf(source) : source + " " + style;
+    }
+
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

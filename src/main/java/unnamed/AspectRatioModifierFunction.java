@@ -14,7 +14,7 @@ public final class AspectRatioModifierFunction extends FunctionReferenceBase imp
 
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        KeyboardOptions p0 = (KeyboardOptions) obj;
+        h04 p0 = (h04) obj;
         AspectRatio p1 = (AspectRatio) obj2;
         // Both arguments must be non-null. getClass throws NullPointerException on null.
         p0.getClass();

@@ -25,7 +25,7 @@ public final class SelectionDragObserver implements SelectionDragListener {
         // result the drag never begins.
         long j = HandlePositions.toPacked(selectable.handlePosition(true));
         LayoutHolder textLayout = selectable.layoutHolder;
-        LayoutResult resolvedHandle;
+        TextLayoutResult resolvedHandle;
         if (textLayout != null && (resolvedHandle = textLayout.layoutResult()) != null) {
             selectable.dragStart = resolvedHandle.offsetFor(j);
             selectable.setCurrentPosition(new PackedPoint(selectable.dragStart));
@@ -54,7 +54,7 @@ public final class SelectionDragObserver implements SelectionDragListener {
         long j = PackedPoint.plus(selectable.dragDistance, offset);
         selectable.dragDistance = j;
         LayoutHolder textLayout = selectable.layoutHolder;
-        LayoutResult resolvedHandle;
+        TextLayoutResult resolvedHandle;
         if (textLayout != null && (resolvedHandle = textLayout.layoutResult()) != null) {
             long j2 = PackedPoint.plus(selectable.dragStart, selectable.dragDistance);
             selectable.setCurrentPosition(new PackedPoint(j2));
@@ -65,7 +65,7 @@ public final class SelectionDragObserver implements SelectionDragListener {
             int raw = mapping.toOriginal(resolvedHandle.offsetAt(current.packed, true));
             long currentSelection = AlertText.packRange(raw, raw);
             // The value change and the haptic fire only when the cursor lands on a new offset.
-            if (!TextSpan.equalsPacked(currentSelection, selectable.fieldValue().selection)) {
+            if (!ss6.equalsPacked(currentSelection, selectable.fieldValue().selection)) {
                 LayoutHolder holder = selectable.layoutHolder;
                 // With no holder the haptic still fires. With a holder it fires only while the
                 // holder has focus.
@@ -76,7 +76,7 @@ public final class SelectionDragObserver implements SelectionDragListener {
                     }
                 }
                 selectable.onValueChange.accept(FieldSelectionState.withSelection(selectable.fieldValue().text, currentSelection));
-                selectable.lastSelection = new TextSpan(currentSelection);
+                selectable.lastSelection = new ss6(currentSelection);
             }
         }
     }

@@ -25,7 +25,7 @@ public final class SelectionHandle {
     public boolean isVisibleAt(long j) {
         // Scans in order for the first range whose start matches j. If nothing matches, the
         // position reports as not visible.
-        ArrayList arrayList = (ArrayList) ((VariableCursor) this.data).items;
+        ArrayList arrayList = (ArrayList) ((SelectableInfoList) this.data).items;
         int size = arrayList.size();
         int i = 0;
         Object obj;
@@ -70,7 +70,7 @@ public final class SelectionHandle {
         return moveHandle;
     }
 
-    public void enqueue(Task task) {
+    public void enqueue(QueuedTask task) {
         // The queue is created lazily on the first task. Enqueueing never starts a drain.
         synchronized (this.lock) {
             ArrayDeque arrayDeque = (ArrayDeque) this.data;
@@ -98,12 +98,12 @@ public final class SelectionHandle {
             this.startHandle = true;
         }
         while (true) {
-            Task task;
+            QueuedTask task;
             // Each task is polled under the lock but run outside it, so a task may enqueue more
             // work for this same loop. The flag is cleared in the same locked block that finds the
             // queue empty.
             synchronized (this.lock) {
-                task = (Task) ((ArrayDeque) this.data).poll();
+                task = (QueuedTask) ((ArrayDeque) this.data).poll();
                 if (task == null) {
                     this.startHandle = false;
                     return;
@@ -124,7 +124,7 @@ public final class SelectionHandle {
         }
     }
 
-    public SelectionHandle(LongKeyMap longKeyMap, VariableCursor variableCursor) {
+    public SelectionHandle(LongKeyMap longKeyMap, SelectableInfoList variableCursor) {
         this.kind = (byte) 0;
         this.lock = longKeyMap;
         this.data = variableCursor;

@@ -15,7 +15,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     public final Object invoke(wy4 pointerInputScope, j31 continuation) {
         byte b = this.variant;
         Object unit = j87.a;
-        g51 suspended = g51.COROUTINE_SUSPENDED;
+        Object suspended = g51.COROUTINE_SUSPENDED;
         m17 detector = this.detector;
         // Variant 0 passes 0 to n40, and any other byte passes 1.
         switch (b) {

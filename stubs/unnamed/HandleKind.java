@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the Compose foundation's text field handle: none, or the cursor's. */
+public enum HandleKind {
+    None, Cursor
+}
