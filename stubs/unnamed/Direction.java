@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for the Compose UI's LayoutDirection. */
-public enum Direction {
+public enum Direction implements LayoutDirectionKind {
     Ltr,
     Rtl
 }

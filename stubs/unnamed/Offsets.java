@@ -13,4 +13,11 @@ public final class Offsets {
         return "Offset(" + HelpIcons.formatFloat(Float.intBitsToFloat((int) (offset >> 32))) + ", "
                 + HelpIcons.formatFloat(Float.intBitsToFloat((int) offset)) + ")";
     }
+
+    /* Size.center: half the width and half the height of a packed Size. */
+    public static long center(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float y = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -10,6 +10,14 @@ public class PixelDensity implements DrawOptions, ScreenDensity {
         this.fontScale = fontScale;
     }
 
+    public float getDensity() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+
     public float dpToPx(float dp) {
         return dp * density;
     }

@@ -24,8 +24,17 @@ public class pg3 {
     /* The modifier nodes, one for each element of the modifier that makes one, in chain order. */
     public final List<g04> nodes = new ArrayList<>();
     private final List<n04> elements = new ArrayList<>();
+    /* The owner (host view) of the tree it is attached to, its layout delegate and node chain (nothing is measured or placed). */
+    public NodeOwner owner;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public final NodeChain nodeChain = new NodeChain();
 
     public pg3(int defaults) {
+    }
+
+    /* isAttached: whether it has an owner. */
+    public boolean u() {
+        return owner != null;
     }
 
     /* Takes a new modifier: an element of the same class at the same place updates its node, others make new ones. */

@@ -131,7 +131,7 @@ public final class LayoutScopeDelegate extends LayoutScope {
                                             stateMap.set(marker, obj);
                                         }
                                         ActiveStateHolder activeStateHolder = (ActiveStateHolder) obj;
-                                        activeStateHolder.activeState = lookaheadNode.getActiveState();
+                                        activeStateHolder.stateRef = lookaheadNode.getActiveState();
                                         NodeOwner owner = containingNode.getLayoutNode().owner;
                                         // Without an owner or snapshot observer the provider is
                                         // not run, but the use is still registered and the lookup

@@ -1,0 +1,27 @@
+package unnamed;
+
+/* An action of no arguments over what it captured (a Kotlin Function0 too, for the snapshot observer), by kind: 15 runs a placeable's ruler provider (first) on the node (second, a NodeRef) and the ruler (third). */
+public final class ActionRunner implements ComposableContent, kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public ActionRunner(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke() {
+        switch (kind) {
+            case 15:
+                ((TwoArgFunction) first).invoke(((NodeRef) second).element, third);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionRunner kind " + kind);
+        }
+    }
+}
