@@ -1,16 +1,10 @@
 package unnamed;
 
-import android.view.KeyEvent;
-
-/* Stand-in for the Compose UI's key input node: key gives a key event to its handler, which tells whether it took it. */
+/* Stand-in for the Compose UI's key input node: it holds the key event handler of the element that made it; this host sends no keys. */
 public final class KeyInputNode extends Node {
     public DrawAction onKeyEvent;
 
     public KeyInputNode(DrawAction onKeyEvent) {
         this.onKeyEvent = onKeyEvent;
-    }
-
-    public boolean key(KeyEvent event) {
-        return (Boolean) onKeyEvent.invoke(event);
     }
 }
