@@ -2,6 +2,13 @@ package unnamed;
 
 /* Stand-in for the Kotlin runtime's and libraries' precondition failures. */
 public class Checks {
+    /* An instance is a lambda of the libraries' compiled code under this name: kind 4 is a spaced arrangement's alignment (nothing is laid out here). */
+    public final byte kind;
+
+    public Checks(byte kind) {
+        this.kind = kind;
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
@@ -13,6 +20,11 @@ public class Checks {
 
     public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /* A when over a sealed type that matched no branch. */
+    public static void failUnmatched() {
+        throwNoWhenBranchMatched();
     }
 
     /* A failed require(): the argument does not fit. */

@@ -4,21 +4,20 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 /*
- * Stand-in for the Compose runtime's restart scope (ScopeUpdateScope): block (or the field updateBlock, a function
+ * The restart scope (yb5) under the name the long-named callers use: block (or the field updateBlock, a function
  * of the composer and the changed flags) is what recomposition runs again.
  */
-public final class RecomposeScopeHandle {
-    public final ScopeUpdateScope scope;
+public final class RecomposeScopeHandle extends yb5 {
     private Function2<? super Composer, ? super Integer, kotlin.Unit> block;
     public jp2 updateBlock;
 
     public RecomposeScopeHandle(ScopeUpdateScope scope) {
-        this.scope = scope;
-        // Callers that set the field set it right after endRestartGroup, before any recomposition.
-        scope.updateScope((composer, changed) -> {
-            updateBlock.i(cq2.of(composer), changed);
-            return kotlin.Unit.INSTANCE;
-        });
+        super(scope);
+    }
+
+    @Override
+    protected jp2 block() {
+        return updateBlock != null ? updateBlock : d;
     }
 
     public Function2<? super Composer, ? super Integer, kotlin.Unit> getBlock() {

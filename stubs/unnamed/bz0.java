@@ -4,5 +4,9 @@ package unnamed;
 public final class bz0 {
     public static final kx1 i = new kx1(() -> new bk2());
     public static final kx1 u = new kx1(() -> new em3());
+    /* LocalDensity: one px a dp unless a host provides its own. */
+    public static final kx1 h = new kx1(() -> (wn1) dp -> dp);
+    /* LocalLayoutDirection */
+    public static final kx1 n = new kx1(() -> wf3.Ltr);
     public static final kx1 y = new kx1(() -> Boolean.TRUE);
 }

@@ -135,6 +135,41 @@ public class cq2 extends Composer {
     public boolean B() {
         return c.getSkipping();
     }
+    /* startRestartGroup */
+    public void d0(int key) {
+        startRestartGroup(key);
+    }
+
+    /* endRestartGroup: the scope that a restart lambda is set on (field d), or null when nothing was read */
+    public yb5 t() {
+        return endRestartGroup();
+    }
+
+    /* startDefaults */
+    public void W() {
+        startDefaults();
+    }
+
+    /* endDefaults */
+    public void s() {
+        endDefaults();
+    }
+
+    /* getDefaultsInvalid */
+    public boolean z() {
+        return isDefaultsInvalid();
+    }
+
+    /* changed (Int) */
+    public boolean e(int value) {
+        return c.changed(value);
+    }
+
+    /* changed (Float) */
+    public boolean d(float value) {
+        return c.changed(value);
+    }
+
     @Override
     public void startRestartGroup(int key) {
         c.startRestartGroup(key);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the Kotlin compiler's string-template concatenation helper. */
+/* Stand-in for the Kotlin compiler's string-template concatenation helper, and a few Compose group and node steps. */
 public class dg3 {
     public static String l(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
@@ -15,9 +15,21 @@ public class dg3 {
     }
 
     /* The node's composite key hash set through its setter, ending the node's updates (Updater.set, then J). */
-    public static void r(int hash, cq2 composer, dx0 setter, cq2 updater) {
+    public static void r(int hash, cq2 composer, SetterLambda setter, cq2 updater) {
         vb4.M(setter, composer, Integer.valueOf(hash));
         vb4.J(updater);
+    }
+
+    /* Starts a replaceable group and reads its remembered slot. */
+    public static Object j(int key, cq2 composer, boolean unused) {
+        composer.b0(key);
+        return composer.M();
+    }
+
+    /* Runs a node's content with its changed flags, then ends the node. */
+    public static void p(int changed, jp2 content, cq2 composer, boolean isNode) {
+        content.i(composer, changed);
+        composer.r(isNode);
     }
 
     /* A path builder that starts with a move to (x, y). */

@@ -1,8 +1,17 @@
 package unnamed;
 
-/* Stand-in for a section title composable: a Text node with the title. */
+/* Stand-in for a section title composable (b: a Text node with the title) and rememberCompositionContext (E). */
 public final class ff0 {
     public static void b(String title, cq2 composer, int changed) {
         es6.d(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
+    public static aq2 E(cq2 composer) {
+        Object context = composer.M();
+        if (context == ey0.a) {
+            context = new aq2(composer.c.buildContext());
+            composer.l0(context);
+        }
+        return (aq2) context;
     }
 }

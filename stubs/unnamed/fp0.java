@@ -1,10 +1,27 @@
 package unnamed;
 
-/* Stand-in for Compose's color value class; j is its stability flag, b black, e white, b(alpha, color) copy with an alpha, h its text. */
+/* Stand-in for Compose's color value class; j is its stability flag, b black, e white, c gray, d dark gray, b(alpha, color) copy with an alpha, h its text. */
 public final class fp0 {
     public static final int j = 0;
     public static final long b = 0xFF000000L << 32;
     public static final long e = 0xFFFFFFFFL << 32;
+    /* Gray */
+    public static final long c = 0xFF888888L << 32;
+    /* DarkGray */
+    public static final long d = 0xFF444444L << 32;
+    /* A boxed colour (a brush's colour stop). */
+    public final long a;
+    public fp0(long color) {
+        a = color;
+    }
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof fp0 && ((fp0) other).a == a;
+    }
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 
     public static long b(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Two library pieces under one short name: i is the Material TextField (a node holding its value and its value-change
+ * Three library pieces under one short name: y is the VisibilityOff icon; i is the Material TextField (a node holding its value and its value-change
  * handler, with its slots' contents); B is kotlinx.serialization's check that a class is serialized polymorphically.
  */
 public final class gb4 {
@@ -9,6 +9,14 @@ public final class gb4 {
             jp2 leadingIcon, jp2 trailingIcon, Object supportingText, bf3 keyboardOptions, ze3 keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object shape, cq2 composer, int changed) {
         TextFields.field(composer, "TextField".hashCode(), value, onValueChange, modifier, placeholder, leadingIcon, trailingIcon);
+    }
+
+    private static c23 visibilityOff;
+
+    /* Icons.Filled.VisibilityOff, built once. */
+    public static c23 y() {
+        if (visibilityOff == null) visibilityOff = ImageVector.named("Filled.VisibilityOff");
+        return visibilityOff;
     }
 
     public static boolean B(nn0 type) {

@@ -2,5 +2,6 @@ package unnamed;
 
 /* Stand-in for the Material typography keys (TypographyKeyTokens). */
 public enum i57 {
-    BodyLarge
+    BodyLarge,
+    LabelMedium
 }

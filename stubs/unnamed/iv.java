@@ -9,10 +9,13 @@ public final class iv {
     public static final ju g = new Named("Top");
     /* SpaceBetween */
     public static final uz5 k = new Named("SpaceBetween");
+    /* RectangleShape */
+    public static final ox2 S = new ox2();
     /* Center */
     public static final nu i = new Named("Center");
     /* Start */
     public static final nu START = new Named("Start");
+    public static final nu e = START;
     /* End */
     public static final nu h_2 = new Named("End");
 

@@ -2,5 +2,7 @@ package unnamed;
 
 /* Stand-in for the Material shape keys (ShapeKeyTokens). */
 public enum lx5 {
-    CornerNone
+    CornerNone,
+    CornerMedium,
+    CornerFull
 }

@@ -21,6 +21,11 @@ public final class mx3 {
     public static final ov0 V = Labels.empty(-13);
     public static final ov0 W = Labels.empty(-14);
 
+    /* height(IntrinsicSize): nothing is measured here, so it adds nothing. */
+    public static h04 F(h04 modifier, i93 intrinsicSize) {
+        return modifier;
+    }
+
     public static h04 J(h04 modifier, float horizontal, float vertical) {
         return modifier;
     }

@@ -3,6 +3,8 @@ package unnamed;
 /* Stand-in for a semantics key under its short name (w holds a list of texts describing a node) and an empty-state composable (G). */
 public final class or7 {
     public static final SemanticsKey w = new SemanticsKey("Descriptions");
+    /* An empty content (a surface with nothing inside, such as a dot). */
+    public static final ov0 h_2 = Labels.empty(-1201);
 
     /* An empty state: its title and text as Text nodes. */
     public static void G(String title, String text, cq2 composer, int changed) {

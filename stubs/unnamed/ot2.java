@@ -11,6 +11,10 @@ public final class ot2 {
     /* TopStart */
     public static final a50 r = new BiasAlignment(-1f, -1f);
 
+    /* Center */
+    public static final a50 n = new BiasAlignment(0f, 0f);
+    /* Top */
+    public static final z40 y = new Bias(-1f);
     /* Start */
     public static final y40 z = new Bias(-1f);
     /* CenterVertically */

@@ -5,6 +5,11 @@ package unnamed;
  * lambdas read it as a DateProvider (an interface of static members only), so it is one.
  */
 public final class ow implements EmptySentinel, DateProvider {
+    /* Brush.horizontalGradient over the colours (fp0) given. */
+    public static ea0 l(java.util.List colors) {
+        return new ea0(colors);
+    }
+
     @Override
     public String toString() {
         return "Empty";

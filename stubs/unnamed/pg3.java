@@ -22,6 +22,8 @@ public class pg3 {
     /* The modifier nodes, one for each element of the modifier that makes one, in chain order. */
     public final List<g04> nodes = new ArrayList<>();
     private final List<n04> elements = new ArrayList<>();
+    /* The chain of the modifier nodes: its head (f) and tail (e). */
+    public final x84 N = new x84();
 
     public pg3(int defaults) {
     }
@@ -58,6 +60,12 @@ public class pg3 {
         elements.addAll(nextElements);
         nodes.clear();
         nodes.addAll(nextNodes);
+        N.link(this, nodes);
+    }
+
+    /* The parent layout node, or null at the root. */
+    public pg3 v() {
+        return parent;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the Kotlin runtime's intrinsics under a short name (E is Objects2.areEqual, W a string template) and Compose effects (J, k, s). */
+/* Stand-in for the Kotlin runtime's intrinsics under a short name (E is Objects2.areEqual, W a string template) and Compose effects (J, k, s, i, x, r). */
 public class pr7 extends Objects2 {
     public static boolean E(Object a, Object b) {
         return areEqual(a, b);
@@ -29,6 +29,24 @@ public class pr7 extends Objects2 {
     public static void s(Object key1, Object key2, jp2 block, cq2 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (scope, continuation) -> block.i(scope, continuation),
                 composer.c, 0);
+    }
+
+    /* DisposableEffect(key): the effect gives back what undoes it (a DisposableEffectResult). */
+    public static void i(Object key, fp2 effect, cq2 composer) {
+        k(new Object[]{key}, effect, composer);
+    }
+
+    /* SideEffect: runs after each composition that this call took part in. */
+    public static void x(uo2 effect, cq2 composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            effect.a();
+            return kotlin.Unit.INSTANCE;
+        }, composer.c, 0);
+    }
+
+    /* LaunchedEffect(key): the suspend block, started again when the key changes. */
+    public static void r(jp2 block, cq2 composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.i(scope, continuation), composer.c, 0);
     }
 
     public static final class LabeledItem {

@@ -1,7 +1,9 @@
 package unnamed;
 
-/* Stand-in for the Material colour scheme; b is onPrimary, as packed colour values. */
+/* Stand-in for the Material colour scheme; a is primary, b onPrimary, as packed colour values. */
 public class qq0 {
+    /* primary */
+    public final long a = 0xFF6750A4L << 32;
     public final long b = 0xFFFFFFFFL << 32;
     /* error */
     public final long s = 0xFFB3261EL << 32;

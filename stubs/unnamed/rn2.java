@@ -1,6 +1,14 @@
 package unnamed;
 
-/* Stand-in for a library object under its short name; j is the value that the local ur3 gives by default. */
+/* Stand-in for a library object under its short name; j is the value that the local ur3 gives by default; C holds the image loader (r). */
 public final class rn2 {
     public static final rn2 j = new rn2();
+    /* The image loader's singleton holder: one loader per application context. */
+    public static final rn2 C = new rn2();
+    private ib5 loader;
+
+    public synchronized ib5 r(android.content.Context applicationContext) {
+        if (loader == null || loader.context != applicationContext) loader = new ib5(applicationContext);
+        return loader;
+    }
 }

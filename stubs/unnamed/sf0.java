@@ -12,6 +12,26 @@ public final class sf0 {
         pg3.leaf(composer, "HorizontalDivider".hashCode(), modifier);
     }
 
+    /* clip: nothing is drawn here, so the shape adds nothing. */
+    public static h04 r(h04 modifier, gk5 shape) {
+        return modifier;
+    }
+
+    /* requireLayoutNode: the layout node that holds the modifier node. */
+    public static pg3 M(hn1 node) {
+        return ((g04) node).layoutNode;
+    }
+
+    /* requireLayoutCoordinates */
+    public static b94 L(hn1 node) {
+        return K((g04) node, 0);
+    }
+
+    /* The next node of a depth-first walk: the last one pushed, or null when none is left. */
+    public static g04 G(f34 stack) {
+        return stack == null || stack.b == 0 ? null : (g04) stack.pop();
+    }
+
     /* requireCoordinator: the node's coordinator; this host lays nothing out, so it wraps none (D is null). */
     public static b94 K(g04 node, int kind) {
         return new b94();

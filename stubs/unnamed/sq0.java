@@ -6,5 +6,15 @@ public enum sq0 {
     OnSurface,
     OnSurfaceVariant,
     SurfaceContainer,
-    Outline
+    Outline,
+    OutlineVariant,
+    SurfaceContainerHighest,
+    SurfaceVariant,
+    Secondary,
+    SecondaryContainer,
+    OnSecondaryContainer,
+    Primary,
+    OnPrimary,
+    OnPrimaryContainer,
+    Scrim
 }

@@ -5,9 +5,21 @@ import kotlin.Unit;
 
 /*
  * Stand-in for the Compose runtime's Snapshot companion under its short name, over the served runtime:
- * u is the current thread's snapshot, B makes it current without read observation, K restores it.
+ * u is the current thread's snapshot, B makes it current without read observation, K restores it; E is rememberSaveable.
  */
 public final class uc4 {
+    /* rememberSaveable: the value that init makes, kept while the inputs stay (no saved-state registry here). */
+    public static Object E(Object[] inputs, uo2 init, cq2 composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) inputsChanged |= composer.g(input);
+        Object value = composer.M();
+        if (inputsChanged || value == ey0.a) {
+            value = init.a();
+            composer.l0(value);
+        }
+        return value;
+    }
+
     public static r36 u() {
         return r36.of(Snapshot.Companion.getCurrentThreadSnapshot());
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/* Stand-in for library helpers under a short name: y is Room's getColumnIndexOrThrow; M and J are the Compose node updater's. */
+/* Stand-in for library helpers under a short name: y is Room's getColumnIndexOrThrow; M and J are the Compose node updater's; I wraps a nullable paywall result. */
 public final class vb4 {
     public static int y(ml5 statement, String name) {
         return CursorUtil.getColumnIndexOrThrow((SqlStatement) statement, name);
     }
 
     /* Updater.set: gives the current node the value through the setter when it is new or changed. */
-    public static void M(dx0 setter, cq2 composer, Object value) {
+    public static void M(SetterLambda setter, cq2 composer, Object value) {
         if (composer.S || !java.util.Objects.equals(composer.M(), value)) {
             composer.l0(value);
             composer.c.apply(value, (node, v) -> {
@@ -15,6 +15,11 @@ public final class vb4 {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /* A nullable result as a result: null is a success holding null. */
+    public static bi5 I(bi5 result) {
+        return result == null ? new yh5(null) : result;
     }
 
     /* Ends the node's property updates; the stand-in has nothing more to do there. */

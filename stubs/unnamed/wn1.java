@@ -1,6 +1,11 @@
 package unnamed;
 
-/* Stand-in for the Compose UI's Density: D converts dp to px. */
+/* Stand-in for the Compose UI's Density: D converts dp to px, B0 px to dp. */
 public interface wn1 {
     float D(float dp);
+
+    /* An int of px as dp. */
+    default float B0(int px) {
+        return px / D(1f);
+    }
 }
