@@ -5,4 +5,8 @@ public final class AddIcons {
     public static ImageVector add() {
         return ImageVector.named("Filled.Add");
     }
+
+    public static ImageVector get() {
+        return add();
+    }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/* Stand-in for Room's database utilities under this name: clean drops the FTS content sync triggers. */
+/* Stand-in for Room's database utilities under this name (clean drops the FTS content sync triggers), a few Compose UI helpers and the ChevronRight icon's cache. */
 public final class ChevronRightIcons {
+    /* The icon ChevronRight, once its first user builds it. */
+    public static c23 cache;
+
     /* materializeModifier (sf0.D) */
     public static h04 withModifier(UiComposer composer, UiModifier modifier) {
         return sf0.D((cq2) composer, (h04) modifier);
@@ -11,6 +14,11 @@ public final class ChevronRightIcons {
 
     public static ModifierChain materializeModifier(UiComposer composer, ModifierChain modifier) {
         return sf0.D((cq2) composer, (h04) modifier);
+    }
+
+    /* materializeModifier (sf0.D), under another name its callers use */
+    public static h04 chevronRight(cq2 composer, h04 modifier) {
+        return sf0.D(composer, modifier);
     }
 
     /* HorizontalDivider (sf0.d) */

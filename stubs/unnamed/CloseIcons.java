@@ -20,4 +20,8 @@ public final class CloseIcons {
     public static ImageVector icon() {
         return close();
     }
+
+    public static ImageVector get() {
+        return close();
+    }
 }

@@ -9,6 +9,10 @@ public class CursorUtil {
         vb4.M(setter, (cq2) composer, value);
     }
 
+    public static void setValue(SetterLambda setter, cq2 composer, Object value) {
+        vb4.M(setter, composer, value);
+    }
+
     public static void endUpdate(UiComposer composer) {
         vb4.J((cq2) composer);
     }

@@ -6,6 +6,10 @@ public final class HelpIcons {
         return ImageVector.named("Filled.Info");
     }
 
+    public static ImageVector get() {
+        return info();
+    }
+
     public static String formatFloat(float value) {
         if (Float.isNaN(value) || Float.isInfinite(value)) {
             return String.valueOf(value);

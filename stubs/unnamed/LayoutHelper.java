@@ -20,6 +20,26 @@ public final class LayoutHelper {
         return Paddings.symmetric(modifier, horizontal, vertical, defaults);
     }
 
+    /* padding(start, top, end, bottom) */
+    public static h04 withPadding(h04 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.sides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /* padding(horizontal, vertical) */
+    public static Modifier withOffset(h04 modifier, float horizontal, float vertical, int defaults) {
+        return Modifier.of(Paddings.symmetric(modifier, horizontal, vertical, defaults));
+    }
+
+    /* padding(start, top, end, bottom) */
+    public static h04 background(h04 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.sides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /* padding(horizontal, vertical), as its padding element */
+    public static pp3 container(h04 modifier, float horizontal, float vertical, int defaults) {
+        return new pp3(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
     public static h04 createLayout(h04 modifier, ComposableItem padding) {
         return modifier;
     }

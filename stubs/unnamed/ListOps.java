@@ -8,6 +8,10 @@ import java.util.Set;
 
 /* Stand-in for the Kotlin standard library's list functions (plus, toSet, toList) and kotlinx.serialization's missing-field error. */
 public class ListOps {
+    public static void Paragraph(String text, cq2 composer, int changed) {
+        paragraph(text, composer, changed);
+    }
+
     /* A paragraph of a guide: one Text. */
     public static void paragraph(String text, UiComposer composer, int changed) {
         TextDialog.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

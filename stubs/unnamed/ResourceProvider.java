@@ -10,6 +10,10 @@ public final class ResourceProvider {
         return ImageVector.named("Filled.Search");
     }
 
+    public static ImageVector resources() {
+        return search();
+    }
+
     /* The search bar (bb4.j) under the name ComposeBlock uses. */
     public static void provide(Object queryState, cq2 composer, int changed) {
         bb4.j(queryState, composer, changed);

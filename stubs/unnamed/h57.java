@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for the Material typography; o is the smallest label style, h and f title and body styles, g to n the others. */
-public class h57 {
+public class h57 extends TextContext {
     public final TextStyle2 o = new TextStyle2();
     public final TextStyle2 h = new TextStyle2();
     public final TextStyle2 f = new TextStyle2();

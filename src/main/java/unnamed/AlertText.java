@@ -1,12 +1,17 @@
 package unnamed;
 
 /*
- * Two things the code names alike: the timeline's height helper (lerp is a shape's height at time t, rising
+ * Three things the code names alike: the timeline's height helper (lerp is a shape's height at time t, rising
  * from start to its height halfway and falling to end) and the Material icons' cache of Outlined.StarOutline
- * (built by its first user).
+ * (built by its first user); show is a paragraph of the safer-use advice.
  */
 public final class AlertText {
     public static c23 cachedIcon;
+
+    /* A paragraph of the safer-use advice: its text. */
+    public static void show(String text, cq2 composer, int changed) {
+        es6.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
 
     public static float lerp(float t, float start, float end, float height) {
         if (!(t > start) || !(t < end)) {

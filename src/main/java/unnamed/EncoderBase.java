@@ -5,6 +5,9 @@ package unnamed;
  * "label: min-max unit". TimelineBuilder.DoseRangeEditor (batch 13) is the full editor with fields and a unit menu.
  */
 public final class EncoderBase {
+    /* A top bar's title, a composable singleton whose body no first-commit file holds: it shows nothing. */
+    public static final ov0 ICON = Labels.empty("EncoderBase.ICON".hashCode());
+
     public static void DoseRangeEditor(String label, DurationValue unit, CardListContent onUnitChange, Double min,
             CardListContent onMinChange, Double max, CardListContent onMaxChange, boolean enabled, TimelineConfig focusManager,
             Composer composer, int changed) {

@@ -1,0 +1,20 @@
+package unnamed;
+
+/* Stand-in for the Compose UI's TextAlign value class: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end. */
+public final class SpacingValue {
+    public final int value;
+
+    public SpacingValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SpacingValue && ((SpacingValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}
