@@ -54,6 +54,11 @@ public final class zo0 {
         return ListOps.toUniqueSet(items);
     }
 
+    /* toList: a copy */
+    public static List D0(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
     public static List L0(Iterable items) {
         return CollectionUtils.toList(items);
     }

@@ -11,7 +11,7 @@ import java.util.Set;
  * A custom unit with its per-route settings and the components it is built from. A component may
  * itself be a nested custom unit, so most methods here recurse.
  */
-public final class RecursiveCustomUnitWithSubstances {
+public final class RecursiveCustomUnitWithSubstances implements RecursiveCustomUnit {
     public final CustomUnit customUnit;
     public final List roaInfos;
     public final List recursiveDoseComponents;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * The dose classes of a route, in the unit name: a dose from lightMin on is light, from commonMin
  * common, from strongMin strong and from heavyMin heavy. Any bound may be unknown (null).
  */
-public final class RoaDose {
+public final class RoaDose implements AdministrationTiming {
     public final String name;
     public final Double lightMin;
     public final Double commonMin;

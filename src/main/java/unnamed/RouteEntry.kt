@@ -6,7 +6,7 @@ class RouteEntry(
     @JvmField val substanceCompanion: SubstanceCompanion?,
     @JvmField val recursiveUnit: RecursiveCustomUnitWithSubstances? = null,
     @JvmField val textData: Asset? = null,
-) : IngestionEntry(ingestion) {
+) : IngestionEntry(ingestion, recursiveUnit) {
 
     /* A custom unit's ingestion stands for the substances of its doses, each by the ingestion's route. */
     @Suppress("UNCHECKED_CAST")
@@ -31,6 +31,25 @@ class RouteEntry(
             ingestion.substanceName ?: "Unknown", substanceCompanion?.color ?: SubstanceColor.RED,
             textData?.getRouteConfig(route)?.roaDose))
     }
+
+    /* The dose with its unit (the custom unit's when it was taken in one), "~" or "±" for an estimate. */
+    override fun doseDescription(): String {
+        val unit = recursiveUnit?.customUnit?.pluralizableUnit ?: PluralizableUnit(ingestion.units, ingestion.units)
+        return SmallestUnitDose(ingestion.customUnitId, recursiveUnit != null, ingestion.dose, ingestion.isDoseAnEstimate,
+            ingestion.estimatedDoseStandardDeviation, unit, ingestion.administrationRoute, substanceName(),
+            substanceCompanion?.color ?: SubstanceColor.RED, null).formatDose()
+    }
+
+    /* The dose classes of the route: the custom unit's own when it was taken in one, else its substance's. */
+    override fun timing(): AdministrationTiming? {
+        val unit = recursiveUnit ?: return textData?.getRouteConfig(ingestion.administrationRoute)?.roaDose
+        return unit.findUnitInfo(ingestion.administrationRoute)
+    }
+
+    override fun colors(): List<SubstanceColor> =
+        if (recursiveUnit != null) doses().map { it.color }.distinct() else listOfNotNull(substanceCompanion?.color)
+
+    override fun substanceName(): String = ingestion.substanceName ?: recursiveUnit?.customUnit?.name ?: "Unknown"
 
     companion object {
         /* The changed flags that a composable is given for an entry: nothing known about it. */

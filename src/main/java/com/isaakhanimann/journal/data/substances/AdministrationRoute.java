@@ -25,6 +25,12 @@ public enum AdministrationRoute {
 
     public static final Companion Companion = new Companion();
 
+    /* The route as the screens name it: its name with a capital, e.g. "Oral". */
+    public String getDisplayText() {
+        String name = name().toLowerCase(java.util.Locale.ROOT);
+        return Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    }
+
     public static final class Companion {
         public EnumSerializer serializer() {
             return (EnumSerializer) $cachedSerializer$delegate.getValue();
