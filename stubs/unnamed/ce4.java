@@ -1,7 +1,22 @@
 package unnamed;
 
-/* Stand-in for the Compose UI's DrawScope.drawText with a TextMeasurer (q). */
+/* Stand-in for the Compose UI's DrawScope.drawText with a TextMeasurer (q), and the lifecycle library's default view-model factory (C) and extras (B) of an owner. */
 public final class ce4 {
+    /* The factory: the view model class's no-argument constructor. */
+    public static jg7 C(mg7 owner) {
+        return kClass -> {
+            try {
+                return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("Cannot create an instance of " + kClass, e);
+            }
+        };
+    }
+
+    public static o61 B(mg7 owner) {
+        return null;
+    }
+
     public static void q(ew1 scope, os6 measurer, String text, long topLeft, bt6 style) {
         OwnerSupport.drawText((DrawingScope) scope, (TextMeasuring) measurer, text, topLeft, (TextStyling) style);
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /*
  * Stand-in for the Compose runtime's Snapshot companion under its short name, over the served runtime:
- * u is the current thread's snapshot, B makes it current without read observation, K restores it; E is rememberSaveable.
+ * u is the current thread's snapshot, B makes it current without read observation, K restores it; E is rememberSaveable, R the lifecycle library's viewModel().
  */
 public final class uc4 {
     /* rememberSaveable: the value that init makes, kept while the inputs stay (no saved-state registry here). */
@@ -18,6 +18,11 @@ public final class uc4 {
             composer.l0(value);
         }
         return value;
+    }
+
+    /* viewModel(): the owner's view model of that class (or key), made by the factory the first time. */
+    public static Object R(kotlin.reflect.KClass kClass, mg7 owner, String key, jg7 factory, o61 extras, cq2 composer) {
+        return owner.computeIfAbsent(key != null ? key : kClass, k -> factory.invoke(kClass));
     }
 
     public static r36 u() {
