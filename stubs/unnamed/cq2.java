@@ -137,6 +137,21 @@ public class cq2 extends ComposerImpl {
     public boolean B() {
         return c.getSkipping();
     }
+    /* startDefaults */
+    public void W() {
+        startDefaults();
+    }
+
+    /* endDefaults */
+    public void s() {
+        endDefaults();
+    }
+
+    /* getDefaultsInvalid */
+    public boolean z() {
+        return isDefaultsInvalid();
+    }
+
     @Override
     public void startRestartGroup(int key) {
         c.startRestartGroup(key);

@@ -9,6 +9,8 @@ public final class iv {
     public static final ju g = new Named("Top");
     /* SpaceBetween */
     public static final uz5 k = new Named("SpaceBetween");
+    /* RectangleShape */
+    public static final ox2 S = new ox2();
     /* Center */
     public static final nu i = new Named("Center");
     /* Start */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* The app's composable singletons of a list entry (F its headline, G its supporting content), whose bodies are not in the first commit;
-   d the timed note's form. */
+   d the timed note's form; A and D the animation specs spring and tween; t the image loader's painter. */
 public final class sj1 {
     public static final ov0 F = Labels.empty(-1938493018);
     public static final ov0 G = Labels.empty(1254326695);
@@ -30,5 +30,33 @@ public final class sj1 {
     /* tween(durationMillis, delayMillis, easing) */
     public static jg2 D(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new jg2(false, (defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, 1.0f, 0.0f, null);
+    }
+
+    /*
+     * The image loader's rememberAsyncImagePainter: a painter of the request, kept while the request and loader stay.
+     * Nothing is fetched here, so it stays at its placeholder.
+     */
+    public static bw t(s13 request, ib5 loader, bw placeholder, fp2 onError, u21 contentScale, cq2 composer, int changed, int defaults) {
+        boolean requestChanged = composer.g(request) | composer.g(loader);
+        Object painter = composer.M();
+        if (requestChanged || painter == ey0.a) {
+            painter = new AsyncPainter(request, loader, placeholder, onError);
+            composer.l0(painter);
+        }
+        return (bw) painter;
+    }
+
+    public static final class AsyncPainter extends bw {
+        public final s13 request;
+        public final ib5 loader;
+        public final bw placeholder;
+        public final fp2 onError;
+
+        AsyncPainter(s13 request, ib5 loader, bw placeholder, fp2 onError) {
+            this.request = request;
+            this.loader = loader;
+            this.placeholder = placeholder;
+            this.onError = onError;
+        }
     }
 }

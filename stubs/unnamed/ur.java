@@ -3,11 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/* Stand-in for the Compose UI's AnnotatedString.Builder: b appends text, e opens a link (d closes it), g builds the string. */
+/*
+ * Stand-in for the Compose UI's AnnotatedString.Builder: b appends text, e opens a link and f pushes a style (each
+ * returning its index), d closes what was opened from that index on, g builds the string.
+ */
 public final class ur {
     private final StringBuilder text = new StringBuilder();
     private final List<wr.Link> links = new ArrayList<>();
-    private final List<Integer> open = new ArrayList<>();
+    private final List<Object[]> ranges = new ArrayList<>();
+    /* What is open, in the order opened: a link's index in links, or a style range. */
+    private final List<Object> open = new ArrayList<>();
 
     public void b(String value) {
         text.append(value);
@@ -20,16 +25,32 @@ public final class ur {
         return open.size() - 1;
     }
 
-    /* pop(index): closes the links opened from that index on. */
+    public int f(k56 style) {
+        Object[] range = {text.length(), -1, style};
+        ranges.add(range);
+        open.add(range);
+        return open.size() - 1;
+    }
+
+    /* pop(index): closes the links and ranges opened from that index on. */
     public void d(int index) {
         while (open.size() > index) {
-            int at = open.remove(open.size() - 1);
-            wr.Link link = links.get(at);
-            links.set(at, new wr.Link(link.link, link.start, text.length()));
+            Object top = open.remove(open.size() - 1);
+            if (top instanceof Integer) {
+                int at = (Integer) top;
+                wr.Link link = links.get(at);
+                links.set(at, new wr.Link(link.link, link.start, text.length()));
+            } else {
+                ((Object[]) top)[1] = text.length();
+            }
         }
     }
 
     public wr g() {
-        return new wr(text.toString(), links);
+        List<Object[]> closed = new ArrayList<>();
+        for (Object[] range : ranges) {
+            closed.add(new Object[]{range[0], (Integer) range[1] < 0 ? text.length() : range[1], range[2]});
+        }
+        return new wr(text.toString(), links, closed);
     }
 }

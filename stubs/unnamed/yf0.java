@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Holds the Medication icon once built (h_2). */
+/* Holds the Medication icon once built (h_2); F is isSystemInDarkTheme, v the time between two instants as text. */
 public final class yf0 {
     public static c23 h_2;
 

@@ -8,6 +8,9 @@ public final class EncoderBase {
     /* A top-bar button's label (a composable singleton whose body is not in the first commit). */
     public static final ov0 Q = Labels.empty("EncoderBase.Q".hashCode());
 
+    /* A top bar's title, a composable singleton whose body no first-commit file holds: it shows nothing. */
+    public static final ov0 ICON = Labels.empty("EncoderBase.ICON".hashCode());
+
     public static void DoseRangeEditor(String label, DurationValue unit, CardListContent onUnitChange, Double min,
             CardListContent onMinChange, Double max, CardListContent onMaxChange, boolean enabled, TimelineConfig focusManager,
             Composer composer, int changed) {

@@ -1,10 +1,33 @@
 package unnamed;
 
-/* An ingestion as a leaf of an experience's ingestion tree, as the timeline card reads it. */
-public final class Leaf {
+import java.util.List;
+
+/*
+ * An ingestion as the journal's rows show it (RouteEntry does the work): the ingestion, its custom unit when it
+ * was taken in one, its dose's text, its route's dose classes (timing), its colors and its substance's name.
+ */
+public abstract class Leaf {
+    /* The changed flags that a composable is given for an entry: nothing known about it. */
+    public static final int stableFlags = 0;
+
     public final Ingestion ingestion;
+    public final RecursiveCustomUnit customUnit;
 
     public Leaf(Ingestion ingestion) {
-        this.ingestion = ingestion;
+        this(ingestion, null);
     }
+
+    protected Leaf(Ingestion ingestion, RecursiveCustomUnit customUnit) {
+        this.ingestion = ingestion;
+        this.customUnit = customUnit;
+    }
+
+    public abstract String doseDescription();
+
+    public abstract AdministrationTiming timing();
+
+    /* The colors of the substances the ingestion stands for, each once. */
+    public abstract List colors();
+
+    public abstract String substanceName();
 }
