@@ -6,4 +6,9 @@ public final class IconButtonHelper {
             Object colors, Composer composer, int changed, int defaults) {
         at.c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, (cq2) composer, changed, defaults);
     }
+
+    public static void render(jp2 title, h04 modifier, jp2 navigationIcon, kp2 actions, float expandedHeight, Object windowInsets,
+            Object colors, cq2 composer, int changed, int defaults) {
+        at.c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
+    }
 }

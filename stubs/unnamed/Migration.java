@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for Room's Migration: a schema step from startVersion to endVersion. */
+/* Stand-in for Room's Migration: the step that takes a database from startVersion to endVersion. */
 public abstract class Migration {
     public final byte startVersion;
     public final byte endVersion;
@@ -8,5 +8,17 @@ public abstract class Migration {
     protected Migration(byte startVersion, byte endVersion) {
         this.startVersion = startVersion;
         this.endVersion = endVersion;
+    }
+
+    protected Migration(int startVersion, int endVersion) {
+        this.startVersion = (byte) startVersion;
+        this.endVersion = (byte) endVersion;
+    }
+
+    public abstract void migrate(SqlConnection connection);
+
+    @Override
+    public String toString() {
+        return "Migration(" + startVersion + " -> " + endVersion + ")";
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the Material text composables: d is Text, a layout node that holds its text. */
+/* Stand-in for the Material text composables: d is Text, a layout node that holds its text (e the same for an annotated string). */
 public final class es6 {
     private static final int TEXT_GROUP = "Text".hashCode();
 

@@ -28,6 +28,8 @@ public class pg3 {
     public NodeOwner owner;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     public final NodeChain nodeChain = new NodeChain();
+    /* The chain of the modifier nodes: its head (f) and tail (e). */
+    public final x84 N = new x84();
 
     public pg3(int defaults) {
     }
@@ -69,6 +71,12 @@ public class pg3 {
         elements.addAll(nextElements);
         nodes.clear();
         nodes.addAll(nextNodes);
+        N.link(this, nodes);
+    }
+
+    /* The parent layout node, or null at the root. */
+    public pg3 v() {
+        return parent;
     }
 
     @Override
