@@ -1312,7 +1312,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
             long iconTint = ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL_COLORS)).onSurfaceVariant;
             IconComposables.icon(warningIcon, null, SizeModifiers.size(companion, 48.0F), iconTint, composer, 432, 0);
             LayoutComposables.spacer(composer, SizeModifiers.size(companion, 16.0F));
-            String message = strings.get(StringKey.NO_VIRTUAL_CURRENCY_BALANCES_FOUND);
+            String message = strings.get(LocalizedStringKey.NO_VIRTUAL_CURRENCY_BALANCES_FOUND);
             TextStyle messageStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyLarge;
             TextComposables.styledText(message, null, 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                     messageStyle, composer, 0, 0, 65022);

@@ -1,20 +1,54 @@
 package unnamed;
 
-/* A menu entry's text (kind 6): the label that itemLabel gives the item. */
+import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+
+/*
+ * A menu entry's text (kind 6): the label that itemLabel gives the item. For the route screen: kind 1 its top bar,
+ * kind 2 its bottom bar; kinds 3 and 20 restart ShowRouteScreen and RouteChip.
+ */
 public final class fv3 implements jp2 {
-    public final fp2 itemLabel;
-    public final Object item;
+    public final Object first;
+    public final Object second;
+    public final int changed;
     public final byte kind;
 
-    public fv3(fp2 itemLabel, Object item, byte kind) {
-        this.itemLabel = itemLabel;
-        this.item = item;
+    public fv3(Object first, Object second, byte kind) {
+        this(first, second, 0, kind);
+    }
+
+    public fv3(Object first, Object second, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        es6.d((String) itemLabel.j(item), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (cq2) composer, 0, 0, 262142);
+    public Object i(Object composer, Object ignored) {
+        cq2 c = (cq2) composer;
+        switch (kind) {
+            case 1:
+                at.c(Labels.empty(1613543885), null, null, null, 0.0F, null, null, c, 0, 0);
+                break;
+            case 2: {
+                RouteScreenViewModel viewModel = (RouteScreenViewModel) first;
+                AdministrationRoute route = (AdministrationRoute) viewModel.selectedRoute.getValue();
+                if (route != null) {
+                    uo2 choose = () -> ((Function2) second).i(viewModel, route);
+                    s4.j(choose, null, true, null, null, null, Labels.text(158708138, "확인"), c, 0, 510);
+                }
+                break;
+            }
+            case 3:
+                TimelineBuilder.ShowRouteScreen((StateBox) first, (Function2) second, c, v94.h0(changed | 1));
+                break;
+            case 20:
+                TimelineBuilder.RouteChip((AdministrationRoute) first, (TextStyle) second, c, v94.h0(changed | 1));
+                break;
+            default:
+                es6.d((String) ((fp2) first).j(second), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                        0, 262142);
+        }
         return j87.a;
     }
 }

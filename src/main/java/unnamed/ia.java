@@ -1,6 +1,9 @@
 package unnamed;
 
-/* A back handler's side effect (kind 12): after each composition the handler runs the latest onBack. */
+/*
+ * A back handler's side effect (kind 12): after each composition the handler runs the latest onBack. Kind 22, the
+ * dose form's confirm: the dialog closes and onResult gets the pending item.
+ */
 public final class ia implements Function0 {
     public final Object first;
     public final Object second;
@@ -14,6 +17,11 @@ public final class ia implements Function0 {
 
     @Override
     public Object a() {
+        if (kind == 22) {
+            ViewModelHolder viewModel = (ViewModelHolder) second;
+            viewModel.contentToggleState.setValue(Boolean.FALSE);
+            return ((Function1) first).j(viewModel.pending);
+        }
         ((BackEventHandler) first).onBack = (uo2) second;
         return j87.a;
     }

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-/* A back handler's registration (kind 10): joined to its dispatchers while in composition, removed when it leaves. */
+/*
+ * A back handler's registration (kind 10): joined to its dispatchers while in composition, removed when it leaves.
+ * Kind 18, the dose form's item tap: an extra item waits for the confirm dialog, any other goes to onResult.
+ */
 public final class t implements Function1 {
     public final Object first;
     public final Object second;
@@ -16,6 +19,15 @@ public final class t implements Function1 {
 
     @Override
     public Object j(Object arg) {
+        if (kind == 18) {
+            ViewModelHolder viewModel = (ViewModelHolder) first;
+            if (viewModel.extraItems.contains(arg)) {
+                viewModel.pending = arg;
+                viewModel.contentToggleState.setValue(Boolean.TRUE);
+                return j87.a;
+            }
+            return ((Function1) second).j(arg);
+        }
         BackDispatcherBridge bridge = (BackDispatcherBridge) first;
         BackEventHandler handler = (BackEventHandler) second;
         bridge.add(handler);
