@@ -105,7 +105,7 @@ public final class DispatchFunction implements jp2 {
             }
             case 11: {
                 cq2 composer = (cq2)p1;
-                TimelineBuilder.SecondaryContent(v94.h0(1), composer);
+                TimelineBuilder.NavigationHost(v94.h0(1), composer);
                 return unit;
             }
             case 12: {

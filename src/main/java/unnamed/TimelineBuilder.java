@@ -1442,7 +1442,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ud(changed, (byte) 0);
+            scope.block = new DispatchFunction(changed, (byte) 0);
         }
     }
 
@@ -1545,7 +1545,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ud(changed, (byte) 11);
+            scope.block = new DispatchFunction(changed, (byte) 11);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/* A keyboard's done action (kinds 6 and 16): the focus is cleared, which closes the keyboard. */
-public final class da implements fp2 {
+/* A keyboard's done action (kinds 6, 8, 9 and 16): the focus is cleared, which closes the keyboard. */
+public final class da implements Function1 {
     public final TimelineConfig focusManager;
     public final byte kind;
 
