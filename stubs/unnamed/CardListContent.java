@@ -1,7 +1,7 @@
 package unnamed;
 
 /* The function of one argument (fp2) under the name its callers use. */
-public interface CardListContent extends fp2 {
+public interface CardListContent extends Function1 {
     Object invoke(Object arg);
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
-/* The function of one argument (fp2) under the type the timeline code gives it. */
+/* The function of one argument (fp2) under the type the timeline code gives it; CardListContent is one. */
 public interface Function1 extends fp2 {
 }
