@@ -218,11 +218,11 @@ class DateRangeUpdateLambda(
                     val items = result as List<*>
 
                     // A preset matches when its key equals args.presetTitle.
-                    val match = items.find { (it as CardStore).key == args.presetTitle }
+                    val match = items.find { (it as SubstanceCompanion).key == args.presetTitle }
                     if (match == null) {
                         // active is set only when no existing preset matches.
                         active.value = true
-                        val existing = items.map { (it as CardStore).value }
+                        val existing = items.map { (it as SubstanceCompanion).value }
                         val candidates = SubstanceColor.allColors.filter { !existing.contains(it) }
                         val preferred = candidates.filter { it.isPreferred() }
                         // The first non-null pick wins: preferred unused colors, then any unused
@@ -233,7 +233,7 @@ class DateRangeUpdateLambda(
                             ?: CollectionHelpers.random(SubstanceColor.allColors)
                         levelState.value = chosen
                     } else {
-                        val presetLevel = (match as CardStore).value
+                        val presetLevel = (match as SubstanceCompanion).value
                         levelState.value = presetLevel
                     }
                     vm.loading.value = false

@@ -8,21 +8,24 @@ import java.util.Objects;
 /* One row of the Ingestion table: a dose of a substance (or of a custom unit) taken in an experience. */
 public final class Ingestion {
     public final int id;
-    public final String substanceName;
-    public final Instant time;
-    public final Instant endTime;
+    public String substanceName;
+    public Instant time;
+    public Instant endTime;
     public final Instant creationDate;
-    public final AdministrationRoute administrationRoute;
-    public final Double dose;
-    public final boolean isDoseAnEstimate;
-    public final Double estimatedDoseStandardDeviation;
-    public final String units;
+    public AdministrationRoute administrationRoute;
+    public Double dose;
+    public boolean isDoseAnEstimate;
+    public Double estimatedDoseStandardDeviation;
+    public String units;
     public final int experienceId;
-    public final String notes;
+    public String notes;
     public final StomachFullness stomachFullness;
-    public final String consumerName;
-    public final Integer customUnitId;
+    public String consumerName;
+    public Integer customUnitId;
     public final boolean isHiddenInTimeline;
+    // Set by the edit screen's save; no column of the schema holds them.
+    public String substanceDetail;
+    public boolean isMarked;
 
     public Ingestion(int id, String substanceName, Instant time, Instant endTime, Instant creationDate,
                      AdministrationRoute administrationRoute, Double dose, boolean isDoseAnEstimate,

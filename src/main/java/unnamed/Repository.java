@@ -31,6 +31,16 @@ public final class Repository {
         return (List<SubstanceCompanion>) new RoomQueryTask(converters, (byte) 6).invoke(converters.databaseHandle);
     }
 
+    /* The substances' companions as a flow, for the suspend callers that take its first value. */
+    public kotlinx.coroutines.flow.Flow<List<SubstanceCompanion>> fetchAll() {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(loadEntries());
+    }
+
+    /* A custom unit by its id, for the callers that suspend on it (it returns at once). */
+    public Object loadPreset(int id, kotlin.coroutines.Continuation<?> continuation) {
+        return getCustomUnit(id);
+    }
+
     /* The companion of a substance, or null when none was chosen. */
     public SubstanceCompanion findEntry(String substanceName) {
         IndexedMap<String, SubstanceCompanion> companions = new IndexedMap<>(1);
@@ -162,6 +172,11 @@ public final class Repository {
     /* Stores an ingestion, replacing the one with its id. */
     public void saveIngestion(Ingestion ingestion) {
         new EntityInsertionAdapter(converters, (byte) 1).insert(converters.databaseHandle, ingestion);
+    }
+
+    /* Writes back an edited ingestion under its id. */
+    public void updateIngestion(Ingestion ingestion) {
+        saveIngestion(ingestion);
     }
 
     public void deleteIngestion(int id) {

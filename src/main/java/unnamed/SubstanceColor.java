@@ -14,6 +14,8 @@ public enum SubstanceColor implements IntensityLevel {
     PURPLE(0xFFAF52DE, 0xFFBF5AF2),
     BROWN(0xFFA2845E, 0xFFAC8E68);
 
+    public static final java.util.List<SubstanceColor> allColors = java.util.List.of(values());
+
     // sRGB ARGB of the light and the dark theme
     private final int light;
     private final int dark;
@@ -34,5 +36,10 @@ public enum SubstanceColor implements IntensityLevel {
 
     public final long resolve(boolean isDark) {
         return forTheme(isDark);
+    }
+
+    /* The plain hues, which a new substance gets first; the in-between shades come after them. */
+    public final boolean isPreferred() {
+        return this != MINT && this != CYAN && this != INDIGO && this != BROWN;
     }
 }

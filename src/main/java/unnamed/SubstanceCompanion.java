@@ -32,6 +32,11 @@ public final class SubstanceCompanion {
         return substanceName;
     }
 
+    /* What is kept for it: its color. */
+    public SubstanceColor getValue() {
+        return color;
+    }
+
     @Override
     public int hashCode() {
         return Objects.hashCode(substanceName) * 31 + Objects.hashCode(color);
