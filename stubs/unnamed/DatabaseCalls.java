@@ -16,4 +16,10 @@ public final class DatabaseCalls {
             throw e;
         }
     }
+
+    /* The suspending form, as compiled callers pass their continuation; the query runs at once. */
+    public static Object runSuspending(kotlin.coroutines.Continuation<?> continuation, CardListContent block, SqlConnection db, boolean readOnly,
+            boolean inTransaction) {
+        return runQuery(block, db, readOnly, inTransaction);
+    }
 }

@@ -9,4 +9,8 @@ public final class Failures {
     public static void requirementFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

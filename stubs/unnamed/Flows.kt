@@ -2,7 +2,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -11,10 +10,4 @@ object Flows {
     @JvmStatic
     fun first(flow: Flow<*>, continuation: Continuation<Any?>): Any? =
         suspend { flow.first() }.startCoroutineUninterceptedOrReturn(continuation)
-}
-
-/** emit(value) of a state flow, which never suspends. */
-fun <T> MutableStateFlow<T>.emit(value: T, continuation: Continuation<*>): Any? {
-    this.value = value
-    return Unit
 }

@@ -14,7 +14,7 @@ class AddIngestionViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    val selectedSubstance = mutableStateOf<SubstanceChoice?>(null)
+    val selectedSubstance = mutableStateOf<CustomUnit?>(null)
     val dateText = mutableStateOf("")
     val selectedSubstanceName = mutableStateOf<String?>(null)
     val selectedSubstanceInfo = mutableStateOf<SubstanceCompanion?>(null)
@@ -23,6 +23,9 @@ class AddIngestionViewModel(
     val doseTexts = mutableStateMapOf<Int, String>()
     val unitTexts = mutableStateMapOf<Int, String>()
     val pendingIngestions = mutableStateListOf<AddableIngestion>()
+    val doseDrafts = mutableStateListOf<RouteInfo>()
+    val initialIngestionIds = mutableSetOf<Int>()
+    val initialDraftIds = mutableSetOf<Int>()
 
     val notes = mutableStateOf("")
     val dosageText = mutableStateOf("")
@@ -44,6 +47,7 @@ class AddIngestionViewModel(
             // If the custom unit no longer exists, the list stays empty.
             val data = loadIngestions(customUnitId) ?: return@launch
             ingestions.addAll(data.ingestions)
+            showUnit(data)
         }
     }
 

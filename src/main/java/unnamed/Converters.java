@@ -47,6 +47,26 @@ public class Converters {
         new EntityInsertionAdapter(this, (byte) 6).insert(databaseHandle, roa);
     }
 
+    /* The edit's writes, as its suspend callers make them: each row is inserted or replaces the one with its id. */
+    public Object upsertIngestion(DoseComponent component, kotlin.coroutines.Continuation<?> continuation) {
+        insertIngestion(component);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object upsertCompanion(SubstanceCompanion companion, kotlin.coroutines.Continuation<?> continuation) {
+        insertCompanion(companion);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object upsertDraft(CustomRoaEntity roa, kotlin.coroutines.Continuation<?> continuation) {
+        insertSchedule(roa);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public SqlConnection getDatabase() {
+        return databaseHandle;
+    }
+
     public static AdministrationRoute toAdministrationRoute(String name) {
         return AdministrationRoute.valueOf(name);
     }

@@ -23,7 +23,7 @@ class ExperienceRecord(
 class DaoQuery(val dao: Converters, val kind: Byte)
 
 /* A custom unit's rows: kind 9 its settings per route, kind 10 its components. */
-class DaoIdQuery<T>(val id: Int, val dao: Converters, val kind: Byte) : CardListContent {
+class DaoIdQuery(val id: Int, val dao: Converters, val kind: Byte) : CardListContent {
     override fun invoke(connection: Any?): Any = when (kind.toInt()) {
         9 -> (RoomQueryTask(dao, 4).invoke(connection) as List<*>).filter { (it as CustomRoaEntity).customUnitId == id }
         else -> LongKeyMap<List<DoseComponent>>().also {
@@ -39,7 +39,7 @@ fun performQuery(query: DaoQuery, db: SqlConnection, readOnly: Boolean, inTransa
         .map { ExperienceRecord(it.experience, it.ingestions as List<Ingestion>, it.ratings as List<ShulginRating>, it.timedNotes as List<TimedNote>) }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> performQuery(query: DaoIdQuery<T>, db: SqlConnection, readOnly: Boolean, inTransaction: Boolean): List<T> =
+fun <T> performQuery(query: DaoIdQuery, db: SqlConnection, readOnly: Boolean, inTransaction: Boolean): List<T> =
     DatabaseCalls.runQuery(query, db, readOnly, inTransaction) as List<T>
 
 val Experience.creation: String get() = text

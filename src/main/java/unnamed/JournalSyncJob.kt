@@ -168,7 +168,7 @@ class JournalSyncJob : SuspendLambdaBase, TwoArgFunction {
                                     entry.title = viewModel.searchText.value
                                     entry.unit = viewModel.selectedUnit.value
                                     entry.isTimeRange = viewModel.isTimeRange.value
-                                    entry.notes = viewModel.notes()
+                                    entry.notes = viewModel.getNotes()
                                     entry.unitText = viewModel.unitText.value
                                     entry.color = viewModel.selectedColor.value
                                     // Holds only when there is at least one ingestion and at least
@@ -217,7 +217,7 @@ class JournalSyncJob : SuspendLambdaBase, TwoArgFunction {
                                     if (color != null) {
                                         val substance = item.substance
                                         if (substance is NamedSubstance) {
-                                            val companion = SubstanceColor(substance.name, color)
+                                            val companion = SubstanceCompanion(substance.name, color)
                                             first = viewModel
                                             second = entry
                                             third = ingestionIterator
@@ -311,7 +311,7 @@ class JournalSyncJob : SuspendLambdaBase, TwoArgFunction {
                                 if (color != null) {
                                     val currentSubstance = item.substance
                                     if (currentSubstance is NamedSubstance) {
-                                        val companion = SubstanceColor(currentSubstance.name, color)
+                                        val companion = SubstanceCompanion(currentSubstance.name, color)
                                         first = viewModel
                                         second = entry
                                         third = ingestionIterator
@@ -455,7 +455,7 @@ class JournalSyncJob : SuspendLambdaBase, TwoArgFunction {
                                     // One query per entry, awaited before the next starts. All
                                     // loop state goes into fields first because resuming re-enters
                                     // at label 1.
-                                    fetched = DatabaseCalls.runSuspending(this, DaoQuery(current.entry.id, dao, 9), dao.database, true, false)
+                                    fetched = DatabaseCalls.runSuspending(this, DaoIdQuery(current.entry.id, dao, 9), dao.database, true, false)
                                     if (fetched === COROUTINE_SUSPENDED) {
                                         return COROUTINE_SUSPENDED
                                     }
@@ -477,7 +477,7 @@ class JournalSyncJob : SuspendLambdaBase, TwoArgFunction {
                                     second = current
                                     fourth = exports
                                     label = 1
-                                    fetched = DatabaseCalls.runSuspending(this, DaoQuery(current.entry.id, dao, 9), dao.database, true, false)
+                                    fetched = DatabaseCalls.runSuspending(this, DaoIdQuery(current.entry.id, dao, 9), dao.database, true, false)
                                     if (fetched === COROUTINE_SUSPENDED) {
                                         return COROUTINE_SUSPENDED
                                     }

@@ -179,6 +179,30 @@ public final class Repository {
         saveIngestion(ingestion);
     }
 
+    /* Deletes the custom unit components with these ids. */
+    public Object deleteIngestions(java.util.Collection<Integer> ids, kotlin.coroutines.Continuation<?> continuation) {
+        deleteByIds("DELETE FROM DoseComponent WHERE id = ?", ids);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /* Deletes the custom unit route settings with these ids. */
+    public Object deleteDrafts(java.util.Collection<Integer> ids, kotlin.coroutines.Continuation<?> continuation) {
+        deleteByIds("DELETE FROM CustomRoaInfo WHERE id = ?", ids);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void deleteByIds(String sql, java.util.Collection<Integer> ids) {
+        for (int id : ids) {
+            SqlStatement statement = converters.databaseHandle.prepare(sql);
+            try {
+                statement.bindLong(1, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+        }
+    }
+
     public void deleteIngestion(int id) {
         SqlStatement statement = converters.databaseHandle.prepare("DELETE FROM ingestion WHERE id = ?");
         try {
