@@ -9,10 +9,10 @@ import java.time.Instant;
  * (estimatedDoseDeviation), whether the timeline hides it (hiddenFromTimeline) and when it was taken (timestamp).
  */
 public abstract class Ref {
-    public final String substanceName;
-    public final AdministrationRoute administrationRoute;
-    public final Double dose;
-    public final String notes;
+    public String substanceName;
+    public AdministrationRoute administrationRoute;
+    public Double dose;
+    public String notes;
     public final boolean isDoseEstimate;
     public final Double estimatedDoseDeviation;
     public final boolean hiddenFromTimeline;

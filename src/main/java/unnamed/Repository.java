@@ -35,6 +35,16 @@ public final class Repository {
         return (List<SubstanceCompanion>) new RoomQueryTask(converters, (byte) 6).invoke(converters.databaseHandle);
     }
 
+    /* The substances' companions as a flow, for the suspend callers that take its first value. */
+    public kotlinx.coroutines.flow.Flow<List<SubstanceCompanion>> fetchAll() {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(loadEntries());
+    }
+
+    /* A custom unit by its id, for the callers that suspend on it (it returns at once). */
+    public Object loadPreset(int id, kotlin.coroutines.Continuation<?> continuation) {
+        return getCustomUnit(id);
+    }
+
     /* The companion of a substance, or null when none was chosen. */
     public SubstanceCompanion findEntry(String substanceName) {
         IndexedMap<String, SubstanceCompanion> companions = new IndexedMap<>(1);
@@ -166,6 +176,35 @@ public final class Repository {
     /* Stores an ingestion, replacing the one with its id. */
     public void saveIngestion(Ingestion ingestion) {
         new EntityInsertionAdapter(converters, (byte) 1).insert(converters.databaseHandle, ingestion);
+    }
+
+    /* Writes back an edited ingestion under its id. */
+    public void updateIngestion(Ingestion ingestion) {
+        saveIngestion(ingestion);
+    }
+
+    /* Deletes the custom unit components with these ids. */
+    public Object deleteIngestions(java.util.Collection<Integer> ids, kotlin.coroutines.Continuation<?> continuation) {
+        deleteByIds("DELETE FROM DoseComponent WHERE id = ?", ids);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /* Deletes the custom unit route settings with these ids. */
+    public Object deleteDrafts(java.util.Collection<Integer> ids, kotlin.coroutines.Continuation<?> continuation) {
+        deleteByIds("DELETE FROM CustomRoaInfo WHERE id = ?", ids);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void deleteByIds(String sql, java.util.Collection<Integer> ids) {
+        for (int id : ids) {
+            SqlStatement statement = converters.databaseHandle.prepare(sql);
+            try {
+                statement.bindLong(1, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+        }
     }
 
     public void deleteIngestion(int id) {
