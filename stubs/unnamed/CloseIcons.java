@@ -1,11 +1,19 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /* Stand-in for Hilt's EntryPoints. */
 public final class CloseIcons {
     /* The entry point of a component, or of the component that its holder owns. */
     public static Object getEntryPoint(Object component, Class entryPoint) {
         if (component instanceof GeneratedComponentManager) component = ((GeneratedComponentManager) component).generatedComponent();
         return entryPoint.cast(component);
+    }
+
+    /* A copy of a list (Kotlin's toList). */
+    public static List copyList(List list) {
+        return new ArrayList(list);
     }
 
     /* The Material icon Close. */

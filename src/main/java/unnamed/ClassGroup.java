@@ -4,13 +4,18 @@ import java.util.List;
 import java.util.Objects;
 
 /* An experience with its ingestions. */
-public class ClassGroup {
+public class ClassGroup implements Section {
     public final Experience experience;
     public final List<Ingestion> ingestions;
 
     public ClassGroup(Experience experience, List<Ingestion> ingestions) {
         this.experience = experience;
         this.ingestions = ingestions;
+    }
+
+    @Override
+    public List<Ingestion> getB() {
+        return ingestions;
     }
 
     @Override

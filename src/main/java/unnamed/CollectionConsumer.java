@@ -26,7 +26,7 @@ public final class CollectionConsumer implements Collector {
                 ArrayList<Object> innerList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(node3List, 10));
                 Iterator node3Iterator = node3List.iterator();
                 while (node3Iterator.hasNext()) {
-                    Node3 node = (Node3) node3Iterator.next();
+                    ValuedNode node = (ValuedNode) node3Iterator.next();
                     Object value = node.value;
                     innerList.add(value);
                 }

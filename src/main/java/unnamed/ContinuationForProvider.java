@@ -6,8 +6,8 @@ public final class ContinuationForProvider extends ContinuationBase {
     public final FlowStateMapper delegate;
 
     public ContinuationForProvider(FlowStateMapper flowStateMapper, j31 continuation) {
-        this.delegate = flowStateMapper;
         super(continuation);
+        this.delegate = flowStateMapper;
     }
 
     @Override

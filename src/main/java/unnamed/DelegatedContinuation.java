@@ -6,8 +6,8 @@ public final class DelegatedContinuation extends ContinuationBase {
     public final FlowStateMapper owner;
 
     public DelegatedContinuation(FlowStateMapper flowStateMapper, ContinuationRef continuation) {
-        this.owner = flowStateMapper;
         super(continuation);
+        this.owner = flowStateMapper;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.Instant
+import unnamed.JournalComposables.*
 
 class FlowStateMapper(
 	@JvmField val delegate: Collector,
@@ -65,7 +66,7 @@ class FlowStateMapper(
 					.let { runCatching { AnalyticsEvent.valueOf(it) } }
 					.getOrDefault(AnalyticsEvent.PAST_1M))
 			23 -> delegate.invoke((value as SettingsSnapshot)[relativeDatesKey] ?: false)
-			24 -> delegate.invoke((value as SettingsSnapshot)[timeDisplayOptionKey]
+			24 -> delegate.invoke(((value as SettingsSnapshot)[timeDisplayOptionKey] as String?)
 				?.let(ModeEnum::valueOf)
 				?: ModeEnum.AUTO)
 			25 -> delegate.invoke(

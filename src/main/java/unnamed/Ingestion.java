@@ -6,19 +6,15 @@ import java.time.Instant;
 import java.util.Objects;
 
 /* One row of the Ingestion table: a dose of a substance (or of a custom unit) taken in an experience. */
-public final class Ingestion {
+public final class Ingestion extends Ref {
     public final int id;
-    public final String substanceName;
     public final Instant time;
     public final Instant endTime;
     public final Instant creationDate;
-    public final AdministrationRoute administrationRoute;
-    public final Double dose;
     public final boolean isDoseAnEstimate;
     public final Double estimatedDoseStandardDeviation;
     public final String units;
     public final int experienceId;
-    public final String notes;
     public final StomachFullness stomachFullness;
     public final String consumerName;
     public final Integer customUnitId;
@@ -29,18 +25,16 @@ public final class Ingestion {
                      Double estimatedDoseStandardDeviation, String units, int experienceId, String notes,
                      StomachFullness stomachFullness, String consumerName, Integer customUnitId,
                      boolean isHiddenInTimeline) {
+        super(substanceName, administrationRoute, dose, notes, isDoseAnEstimate, estimatedDoseStandardDeviation,
+                isHiddenInTimeline, time);
         this.id = id;
-        this.substanceName = substanceName;
         this.time = time;
         this.endTime = endTime;
         this.creationDate = creationDate;
-        this.administrationRoute = administrationRoute;
-        this.dose = dose;
         this.isDoseAnEstimate = isDoseAnEstimate;
         this.estimatedDoseStandardDeviation = estimatedDoseStandardDeviation;
         this.units = units;
         this.experienceId = experienceId;
-        this.notes = notes;
         this.stomachFullness = stomachFullness;
         this.consumerName = consumerName;
         this.customUnitId = customUnitId;

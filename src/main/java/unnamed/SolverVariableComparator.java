@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
-/* The timeline's orderings, chosen by kind: 2 ranges by start, 3 vertices by x, 5 spans by start; 9 the constraint solver's variables by id. */
+/* The timeline's orderings, chosen by kind: 2 ranges by start, 3 vertices by x, 5 spans by start; 9 the constraint solver's variables by id; 22 the
+ * search's substances with suggestions, the last taken first. */
 public final class SolverVariableComparator implements Comparator<Object> {
     public final byte kind;
 
@@ -21,6 +22,8 @@ public final class SolverVariableComparator implements Comparator<Object> {
                 return Float.compare(((DoseSegment) a).start, ((DoseSegment) b).start);
             case 9:
                 return Integer.compare(((w46) a).id, ((w46) b).id);
+            case 22:
+                return ((SubstanceWithSuggestions) b).lastUsed.compareTo(((SubstanceWithSuggestions) a).lastUsed);
             default:
                 throw new IllegalStateException("No ordering of kind " + kind);
         }

@@ -19,6 +19,6 @@ public final class SuspendInvokeContinuation extends ContinuationBase {
         // Sets the sign bit of label while keeping its other bits, then re-enters o with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.o(null, this);
+        return this.this$0.invoke(null, this);
     }
 }

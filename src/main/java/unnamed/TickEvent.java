@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Why a time-dependent view recomputes: the journal's data changed, or a minute passed. */
+public enum TickEvent {
+    DataChanged,
+    MinuteTick
+}
