@@ -132,21 +132,7 @@ public final class Repository {
 
     /* Every custom substance, in the order stored. */
     public List<CustomSubstance> getCustomSubstances() {
-        List<CustomSubstance> substances = new ArrayList<>();
-        SqlStatement statement = converters.databaseHandle.prepare("SELECT * FROM customsubstance");
-        try {
-            int id = CursorUtil.columnIndex(statement, "id");
-            int name = CursorUtil.columnIndex(statement, "name");
-            int units = CursorUtil.columnIndex(statement, "units");
-            int description = CursorUtil.columnIndex(statement, "description");
-            while (statement.step()) {
-                substances.add(new CustomSubstance((int) statement.getLong(id), statement.getText(name), statement.getText(units),
-                    statement.getText(description)));
-            }
-        } finally {
-            statement.close();
-        }
-        return substances;
+        return (List<CustomSubstance>) new RoomDatabaseAction((byte) 1).invoke(converters.databaseHandle);
     }
 
     /* The names of the other consumers that ingestions were logged for, in order. */

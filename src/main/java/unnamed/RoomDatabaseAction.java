@@ -545,7 +545,7 @@ public final class RoomDatabaseAction implements CardListContent {
                return new CanonicalPath(absolutePath);
             }
             case 17:
-               ScopeUtils.configure((Scope) input, 0);
+               yt5.k((au5) input, 0);
                return Unit.INSTANCE;
             case 18:
                return Unit.INSTANCE;
@@ -581,7 +581,7 @@ public final class RoomDatabaseAction implements CardListContent {
             case 26:
                return Boolean.TRUE;
             case 27:
-               ScopeUtils.configure((Scope) input, 0);
+               yt5.k((au5) input, 0);
                return Unit.INSTANCE;
             case 28:
                return Unit.INSTANCE;

@@ -16,6 +16,7 @@ public final class SingletonComponentImpl implements ActivityRetainedEntryPoint 
     public SingletonComponentImpl(Context context) {
         SQLiteDatabase sqlite = context.openOrCreateDatabase(DATABASE_NAME, Context.MODE_PRIVATE, null);
         this.database = new AndroidSqlConnection(sqlite);
+        dao.databaseHandle = database;
         if (sqlite.getVersion() == 0) {
             ExperienceDatabaseDelegate schema = new ExperienceDatabaseDelegate(SCHEMA_VERSION, "73604319fd2039306d14b2f6498796c5", "") {};
             schema.createAllTables(database);

@@ -43,6 +43,7 @@ public class StartTest {
         JournalApplication app = (JournalApplication) RuntimeEnvironment.getApplication();
         assertSame(app.generatedComponent(), component.singletonComponent);
         assertTrue(new ExperienceDatabaseDelegate(1, "", "") {}.onValidateSchema(component.singletonComponent.database).isValid);
+        assertTrue(component.singletonComponent.dao.getCustomUnits().isEmpty());
 
         MainActivity recreated = controller.recreate().get();
         assertSame(component.retainedComponent, ((ComponentHolder) recreated.generatedComponent()).retainedComponent);
