@@ -4,6 +4,8 @@ package unnamed;
 public abstract class DescriptorKind extends ViewOwnerDefaults {
     /* StructureKind.CLASS */
     public static final DescriptorKind CLASS_KIND = new CLASS();
+    /* SerialKind.ENUM */
+    public static final DescriptorKind ENUM_KIND = new ENUM();
 
     protected DescriptorKind() {
         super((byte) 13);
@@ -20,5 +22,8 @@ public abstract class DescriptorKind extends ViewOwnerDefaults {
     }
 
     public static final class CLASS extends DescriptorKind {
+    }
+
+    public static final class ENUM extends DescriptorKind {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for kotlinx.serialization's enum serializer: a constant by its name. */
-public final class EnumSerializer<E extends Enum<E>> implements KSerializer<E> {
+public class EnumSerializer<E extends Enum<E>> implements KSerializer<E> {
     public final E[] values;
     private final PrimitiveDescriptor descriptor;
 

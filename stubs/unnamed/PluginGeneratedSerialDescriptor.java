@@ -6,7 +6,7 @@ import java.util.List;
 
 /* Stand-in for kotlinx.serialization's descriptor of a generated class serializer: named elements, their
    optionality, and their descriptors from the serializer's child serializers. */
-public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
+public class PluginGeneratedSerialDescriptor extends ElementDescriptorBuilder {
     public final String serialName;
     public final GeneratedSerializer generatedSerializer;
     public final int elementsCount;
@@ -17,11 +17,13 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
         this.serialName = serialName;
         this.generatedSerializer = generatedSerializer;
         this.elementsCount = elementsCount;
+        this.elementAnnotations = new List[elementsCount];
     }
 
     public void addElement(String name, boolean isOptional) {
         names.add(name);
         optional.add(isOptional);
+        lastAddedIndex++;
     }
 
     @Override
@@ -63,7 +65,8 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
 
     @Override
     public List getElementAnnotations(int index) {
-        return Collections.emptyList();
+        List annotations = elementAnnotations[index];
+        return annotations == null ? Collections.emptyList() : annotations;
     }
 
     @Override

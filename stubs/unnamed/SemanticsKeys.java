@@ -9,4 +9,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey COUNT = new SemanticsKey("Count");
     public static final SemanticsKey WEIGHT = new SemanticsKey("Weight");
     public static final SemanticsKey LABEL = new SemanticsKey("Label");
+    public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
+    public static final SemanticsKey SELECTABLE_GROUP = new SemanticsKey("SelectableGroup");
+    public static final SemanticsKey COLLECTION_INFO = new SemanticsKey("CollectionInfo");
+    public static final SemanticsKey COLLECTION_ITEM_INFO = new SemanticsKey("CollectionItemInfo");
 }

@@ -27,4 +27,9 @@ public final class StateFactory {
         state.setValue(value);
         return state;
     }
+
+    /* TextStyle.resolveDefaults: the stand-in's style holds nothing unresolved, so it is the style itself. */
+    public static TextStyleSpec resolveStyleDefaults(TextStyleSpec style, TextDirectionKind direction) {
+        return style;
+    }
 }

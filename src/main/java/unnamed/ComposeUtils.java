@@ -72,7 +72,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                 "Filled.Keyboard", 24f, 24f, 24f, 24f, 0L, 0, false, 96
         );
         int start = IndexConstants.START_INDEX;
-        Brush brush = new Brush(BlackColor.BLACK);
+        SolidFill brush = new SolidFill(BlackColor.BLACK);
         PathBuilder path = new PathBuilder((byte) 3);
         path.moveTo(20f, 5f);
         path.lineTo(4f, 5f);
@@ -821,7 +821,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                 } catch (InterruptedException e) {
                     HandlerExecutor wrapperExecutor = (HandlerExecutor) wrapper.executor;
                     FontCallback wrapperCallback = (FontCallback) wrapper.callback;
-                    wrapperExecutor.execute(new CallbackFailureTask(wrapperCallback, -3, (byte) 0));
+                    wrapperExecutor.execute(new DelegatingRunnable(wrapperCallback, -3, (byte) 0));
                     return null;
                 }
             }
@@ -3513,7 +3513,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24f, 24f, 24f, 24f, 0L, 0,
                                 false, 96);
                         int start1 = IndexConstants.START_INDEX;
-                        Brush brush = new Brush(BlackColor.BLACK);
+                        SolidFill brush = new SolidFill(BlackColor.BLACK);
                         PathBuilder path = new PathBuilder((byte) 3);
                         path.moveTo(16f, 1f);
                         path.lineTo(4f, 1f);

@@ -1,0 +1,13 @@
+package unnamed;
+
+/* Stand-in for Compose UI's IntRect: integer edges. */
+public final class IntRect {
+    public final int left, top, right, bottom;
+
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
