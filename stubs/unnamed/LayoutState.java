@@ -9,7 +9,7 @@ import java.util.HashSet;
  */
 public class LayoutState {
     public boolean isLtr = true;
-    public ValueAdapter dimensionConverter = dp -> dp;
+    public ValueAdapter dimensionConverter = new ValueAdapter(new DensityValues(1f, 1f), (byte) 0);
     public final HashMap<Object, ConstraintReference> references = new HashMap<>();
     public final HashSet<Object> baselineNeeded = new HashSet<>();
     private int helperCount;

@@ -32,4 +32,29 @@ public final class StateFactory {
     public static TextStyleSpec resolveStyleDefaults(TextStyleSpec style, TextDirectionKind direction) {
         return style;
     }
+
+    /* The savedstate library's required reads: the value under key, or missingKey when it is absent. */
+    public static android.os.Bundle requireBundle(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            BundleErrors.missingKey(key);
+        }
+        return value;
+    }
+
+    public static String requireString(String key, android.os.Bundle bundle) {
+        String value = bundle.getString(key);
+        if (value == null) {
+            BundleErrors.missingKey(key);
+        }
+        return value;
+    }
+
+    public static int requireInt(String key, android.os.Bundle bundle) {
+        int value = bundle.getInt(key, Integer.MIN_VALUE);
+        if (value == Integer.MIN_VALUE && bundle.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
+            BundleErrors.missingKey(key);
+        }
+        return value;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /* Stand-in for the coroutines' CoroutineScope under its short name; Scope is one over a context. */
-public interface f51 extends kotlinx.coroutines.CoroutineScope {
+public interface f51 extends ScopeHandle {
     final class Scope implements f51 {
         private final CoroutineContext context;
 

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Either slot may hold null; equality and hashing both allow for it.
  */
-public final class ObjectPair implements Serializable {
+public final class ObjectPair implements Serializable, KeyValuePair {
     public final Object first;
     public final Object second;
 

@@ -24,6 +24,8 @@ public enum AdministrationRoute {
         () -> new EnumSerializer<>("com.isaakhanimann.journal.data.substances.AdministrationRoute", values()));
 
     public static final Companion Companion = new Companion();
+    /* Kotlin's entries: every route in declaration order. */
+    public static final java.util.List<AdministrationRoute> updatedEntries = java.util.List.of(values());
 
     public static final class Companion {
         public EnumSerializer serializer() {

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/* Stand-in for Kotlin's collection helpers under the name ComposeUtils uses. */
+public final class CollectionOps {
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static List toListCopy(Iterable items) {
+        ArrayList copy = new ArrayList<>();
+        for (Object item : items) {
+            copy.add(item);
+        }
+        return copy;
+    }
+
+    public static int[] toIntArray(Collection numbers) {
+        int[] result = new int[numbers.size()];
+        int i = 0;
+        for (Object n : numbers) {
+            result[i++] = ((Number) n).intValue();
+        }
+        return result;
+    }
+
+    /* Kotlin's toList: a read-only copy. */
+    public static List toList(Collection items) {
+        return java.util.Collections.unmodifiableList(new ArrayList<>(items));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.ListIterator;
+
+/* Stand-in for Kotlin's reversed-list iterator: walks its delegate ListIterator backwards. */
+public final class ReversedIterator implements Iterator {
+    public final ListIterator delegate;
+
+    public ReversedIterator(ListIterator delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return delegate.hasPrevious();
+    }
+
+    @Override
+    public Object next() {
+        return delegate.previous();
+    }
+}
