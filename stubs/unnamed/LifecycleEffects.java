@@ -13,4 +13,8 @@ public final class LifecycleEffects {
             }
         }
     }
+
+    public static void onEvent(LifecycleEvent event, Object owner, Action0 action, ComposeContext composer, int changed) {
+        onEvent(event, owner, action::invoke, (Composer) (cq2) composer, changed);
+    }
 }

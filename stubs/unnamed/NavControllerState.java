@@ -40,6 +40,19 @@ public final class NavControllerState {
         return graph;
     }
 
+    /* Follows owner's lifecycle: each event sets the host state the entries are made with. */
+    public uo2 setLifecycleOwner(LifecycleOwnerHandle owner) {
+        Action1 observer = state -> {
+            lifecycleState = (LifecycleState) state;
+            return UnitValue.INSTANCE;
+        };
+        owner.addObserver(observer);
+        return () -> {
+            owner.removeObserver(observer);
+            return UnitValue.INSTANCE;
+        };
+    }
+
     public LifecycleState hostLifecycleState() {
         return lifecycleState;
     }

@@ -31,4 +31,9 @@ public final class NavigatorStateImpl {
             backStack.setValue(Collections.unmodifiableList(entries));
         }
     }
+
+    /* The navigator pops entry: the controller takes it and the entries above it off the back stack. */
+    public void popWithTransition(BackStackEntry entry, boolean saveState) {
+        owner.impl.popBackStackInternal(entry.destination.identity.id, true, saveState);
+    }
 }

@@ -2060,7 +2060,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                 composer.updateRememberedValue(remembered);
             }
             ValueHolder notificationsEnabled = (MutableValueHolder) remembered;
-            LifecycleEventKind onResume = LifecycleEventKind.ON_RESUME;
+            LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
             boolean contextChanged = composer.changedInstance(context);
             Object remembered1 = composer.rememberedValue();
             if (contextChanged || remembered1 == empty) {

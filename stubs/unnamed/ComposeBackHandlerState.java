@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/*
+ * Stand-in for navigation-compose's back handler of the NavHost: while enabled, a back gesture
+ * seeks the transition (inPredictiveBack, progress, swipeEdge) and a completed back pops the
+ * top entry of the composable navigator's back stack.
+ */
+public final class ComposeBackHandlerState {
+    public final ComposeNavigatorHandle navigator;
+    public final MutableState inPredictiveBack = new MutableState(Boolean.FALSE);
+    public final FloatCell progress = new FloatCell();
+    public final IntCell swipeEdge = new IntCell();
+    public List currentBackStack = Collections.emptyList();
+    public boolean isBackEnabled;
+
+    public ComposeBackHandlerState(ComposeNavigatorHandle navigator) {
+        this.navigator = navigator;
+    }
+
+    public void onBackStarted(int edge) {
+        if (currentBackStack.size() > 1) {
+            inPredictiveBack.setValue(Boolean.TRUE);
+            progress.set(0f);
+            swipeEdge.set(edge);
+        }
+    }
+
+    public void onBackProgressed(float value) {
+        progress.set(value);
+    }
+
+    public void onBackCompleted() {
+        if (!currentBackStack.isEmpty()) {
+            navigator.state().popWithTransition((BackStackEntry) currentBackStack.get(currentBackStack.size() - 1), false);
+        }
+        inPredictiveBack.setValue(Boolean.FALSE);
+    }
+
+    public void onBackCancelled() {
+        inPredictiveBack.setValue(Boolean.FALSE);
+    }
+
+    /* A float held in snapshot state. */
+    public static final class FloatCell {
+        private final androidx.compose.runtime.MutableFloatState state = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+
+        public float floatValue() {
+            return state.getFloatValue();
+        }
+
+        public void set(float value) {
+            state.setFloatValue(value);
+        }
+    }
+
+    /* An int held in snapshot state. */
+    public static final class IntCell {
+        private final androidx.compose.runtime.MutableIntState state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+
+        public int intValue() {
+            return state.getIntValue();
+        }
+
+        public void set(int value) {
+            state.setIntValue(value);
+        }
+    }
+}
