@@ -54,4 +54,14 @@ public final class Effects {
     public static ScopeHandle coroutineScope(ComposeContext composer) {
         return pr7.J((cq2) composer);
     }
+
+    /* rememberTransition: one transition for the state, remembered by the calling composable. */
+    public static TransitionHandle transition(SeekableTransitionState state, String label, ComposeContext composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof TransitionHandle) || ((TransitionHandle) remembered).state != state) {
+            remembered = new TransitionHandle(state, label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (TransitionHandle) remembered;
+    }
 }

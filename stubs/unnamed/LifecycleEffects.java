@@ -17,4 +17,13 @@ public final class LifecycleEffects {
     public static void onEvent(LifecycleEvent event, Object owner, Action0 action, ComposeContext composer, int changed) {
         onEvent(event, owner, action::invoke, (Composer) (cq2) composer, changed);
     }
+
+    /* The NavHost's back handler registration: after each composition the handler is told whether back is enabled. */
+    public static void registerBackHandler(Boolean enabled, ComposeBackHandlerState handler, Object options, Action1 onEnabled,
+            ComposeContext composer, int changed) {
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            onEnabled.invoke(enabled);
+            return kotlin.Unit.INSTANCE;
+        }, ((cq2) composer).c, 0);
+    }
 }

@@ -17,6 +17,9 @@ public final class NavigatorStateImpl {
     }
 
     public void push(BackStackEntry entry) {
+        if (navigator instanceof ComposeNavigatorHandle) {
+            ((ComposeNavigatorHandle) navigator).isPop = false;
+        }
         List entries = new ArrayList<>((List) backStack.getValue());
         entries.add(entry);
         backStack.setValue(Collections.unmodifiableList(entries));
@@ -34,6 +37,9 @@ public final class NavigatorStateImpl {
 
     /* The navigator pops entry: the controller takes it and the entries above it off the back stack. */
     public void popWithTransition(BackStackEntry entry, boolean saveState) {
+        if (navigator instanceof ComposeNavigatorHandle) {
+            ((ComposeNavigatorHandle) navigator).isPop = true;
+        }
         owner.impl.popBackStackInternal(entry.destination.identity.id, true, saveState);
     }
 }

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/* Once the NavHost's transition has settled: forgets the z-indices of entries no longer shown. */
+public final class TransitionSettledEffect implements ComposeCallable {
+    public final TransitionHandle transition;
+    public final NavControllerOwner navController;
+    public final BackStackEntry currentEntry;
+    public final EntryIdMap zIndices;
+    public final ValueHolder visibleEntries;
+    public final ComposeNavigatorHandle navigator;
+    public final Object continuation;
+
+    public TransitionSettledEffect(TransitionHandle transition, NavControllerOwner navController, BackStackEntry currentEntry,
+            EntryIdMap zIndices, ValueHolder visibleEntries, ComposeNavigatorHandle navigator, Object continuation) {
+        this.transition = transition;
+        this.navController = navController;
+        this.currentEntry = currentEntry;
+        this.zIndices = zIndices;
+        this.visibleEntries = visibleEntries;
+        this.navigator = navigator;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        if (Objects2.areEqual(transition.getInitialState(), transition.getTargetState())) {
+            Set<String> shown = new HashSet<>();
+            for (Object entry : (List) visibleEntries.getValue()) {
+                shown.add(((BackStackEntry) entry).id);
+            }
+            zIndices.keySet().retainAll(shown);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
