@@ -9,4 +9,10 @@ public final class ColumnPolicies {
     public static sx3 columnPolicy(Object arrangement, a50 alignment, Composer composer, int changed) {
         return new LinearPolicy(true, arrangement, alignment);
     }
+
+    /* columnMeasurePolicy: the policy of a column with this arrangement and horizontal alignment. */
+    public static ColumnMeasurePolicy measurePolicy(ColumnArrangement arrangement, HorizontalAlignment alignment,
+            ComposeContext composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* The empty modifier (e04.a) under the name its callers use. */
-public final class EmptyModifier {
-    public static final h04 INSTANCE = e04.a;
+/* The empty modifier (e04.a) under the name its callers use; e04 is one. */
+public interface EmptyModifier extends ModifierRoot {
+    EmptyModifier INSTANCE = e04.a;
 }

@@ -5,4 +5,36 @@ public final class LayoutDefaults {
     public static final Object ROW_ARRANGEMENT = "Start";
     public static final Object COLUMN_ARRANGEMENT = "Top";
     public static final Object RECTANGLE_SHAPE = "Rectangle";
+    /* Arrangement.Start and Arrangement.Top: children packed from the start or top, no space between. */
+    public static final RowArrangement START = new Packed("Start");
+    public static final ColumnArrangement TOP = new PackedColumn("Top");
+
+    /* Modifier.clickable: the modifier followed by a clickable element that runs onClick. */
+    public static ModifierChain clickable(ModifierChain modifier, boolean enabled, String onClickLabel, Action0 onClick, int defaults) {
+        return iv.t((h04) modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    private static class Packed implements RowArrangement {
+        private final String name;
+
+        Packed(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public float spacing() {
+            return 0f;
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#" + name;
+        }
+    }
+
+    private static final class PackedColumn extends Packed implements ColumnArrangement {
+        PackedColumn(String name) {
+            super(name);
+        }
+    }
 }

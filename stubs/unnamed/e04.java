@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /* Stand-in for the Compose UI's Modifier companion: a is the empty modifier. */
-public final class e04 implements ModifierRoot {
+public final class e04 implements EmptyModifier {
     public static final e04 a = new e04();
 
     private e04() {}

@@ -3545,7 +3545,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                         SharedStatics.contentCopyIcon = copyIcon;
                     }
                     IconViews.icon(copyIcon, "Copy", SizeModifiers.size(emptyModifier, 15.0F), 0L, composer, 432, 8);
-                    ScaffoldLayouts.spacer(composer, SizeModifiers.size(emptyModifier, Spacings.SMALL));
+                    ScaffoldLayouts.spacer(composer, SizeModifiers.size(emptyModifier, Spacing.SMALL));
                     TextViews.text(suggestion, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
                             24960, 241662);
                     // These two calls close the inner and outer row nodes opened in this
