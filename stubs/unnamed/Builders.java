@@ -39,4 +39,9 @@ public final class Builders {
         }
         return bundle;
     }
+
+    /* Modifier.bringIntoViewRequester: the modifier, whose content the requester can bring into view. */
+    public static ModifierChain bringIntoViewRequester(ModifierChain modifier, BringIntoViewRequester requester) {
+        return modifier;
+    }
 }

@@ -20,4 +20,14 @@ public final class LayoutMisc {
         c.endMovableGroup();
         pg3.end(c);
     }
+
+    /* Modifier.padding(all): the padding travels with the modifier, as nothing is laid out. */
+    public static ModifierChain padding(ModifierChain modifier, float all) {
+        return modifier;
+    }
+
+    /* A row alignment's vertical part. */
+    public static VerticalAlign toVerticalAlignment(Object vertical) {
+        return (VerticalAlign) vertical;
+    }
 }

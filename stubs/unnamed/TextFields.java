@@ -1,7 +1,7 @@
 package unnamed;
 
 /* The node of a text field stand-in: its value as text, its input handler on the node, its slot contents as children. */
-final class TextFields {
+public final class TextFields {
     static void field(cq2 composer, int groupKey, String value, fp2 onValueChange, h04 modifier, jp2... slots) {
         h04 base = modifier == null ? e04.a : modifier;
         pg3.begin(composer, groupKey, base.j(new TextFieldElement(onValueChange)), value);
@@ -9,5 +9,15 @@ final class TextFields {
             if (slot != null) slot.i(composer, 0);
         }
         pg3.end(composer);
+    }
+
+    /* The Material OutlinedTextField: a text field node with its label. */
+    public static void outlined(String value, Action1 onValueChange, ModifierChain modifier, boolean enabled, Object textStyle,
+            ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon,
+            ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, boolean isError, Object visualTransformation,
+            KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, ComposeContext composer, int changed, int changed1, int defaults) {
+        field((cq2) composer, "OutlinedTextField".hashCode(), value, onValueChange, modifier instanceof h04 ? (h04) modifier : e04.a,
+                label, placeholder, leadingIcon, trailingIcon, supportingText);
     }
 }
