@@ -19,11 +19,7 @@ public final class CollectionOps {
     }
 
     public static List toListCopy(Iterable items) {
-        ArrayList copy = new ArrayList<>();
-        for (Object item : items) {
-            copy.add(item);
-        }
-        return copy;
+        return ListOps.copyToList(items);
     }
 
     public static int[] toIntArray(Collection numbers) {
@@ -35,8 +31,7 @@ public final class CollectionOps {
         return result;
     }
 
-    /* Kotlin's toList: a read-only copy. */
     public static List toList(Collection items) {
-        return java.util.Collections.unmodifiableList(new ArrayList<>(items));
+        return CollectionUtils.toList(items);
     }
 }

@@ -1,7 +1,17 @@
 package unnamed;
 
-/* Stand-in for the collection library's SparseArrayCompat garbage collection: drops the deleted entries, keeping the order. */
+/*
+ * Two library pieces under one name: the activity library's result contracts (kind 2 asks for a
+ * permission) and, as compactArray, the collection library's SparseArrayCompat garbage
+ * collection, which drops the deleted entries and keeps the order.
+ */
 public final class ResultContract {
+    public final byte kind;
+
+    public ResultContract(byte kind) {
+        this.kind = kind;
+    }
+
     public static void compactArray(SparseArrayHandle array) {
         int kept = 0;
         for (int i = 0; i < array.size; i++) {

@@ -29,4 +29,10 @@ public final class StateCollectors {
             }
         };
     }
+
+    /* The core library's NotificationManagerCompat.areNotificationsEnabled. */
+    public static boolean areNotificationsEnabled(android.content.Context context) {
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+        return manager == null || manager.areNotificationsEnabled();
+    }
 }
