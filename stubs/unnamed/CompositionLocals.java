@@ -2,7 +2,8 @@ package unnamed;
 
 /* Stand-in for the Compose UI's platform locals: focus manager, window info, density and URI handler. */
 public final class CompositionLocals {
-    public static final kx1 LOCAL_FOCUS_MANAGER = new kx1(() -> (FocusManager) force -> {
+    /* A focus manager whose focus nothing holds here, so clearing it changes nothing. */
+    public static final kx1 LOCAL_FOCUS_MANAGER = new kx1(() -> (FocusController) force -> {
     });
     public static final kx1 LOCAL_WINDOW_INFO = new kx1(WindowInfoImpl::new);
     public static final kx1 LOCAL_DENSITY = new kx1(() -> (Density) px -> px);
