@@ -28,4 +28,9 @@ public final class ComposableLambdas {
         content.i(composer, 0);
         pg3.end((cq2) composer);
     }
+
+    /* CoroutineScope(context): a scope over the context. */
+    public static CoroutineScopeHolder coroutineScopeOf(RequestParams context) {
+        return new CoroutineScopeHolder(context);
+    }
 }

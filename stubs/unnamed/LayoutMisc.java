@@ -22,8 +22,8 @@ public final class LayoutMisc {
     }
 
     /* Modifier.padding(all): the padding travels with the modifier, as nothing is laid out. */
-    public static ModifierChain padding(ModifierChain modifier, float all) {
-        return modifier;
+    public static h04 padding(ModifierChain modifier, float all) {
+        return (h04) modifier;
     }
 
     /* A row alignment's vertical part. */

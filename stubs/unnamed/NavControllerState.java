@@ -24,7 +24,7 @@ public final class NavControllerState {
     public final BackCallbackUpdater backCallbackUpdater = new BackCallbackUpdater();
     public NavGraphNode graph;
     /* The view models' holder of the back stack entries (navigation's NavControllerViewModel). */
-    public Object viewModel;
+    public ViewModelHolder viewModel;
     public Bundle navigatorStateToRestore;
     public Bundle[] backStackToRestore;
     public LifecycleState lifecycleState = LifecycleState.INITIALIZED;

@@ -8,7 +8,7 @@ import java.time.Instant;
  * Mutable fields take part in equals and hashCode. Changing them while the instance sits in a
  * hash-based collection breaks lookups.
  */
-public final class CustomUnit {
+public final class CustomUnit implements SubstanceDraft {
     /**
      * flags 246011 = 0x3C0FB. It sets bits 0x1, 0x8, 0x4000, 0x8000, 0x10000 and 0x20000, so id is
      * 0, creationDate is Instant.now() at class initialisation, both booleans are false and both

@@ -30,6 +30,11 @@ public final class Repository {
         return new EntityInsertionAdapter(converters, (byte) 3).insertAndReturnId(converters.databaseHandle, unit);
     }
 
+    /* Stores a new experience and gives its id. */
+    public long insertExperience(Experience experience) {
+        return new EntityInsertionAdapter(converters, (byte) 0).insertAndReturnId(converters.databaseHandle, experience);
+    }
+
     /* Every substance companion (the color chosen per substance). */
     public List<SubstanceCompanion> loadEntries() {
         return (List<SubstanceCompanion>) new RoomQueryTask(converters, (byte) 6).invoke(converters.databaseHandle);

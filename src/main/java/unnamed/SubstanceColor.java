@@ -1,7 +1,7 @@
 package unnamed;
 
 /* The color a substance or custom unit is drawn in on timelines and charts; stored by name. */
-public enum SubstanceColor implements IntensityLevel {
+public enum SubstanceColor implements IntensityLevel, SelectionKind {
     PINK(0xFFFF2D55, 0xFFFF375F),
     RED(0xFFFF3B30, 0xFFFF453A),
     ORANGE(0xFFFF9500, 0xFFFF9F0A),
