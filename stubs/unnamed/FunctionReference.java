@@ -4,31 +4,19 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /*
- * Stand-in for the Kotlin runtime's FunctionReferenceImpl: a method bound to its receiver, named by owner class, name and
- * signature; call runs it with the arguments.
+ * The Kotlin runtime's FunctionReferenceImpl (up2) under the name ComposeUtils gives it: a method bound to its receiver
+ * (j), named by owner class, name and signature; call runs it with the arguments.
  */
-public abstract class FunctionReference {
-    public final int arity;
-    public final Object receiver;
-    public final Class<?> owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
-
+public abstract class FunctionReference extends up2 {
     protected FunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     protected Object call(Object... args) {
-        for (Method method : owner.getMethods()) {
+        for (Method method : ((Class<?>) owner).getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
-                    Object result = method.invoke(receiver, args);
+                    Object result = method.invoke(j, args);
                     return method.getReturnType() == void.class ? UnitValue.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
@@ -42,12 +30,12 @@ public abstract class FunctionReference {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FunctionReference && ((FunctionReference) other).receiver == receiver
+        return other instanceof FunctionReference && ((FunctionReference) other).j == j
                 && ((FunctionReference) other).owner == owner && ((FunctionReference) other).signature.equals(signature);
     }
 
     @Override
     public int hashCode() {
-        return (owner.hashCode() * 31 + signature.hashCode()) * 31 + System.identityHashCode(receiver);
+        return (owner.hashCode() * 31 + signature.hashCode()) * 31 + System.identityHashCode(j);
     }
 }

@@ -89,9 +89,9 @@ public final class FinishIngestionBody implements kp2 {
     public Object g(Object padding, Object composer, Object changed) {
         cq2 c = (cq2) composer;
         pg3.begin(c, "FinishIngestion".hashCode(), e04.a, null);
-        boolean range = timePickerOption == TimePickerOption.TIME_RANGE;
+        boolean range = timePickerOption == TimeMode.TIME_RANGE;
         DoseContentBody.toggle(c, 1, range, on -> onChangeTimePickerOption.invoke(
-                (Boolean) on ? TimePickerOption.TIME_RANGE : TimePickerOption.POINT_IN_TIME));
+                (Boolean) on ? TimeMode.TIME_RANGE : TimeMode.POINT_IN_TIME));
         timeField(c, 2, startTime, onChangeStart);
         if (range) {
             timeField(c, 3, endTime, onChangeEnd);

@@ -29,8 +29,8 @@ public final class FinishIngestionViewModel extends ViewModel {
 
     public final ValueFlow startTime = new ValueFlow(LocalDateTime.now());
     public final MutableStateFlow endTime = StateFlowKt.MutableStateFlow(startTime.getValue());
-    public final MutableStateFlow timePickerOption = StateFlowKt.MutableStateFlow(TimePickerOption.POINT_IN_TIME);
-    public final MutableStateFlow inputMode = StateFlowKt.MutableStateFlow(TimeInputMode.PICKER);
+    public final MutableStateFlow timePickerOption = StateFlowKt.MutableStateFlow(TimeMode.POINT_IN_TIME);
+    public final MutableStateFlow inputMode = StateFlowKt.MutableStateFlow(TimeInputChoice.PICKER);
     public final MutableState isEndTimeVisible = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState isEndTimeValid = StateFactory.mutableStateOf(Boolean.TRUE);
     public final MutableState selectionKind;
@@ -96,7 +96,7 @@ public final class FinishIngestionViewModel extends ViewModel {
 
     public Job onChangeTimePickerOption(TimePickerOption option) {
         timePickerOption.setValue(option);
-        isEndTimeVisible.setValue(option == TimePickerOption.TIME_RANGE);
+        isEndTimeVisible.setValue(option == TimeMode.TIME_RANGE);
         return done();
     }
 
@@ -144,7 +144,7 @@ public final class FinishIngestionViewModel extends ViewModel {
         Instant now = Instant.now();
         ZoneId zone = ZoneId.systemDefault();
         Instant start = ((LocalDateTime) startTime.getValue()).atZone(zone).toInstant();
-        Instant end = timePickerOption.getValue() == TimePickerOption.TIME_RANGE
+        Instant end = timePickerOption.getValue() == TimeMode.TIME_RANGE
                 ? ((LocalDateTime) endTime.getValue()).atZone(zone).toInstant() : null;
         ExperienceWithIngestions chosen = (ExperienceWithIngestions) selectedExperience.getValue();
         int experienceId;

@@ -1,7 +1,6 @@
 package unnamed;
 
-/* How the ingestion's times are entered: with the date and time pickers or as text. */
-public enum TimeInputMode {
-    PICKER,
-    TEXT
+/* How an ingestion's times are entered (TimeInputChoice) under the name the last step of adding one gives it. */
+public interface TimeInputMode {
+    int ordinal();
 }

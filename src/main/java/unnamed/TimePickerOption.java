@@ -1,7 +1,6 @@
 package unnamed;
 
-/* Whether an ingestion is taken at one time or over a range with an end time. */
-public enum TimePickerOption {
-    POINT_IN_TIME,
-    TIME_RANGE
+/* The time option of adding an ingestion (TimeMode) under the name its last step gives it. */
+public interface TimePickerOption {
+    int ordinal();
 }
