@@ -29,12 +29,6 @@ object Jobs {
     @JvmField val key: CoroutineContext.Key<Job> = Job
 }
 
-object Builders {
-    @JvmStatic
-    fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T, continuation: Continuation<Any?>): Any? =
-        suspend { kotlinx.coroutines.withContext(context, block) }.startCoroutineUninterceptedOrReturn(continuation)
-}
-
 object JsonCodecs {
     @JvmField val json: Json = Json
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/* Stand-in for the Compose animation's scope of an AnimatedContent's content under the name its callers use. */
+/* Stand-in for Compose animation's AnimatedContentTransitionScope: the state a content change leaves and the one it goes to. */
 public interface TransitionScope {
+    Object getInitialState();
+
+    Object getTargetState();
 }

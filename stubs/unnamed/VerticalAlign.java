@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for the Compose UI's vertical alignment: bias -1 is the top, 0 the centre, 1 the bottom. */
-public final class VerticalAlign {
+public final class VerticalAlign implements VerticalAlignment {
     public final float bias;
 
     public VerticalAlign(float bias) {

@@ -72,7 +72,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                 "Filled.Keyboard", 24f, 24f, 24f, 24f, 0L, 0, false, 96
         );
         int start = IndexConstants.START_INDEX;
-        Brush brush = new Brush(BlackColor.BLACK);
+        SolidFill brush = new SolidFill(BlackColor.BLACK);
         PathBuilder path = new PathBuilder((byte) 3);
         path.moveTo(20f, 5f);
         path.lineTo(4f, 5f);
@@ -821,7 +821,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                 } catch (InterruptedException e) {
                     HandlerExecutor wrapperExecutor = (HandlerExecutor) wrapper.executor;
                     FontCallback wrapperCallback = (FontCallback) wrapper.callback;
-                    wrapperExecutor.execute(new CallbackFailureTask(wrapperCallback, -3, (byte) 0));
+                    wrapperExecutor.execute(new DelegatingRunnable(wrapperCallback, -3, (byte) 0));
                     return null;
                 }
             }
@@ -2060,7 +2060,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                 composer.updateRememberedValue(remembered);
             }
             ValueHolder notificationsEnabled = (MutableValueHolder) remembered;
-            LifecycleEventKind onResume = LifecycleEventKind.ON_RESUME;
+            LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
             boolean contextChanged = composer.changedInstance(context);
             Object remembered1 = composer.rememberedValue();
             if (contextChanged || remembered1 == empty) {
@@ -3513,7 +3513,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24f, 24f, 24f, 24f, 0L, 0,
                                 false, 96);
                         int start1 = IndexConstants.START_INDEX;
-                        Brush brush = new Brush(BlackColor.BLACK);
+                        SolidFill brush = new SolidFill(BlackColor.BLACK);
                         PathBuilder path = new PathBuilder((byte) 3);
                         path.moveTo(16f, 1f);
                         path.lineTo(4f, 1f);
@@ -3545,7 +3545,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                         SharedStatics.contentCopyIcon = copyIcon;
                     }
                     IconViews.icon(copyIcon, "Copy", SizeModifiers.size(emptyModifier, 15.0F), 0L, composer, 432, 8);
-                    ScaffoldLayouts.spacer(composer, SizeModifiers.size(emptyModifier, Spacings.SMALL));
+                    ScaffoldLayouts.spacer(composer, SizeModifiers.size(emptyModifier, Spacing.SMALL));
                     TextViews.text(suggestion, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
                             24960, 241662);
                     // These two calls close the inner and outer row nodes opened in this

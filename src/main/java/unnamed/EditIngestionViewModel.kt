@@ -11,9 +11,6 @@ import kotlinx.coroutines.launch
 import java.time.LocalDateTime
 import java.time.ZoneId
 
-/** How the edit screen gives the time: the form's time modes. */
-typealias TimePickerOption = TimeMode
-
 /**
  * The screen that edits one stored ingestion field by field; saveIngestionChanges writes its fields back.
  */

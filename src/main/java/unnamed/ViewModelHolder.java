@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /*
- * DoseFormScreen's view model: the title, the items and the extra items the header toggle adds, and the confirm dialog
- * (contentToggleState) that an extra item's tap opens for pending. Nothing fills the lists yet.
+ * Two view models under one name: DoseFormScreen's (the title, the items and the extra items the header toggle adds,
+ * and the confirm dialog (contentToggleState) that an extra item's tap opens for pending; nothing fills the lists yet),
+ * and kind 13, the NavController's, made over the provider of the host's view-model store.
  */
 public class ViewModelHolder extends ViewModel {
     public String title = "";
@@ -14,4 +15,15 @@ public class ViewModelHolder extends ViewModel {
     public final ArrayList extraItems = new ArrayList();
     public final MutableState contentToggleState = SnapshotStates.mutableStateOf(Boolean.FALSE);
     public Object pending;
+    public final ViewModelProviderHandle provider;
+    public final byte kind;
+
+    public ViewModelHolder() {
+        this(null, (byte) 0);
+    }
+
+    public ViewModelHolder(ViewModelProviderHandle provider, byte kind) {
+        this.provider = provider;
+        this.kind = kind;
+    }
 }

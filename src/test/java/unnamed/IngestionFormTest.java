@@ -137,7 +137,10 @@ public class IngestionFormTest {
         IngestionFormViewModel form = open(1);
         ToggleState toggle = new ToggleState();
         IngestionFormContent content = new IngestionFormContent(form, x -> Unit.INSTANCE, back, back, toggle);
-        ov0 body = new ov0(1, true, (jp2) (c, changed) -> content.invoke(new TransitionScope() {}, toggle.getVisible(), c, 0));
+        ov0 body = new ov0(1, true, (jp2) (c, changed) -> content.invoke(new TransitionScope() {
+            public Object getInitialState() { return true; }
+            public Object getTargetState() { return true; }
+        }, toggle.getVisible(), c, 0));
         pg3 root = compose(body);
         pg3 deleteIcon = root.children.get(0).children.get(1);
         assertEquals("섭취 삭제", deleteIcon.children.get(0).text);
