@@ -2,11 +2,16 @@ package unnamed;
 
 import android.app.Notification;
 
-/* Stand-in for the core library's NotificationCompatBuilder: the platform Notification.Builder (primary, also compatBuilder) filled from a NotificationBuilder. */
+/* Stand-in for the core library's NotificationCompatBuilder: the platform Notification.Builder (primary, also compatBuilder) filled from a NotificationBuilder; also the base of a point's three coordinates (ft). */
 public class Cache {
     public Object primary;
     public Object builder;
     public Object compatBuilder;
+    public Object secondary;
+    public Object tertiary;
+
+    protected Cache() {
+    }
 
     public Cache(NotificationBuilder b) {
         Notification n = b.notification;

@@ -37,6 +37,10 @@ public class Checks {
         throwIllegalState(message);
     }
 
+    public static void require(String message) {
+        fail(message);
+    }
+
     public static void failArgument(String message) {
         fail(message);
     }

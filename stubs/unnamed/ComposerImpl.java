@@ -4,7 +4,7 @@ package unnamed;
  * The Compose runtime's composer under the name the merged timeline code uses, with the members it calls; cq2 does
  * the work. compositeKeyHashCode mirrors the runtime's after each call.
  */
-public abstract class ComposerImpl extends Composer {
+public abstract class ComposerImpl extends ComposerHandle {
     public long compositeKeyHashCode;
 
     public abstract boolean R(int force, boolean parametersChanged);

@@ -6,6 +6,10 @@ public final class ConstantsHolder {
         return v94.h0(flags);
     }
 
+    public static int updateChangedFlags(int flags) {
+        return v94.h0(flags);
+    }
+
     public static int updateFlags(int flags) {
         return v94.h0(flags);
     }

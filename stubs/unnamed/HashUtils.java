@@ -6,6 +6,11 @@ public class HashUtils {
         return Hashes.hashBoolean(hash, multiplier, value);
     }
 
+    /* The message of a failed require over a count: prefix, value, suffix. */
+    public static String formatMessage(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static int hashStringWith(int hash, String value, int multiplier) {
         return Hashes.hashString(hash, value, multiplier);
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
-/* Stand-in for the Compose foundation's window-insets padding (N with the ime insets F0; nothing is laid out), a note row (m), and the app's confirm-dialog title and text (b0, c0). */
+/* Stand-in for the Compose foundation's window-insets padding (N with the ime insets F0; nothing is laid out), a note row (m), and the app's confirm-dialog title and text (b0, c0); A is Ed25519's field product (SharedOps.fieldProduct). */
 public final class f80 {
     public static final Object F0 = new Object();
     /* A top bar's title, a composable singleton whose body no first-commit file holds: it shows nothing. */
     public static final ov0 N = Labels.empty("f80.N".hashCode());
     public static final ov0 b0 = Labels.empty(1420516364);
     public static final ov0 c0 = Labels.empty(-1052154263);
+
+    public static void A(long[] out, long[] a, long[] b) {
+        SharedOps.fieldProduct(out, a, b);
+    }
 
     public static h04 N(h04 modifier, Object insets) {
         return modifier;

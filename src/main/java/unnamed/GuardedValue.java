@@ -2,10 +2,10 @@ package unnamed;
 
 public final class GuardedValue extends ViewOwnerDefaults {
     public final Object value;
-    public final ValueConverter converter;
-    public final Arrangement filter;
+    public final VerificationMode converter;
+    public final ErrorLogger filter;
 
-    public GuardedValue(Object value, ValueConverter converter, Arrangement filter) {
+    public GuardedValue(Object value, VerificationMode converter, ErrorLogger filter) {
         super((byte) 16);
         this.value = value;
         this.converter = converter;

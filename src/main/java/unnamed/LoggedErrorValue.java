@@ -9,13 +9,13 @@ public final class LoggedErrorValue extends ViewOwnerDefaults {
     public final Object value;
     public final String prefix;
     public final LoggedThrowable error;
-    public final LogLevel level;
+    public final VerificationMode level;
 
     /**
      * The throwable is built here so its stack trace points at where the value was created, not at
      * the later getValue call.
      */
-    public LoggedErrorValue(Object obj, String prefix, ErrorLogger logger, LogLevel logLevel) {
+    public LoggedErrorValue(Object obj, String prefix, ErrorLogger logger, VerificationMode logLevel) {
         super((byte) 16);
         this.value = obj;
         this.prefix = prefix;

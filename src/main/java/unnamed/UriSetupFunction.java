@@ -30,7 +30,7 @@ public final class UriSetupFunction extends ArityLambda implements TwoArgFunctio
                 ComposerHandle c2 = (ComposerHandle) arg1;
                 ((Number) arg2).getClass();
                 int changed2 = ConstantsHolder.updateChangedFlags(1);
-                ViewOwnerDefaults.PaywallImage(this.uri, c2, changed2);
+                ViewOwnerDefaults.HeaderImage(this.uri, c2, changed2);
                 return UnitValue.INSTANCE;
         }
     }

@@ -29,10 +29,10 @@ import org.json.JSONObject
 abstract class ViewOwnerDefaults(@JvmField val kind: Byte) {
     abstract fun getValue(): Any?
 
-    abstract fun createState(): StateRecord
+    open fun createState(): StateRecord = throw UnsupportedOperationException("kind $kind holds no state")
 
     // Default implementation returns this; subclasses can override it.
-    open fun withLabel(label: String, fp: (Any?) -> Any?): ViewOwnerDefaults {
+    open fun withLabel(label: String, fp: CardListContent): ViewOwnerDefaults {
         return this
     }
 
