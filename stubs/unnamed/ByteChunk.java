@@ -19,4 +19,23 @@ public final class ByteChunk {
         this.limit = limit;
         this.isShared = isShared;
     }
+
+    /* Okio's pop: unlinks this chunk from its ring and gives the next one, or null if it was alone. */
+    public ByteChunk a() {
+        ByteChunk result = nextChunk != this ? nextChunk : null;
+        previousChunk.nextChunk = nextChunk;
+        nextChunk.previousChunk = previousChunk;
+        nextChunk = null;
+        previousChunk = null;
+        return result;
+    }
+
+    /* Okio's push: links chunk after this one and gives it. */
+    public ByteChunk push(ByteChunk chunk) {
+        chunk.previousChunk = this;
+        chunk.nextChunk = nextChunk;
+        nextChunk.previousChunk = chunk;
+        nextChunk = chunk;
+        return chunk;
+    }
 }

@@ -11,6 +11,11 @@ public final class ed6 {
         return s.subSequence(start, end);
     }
 
+    /* contains(other, ignoreCase) */
+    public static boolean i0(String s, String other, boolean ignoreCase) {
+        return ignoreCase ? s.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT)) : s.contains(other);
+    }
+
     public static boolean r0(CharSequence s) {
         return TextUtils.isBlank(s);
     }

@@ -14,6 +14,11 @@ public class h {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /* require() failed over a value: message then value. */
+    public static void l(String message, long value) {
+        throw new IllegalArgumentException(message + value);
+    }
+
     public static void v(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }

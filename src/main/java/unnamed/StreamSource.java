@@ -110,23 +110,23 @@ public final class StreamSource implements z46 {
                         if (byteCount >= 0L) {
                             try {
                                 ((pz6) this.timeoutHolder).f();
-                                yr5 segment = sink.A(1);
+                                ByteChunk segment = sink.A(1);
                                 // Reads stop at the 8192-byte segment end. With segment.c at 8000
                                 // and byteCount 1000, at most 192 bytes are read.
-                                int maxToCopy = (int) Math.min(byteCount, 8192 - segment.c);
-                                int read = ((InputStream) this.delegate).read(segment.a, segment.c, maxToCopy);
+                                int maxToCopy = (int) Math.min(byteCount, 8192 - segment.limit);
+                                int read = ((InputStream) this.delegate).read(segment.data, segment.limit, maxToCopy);
                                 if (read == -1) {
                                     // At end of stream, a segment with nothing in it (b equals c)
                                     // is detached from the sink and handed to bs5.a.
-                                    if (segment.b == segment.c) {
+                                    if (segment.position == segment.limit) {
                                         sink.i = segment.a();
-                                        bs5.a(segment);
+                                        BufferPool.recycle(segment);
                                     }
                                     result = -1L;
                                 } else {
                                     // The segment's write position and the sink's byte count
                                     // advance by the same amount.
-                                    segment.c += read;
+                                    segment.limit += read;
                                     long size = sink.j;
                                     result = read;
                                     sink.j = size + result;
