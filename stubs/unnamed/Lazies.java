@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/* Stand-in for Hilt's EntryPointAccessors, an ingestion's entry (r), and the Kotlin runtime's lazy (lazy, a0, lazyOf). */
+/* Stand-in for Hilt's EntryPointAccessors, an ingestion's entry (r), and the Kotlin runtime's lazy (lazy, a0, lazyOf); kotlinx's asStateFlow (M) and stateIn (h0). */
 public final class Lazies {
     /* The entry point on the singleton component, which the application owns. */
     public static Object getEntryPoint(Context context, Class entryPoint) {
@@ -63,5 +63,14 @@ public final class Lazies {
 
     public static LazyValue lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
         return lazy(mode, initializer);
+    }
+
+    /* asStateFlow: the state flow itself, read-only to its readers. */
+    public static sa5 M(w76 flow) {
+        return new StateFlowView(flow);
+    }
+
+    public static sa5 h0(ai2 flow, kotlinx.coroutines.CoroutineScope scope, z66 started, Object initial) {
+        return Flows.stateIn(flow, scope, started, initial);
     }
 }

@@ -43,6 +43,15 @@ public class ListUtils {
         return CollectionUtils.sortedWith(elements, comparator);
     }
 
+    public static Object last(List list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return list.get(list.size() - 1);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     public static Object first(List list) {
         if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
         return list.get(0);

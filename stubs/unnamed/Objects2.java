@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for the Kotlin runtime's intrinsic checks (null-safe equality, unset lateinit properties) and
-   kotlinx.serialization's nullable serializer; b a screen's scaffold. */
+   kotlinx.serialization's nullable serializer; b a screen's scaffold; h MutableStateFlow, z viewModelScope. */
 public class Objects2 {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
@@ -31,5 +31,15 @@ public class Objects2 {
             if (slot != null) slot.i(composer, 0);
         }
         pg3.end(composer);
+    }
+
+    /* kotlinx's MutableStateFlow(value). */
+    public static w76 h(Object value) {
+        return new w76(value);
+    }
+
+    /* The lifecycle's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope z(androidx.lifecycle.ViewModel viewModel) {
+        return o47.z(viewModel);
     }
 }

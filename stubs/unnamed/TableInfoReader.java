@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-/* Stand-in for Room's TableInfo.read: the layout of a table as SQLite reports it (PRAGMA table_info etc.). */
+/* Stand-in for Room's TableInfo.read: the layout of a table as SQLite reports it (PRAGMA table_info etc.); Q the navigation's toRoute. */
 public final class TableInfoReader {
     /* The stats rules, under the names the stats builder calls them by (StatsFeaturesKt holds them). */
     public static Integer bucketIndexOf(java.time.Instant instant, java.time.Instant anchor, BucketSize scale, int count,
@@ -103,5 +103,10 @@ public final class TableInfoReader {
 
     public static ImageVector expandIcon() {
         return expandTimeline();
+    }
+
+    /* The navigation's SavedStateHandle.toRoute: the route kept in the screen's handle. */
+    public static Object Q(om5 handle, kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).cast(handle.b.b.get("route"));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the Kotlin runtime's require() (v throws IllegalArgumentException with the message) and no-when-branch error (e), and, made with a kind, a spacedBy alignment. */
+/* Stand-in for the Kotlin runtime's require() (v throws IllegalArgumentException with the message), check() (w) and no-when-branch error (e), and, made with a kind, a spacedBy alignment. */
 public class h {
     /* The alignment lambda that Arrangement.spacedBy (lu) takes, as SpacingSpec. */
     public final byte kind;
@@ -12,6 +12,11 @@ public class h {
     /* A when over an enum that no branch matched. */
     public static void e() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /* check()'s failure: IllegalStateException with the message. */
+    public static void w(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 
     public static void v(Object message) {

@@ -17,12 +17,12 @@ public final class x53 {
         return null;
     }
 
-    public static kotlinx.coroutines.Job h(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static r66 h(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             jp2 block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
+        return new r66(kotlinx.coroutines.BuildersKt.launch(scope,
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block::i);
+                (kotlin.jvm.functions.Function2) block::i));
     }
 
     /* Compose animation's copy of an animation vector. */

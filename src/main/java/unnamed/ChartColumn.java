@@ -8,10 +8,10 @@ import java.util.List;
 public final class ChartColumn {
     public final LocalDate date;
     public final Instant from;
-    public final List bars;
-    public final List items;
+    public final List<ChartBar> bars;
+    public final List<StatItem> items;
 
-    public ChartColumn(LocalDate date, Instant from, List bars, List items) {
+    public ChartColumn(LocalDate date, Instant from, List<ChartBar> bars, List<StatItem> items) {
         this.date = date;
         this.from = from;
         this.bars = bars;

@@ -55,7 +55,7 @@ public final class DateRangeViewModel extends fg7 {
                 bucketSize = BucketSize.valueOf(route.c);
                 if (bucketSize != null) {
                     StatsDateRange range = this.dateRange;
-                    if (!(range != null ? range.c() : emptyList).contains(bucketSize)) {
+                    if (!(range != null ? range.getCandidatePeriods() : emptyList).contains(bucketSize)) {
                         bucketSize = null;
                     }
                     if (bucketSize != null) {
@@ -67,7 +67,7 @@ public final class DateRangeViewModel extends fg7 {
             // or use DAY when there is no range or nothing is chosen.
             StatsDateRange range = this.dateRange;
             if (range != null) {
-                bucketSize = (BucketSize) ListUtils.k0(range.c());
+                bucketSize = (BucketSize) ListUtils.firstOrNull(range.getCandidatePeriods());
             } else {
                 bucketSize = null;
             }
@@ -84,7 +84,7 @@ public final class DateRangeViewModel extends fg7 {
         }
         this.modeState = Objects2.h(statsType);
         this.modeFlow = Lazies.M(this.modeState);
-        vu6 zone = mb6.a;
+        StatsCacheOption zone = mb6.a;
         this.zoneState = Objects2.h(zone);
         sa5 zoneFlow = Lazies.M(this.zoneState);
         Boolean off = Boolean.FALSE;
@@ -96,7 +96,7 @@ public final class DateRangeViewModel extends fg7 {
         List days;
         Set selectedDays;
         if (route != null && (days = route.f) != null) {
-            selectedDays = ListUtils.P0(days);
+            selectedDays = ListUtils.toSet(days);
         } else {
             selectedDays = emptySet;
         }
@@ -111,7 +111,7 @@ public final class DateRangeViewModel extends fg7 {
         // Without a date range the initial bucket comes from the zone, not from the stored
         // granularity. createSummary follows the same rule.
         if (initialRange == null || (initialBucket = this.granularity) == null) {
-            initialBucket = StatsFeaturesKt.z(zone);
+            initialBucket = zone.autoRangeForKey();
         }
         oa6 initialState = new oa6(zone, true, null, h76.a, emptyList, emptySet, null, false, initialRange,
                 initialBucket);
@@ -132,35 +132,35 @@ public final class DateRangeViewModel extends fg7 {
         BucketSize bucketSize;
         StatsDateRange statsDateRange;
         Object value = this.filterState.getValue();
-        a87 loaded = value instanceof a87 ? (a87) value : null;
+        Timeline loaded = value instanceof Timeline ? (Timeline) value : null;
         // Returns null unless the filter holds loaded columns and the list has at least one
         // column.
         if (loaded == null) {
             return null;
         }
-        List list = loaded.b;
+        List list = loaded.columns;
         if (this.dateRange == null || (bucketSize = this.granularity) == null) {
-            bucketSize = StatsFeaturesKt.z((xu6) this.zoneState.getValue());
+            bucketSize = ((StatsCacheOption) this.zoneState.getValue()).autoRangeForKey();
         }
-        ChartColumn chartColumn = (ChartColumn) ListUtils.k0(list);
+        ChartColumn chartColumn = (ChartColumn) ListUtils.firstOrNull(list);
         if (chartColumn == null) {
             return null;
         }
-        LocalDate localDate = chartColumn.a;
-        LocalDate localDate2 = ((ChartColumn) ListUtils.r0(list)).a;
+        LocalDate localDate = chartColumn.date;
+        LocalDate localDate2 = ((ChartColumn) ListUtils.last(list)).date;
         // Without a stored range, the summary runs from the first column's date to one day before
         // the date derived from the last column and the bucket.
         if (this.dateRange != null) {
             statsDateRange = this.dateRange;
         } else {
-            statsDateRange = new StatsDateRange(localDate, Objects.requireNonNull(BucketSize.a(bucketSize, localDate2).minusDays(1L)));
+            statsDateRange = new StatsDateRange(localDate, Objects.requireNonNull(BucketSize.nextStart(bucketSize, localDate2).minusDays(1L)));
         }
         // If the selected index finds no column, or narrowing gives null, the wider range is kept.
         Integer num = (Integer) this.selectedIndexState.getValue();
         if (num != null) {
-            ChartColumn chartColumn2 = (ChartColumn) ListUtils.l0(num.intValue(), list);
+            ChartColumn chartColumn2 = (ChartColumn) ListUtils.getOrNull(num.intValue(), list);
             if (chartColumn2 != null) {
-                StatsDateRange d = statsDateRange.d(bucketSize, chartColumn2.a);
+                StatsDateRange d = statsDateRange.clipPeriod(bucketSize, chartColumn2.date);
                 if (d != null) {
                     statsDateRange = d;
                 }
@@ -168,7 +168,7 @@ public final class DateRangeViewModel extends fg7 {
         }
         // Dates are written with LocalDate.toString, the same ISO form the constructor parses
         // back.
-        return new y96(journalEntryId, Objects.requireNonNull(statsDateRange.a.toString()), Objects.requireNonNull(statsDateRange.b.toString()), (String) this.titleState.getValue());
+        return new y96(journalEntryId, Objects.requireNonNull(statsDateRange.start.toString()), Objects.requireNonNull(statsDateRange.end.toString()), (String) this.titleState.getValue());
     }
 
     public final void reload() {

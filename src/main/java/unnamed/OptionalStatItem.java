@@ -1,6 +1,9 @@
 package unnamed;
 
-/* A stats item that sums a substance's doses in common doses; value is null when no dose of it is known in those. */
+import java.util.List;
+
+/* A stats item that sums a substance's doses in common doses; value is null when no dose of it is known in those; breakdown
+   counts its ingestions by route. */
 public final class OptionalStatItem extends StatItem {
     public final Integer customUnitId;
     public final boolean isCustomUnit;
@@ -8,15 +11,17 @@ public final class OptionalStatItem extends StatItem {
     public final SubstanceColor color;
     public final double relativeSize;
     public final Double value;
+    public final List breakdown;
 
     public OptionalStatItem(Integer customUnitId, boolean isCustomUnit, String nameOfSubstanceOrCustomUnit, SubstanceColor color,
-            double relativeSize, Double value) {
+            double relativeSize, Double value, List breakdown) {
         this.customUnitId = customUnitId;
         this.isCustomUnit = isCustomUnit;
         this.nameOfSubstanceOrCustomUnit = nameOfSubstanceOrCustomUnit;
         this.color = color;
         this.relativeSize = relativeSize;
         this.value = value;
+        this.breakdown = breakdown;
     }
 
     @Override

@@ -119,6 +119,18 @@ public final class Repository {
     public List<IngestionWithDetails> getRecentIngestions() {
         return (List<IngestionWithDetails>) new RoomQueryTask(converters, (byte) 8).invoke(converters.databaseHandle);
     }
+    /* The flow of the limit most recent ingestions, newest first, read when collected. */
+    public ai2 x(int limit) {
+        return new ReadFlow(() -> {
+            List<Ingestion> ingestions = new ArrayList<>();
+            for (IngestionWithDetails details : getRecentIngestions()) {
+                if (ingestions.size() == limit) break;
+                ingestions.add(details.ingestion);
+            }
+            return ingestions;
+        });
+    }
+
     /* One ingestion by its id, or null when there is none. */
     public Ingestion getIngestion(int id) {
         IngestionWithDetails details = (IngestionWithDetails) new ExperienceDataQuery(id, converters, (byte) 9).invoke(converters.databaseHandle);

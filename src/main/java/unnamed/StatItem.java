@@ -1,7 +1,7 @@
 package unnamed;
 
 /* One entry of a stats chart: a substance or custom unit with its share of the chart. */
-public abstract class StatItem {
+public abstract sealed class StatItem permits CountStatItem, IngestionStatItem, OptionalStatItem {
     public abstract SubstanceColor getColor();
 
     public abstract Double getTotalIngestionCount();

@@ -50,15 +50,17 @@ public final class StatsFeaturesKt {
             if (type == StatsType.EXPERIENCE) {
                 items.add(new CountStatItem(dose.customUnitId, dose.isCustomUnit, dose.nameOfSubstanceOrCustomUnit, dose.color,
                         relativeSize, tally.count));
-            } else if (type == StatsType.INGESTION) {
-                List routes = new ArrayList();
-                tally.routeCounts.entrySet().stream().sorted(Map.Entry.<AdministrationRoute, Integer>comparingByValue().reversed())
-                        .forEach(entry -> routes.add(new ObjectPair(entry.getKey(), entry.getValue())));
+                continue;
+            }
+            List routes = new ArrayList();
+            tally.routeCounts.entrySet().stream().sorted(Map.Entry.<AdministrationRoute, Integer>comparingByValue().reversed())
+                    .forEach(entry -> routes.add(new ObjectPair(entry.getKey(), entry.getValue())));
+            if (type == StatsType.INGESTION) {
                 items.add(new IngestionStatItem(dose.customUnitId, dose.isCustomUnit, dose.nameOfSubstanceOrCustomUnit,
                         dose.color, relativeSize, tally.count, routes));
             } else {
                 items.add(new OptionalStatItem(dose.customUnitId, dose.isCustomUnit, dose.nameOfSubstanceOrCustomUnit,
-                        dose.color, relativeSize, value));
+                        dose.color, relativeSize, value, routes));
             }
         }
         return items;

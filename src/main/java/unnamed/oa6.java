@@ -1,15 +1,15 @@
 package unnamed;
 
-import java.time.ZoneId;
 import java.util.List;
 import java.util.Set;
 
 /*
- * The state of the stats screen: its zone (a), whether it loads (b), its data (c, d), the substances (e), the
- * chosen ones (f), the chosen substance (g), whether a range is custom (h), the range (i) and the bucket (j).
+ * The state of the stats screen (StatsRequest): its period (a), whether it loads (b), its title (c), its data (d: a
+ * StatsBundle), the legend (e), the hidden substances (f), the chosen column (g), whether it is edited (h), the range (i)
+ * and the bucket (j).
  */
 public final class oa6 {
-    public final ZoneId a;
+    public final StatsCacheOption a;
     public final boolean b;
     public final Object c;
     public final Object d;
@@ -20,7 +20,7 @@ public final class oa6 {
     public final Object i;
     public final Object j;
 
-    public oa6(ZoneId a, boolean b, Object c, Object d, List<zf6> e, Set f, Object g, boolean h, Object i, Object j) {
+    public oa6(StatsCacheOption a, boolean b, Object c, Object d, List<zf6> e, Set f, Object g, boolean h, Object i, Object j) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,0 +1,46 @@
+/* The stats screen's jobs: its load (hb6) and the two tasks that reload it (eb6). */
+package unnamed
+
+import java.time.LocalDate
+import kotlin.Unit
+import java.time.ZoneId
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/* Loads the stats of the screen's range (or of its period, ending today) from the journal, for its type and consumer. */
+suspend fun loadStats(model: DateRangeViewModel) {
+    model.loadingState.value = true
+    try {
+        val pair = model.dateRangeState.value as ObjectPair
+        val option = model.zoneState.value as StatsCacheOption
+        val range = pair.first as StatsDateRange?
+            ?: LocalDate.now().let { today -> StatsDateRange(option.startFor(today), today) }
+        val bucket = if (pair.first != null) pair.second as BucketSize else option.autoRangeForKey()
+        val first = bucket.startOf(range.start)
+        val count = bucket.unit.between(first, bucket.startOf(range.end)).toInt() + 1
+        val zone = ZoneId.systemDefault()
+        val groups = model.settingsStore.loadTimetable(
+            range.start.atStartOfDay(zone).toInstant(), range.end.plusDays(1).atStartOfDay(zone).toInstant())
+        val consumer = (model.searchTextState.value as String).ifBlank { null }
+        val timeline = TimelineBuilderCoroutine(groups, bucket, count, range.start, range.end, consumer,
+            model.modeState.value as StatsType, first, zone, null).invokeSuspend(UnitRef.VALUE)
+        model.filterState.value = timeline
+    } finally {
+        model.loadingState.value = false
+    }
+}
+
+class hb6(@JvmField val model: DateRangeViewModel, completion: j31?) : jp2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(first: Any?, second: Any?): Any? =
+        (suspend { loadStats(model) }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+}
+
+/* Kind 0 reloads on each stats type the screen shows; kind 1 on each value of its reload source. */
+class eb6(@JvmField val model: DateRangeViewModel, completion: j31?, @JvmField val kind: Byte) : jp2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(first: Any?, second: Any?): Any? {
+        val source = if (kind == 0.toByte()) model.modeFlow else model.source
+        return (suspend { source.collect { model.reload() } }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
+}

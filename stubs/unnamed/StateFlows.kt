@@ -1,0 +1,115 @@
+/* Stand-ins for kotlinx's flows under their short names: Flow (ai2), StateFlow (sa5), MutableStateFlow (w76), combine (zi2, gb2), map (od), WhileSubscribed (z66), stateIn, and a launched job (r66), over the served kotlinx-coroutines. */
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class, InternalCoroutinesApi::class)
+
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+interface ai2 : Flow<Any?>
+
+interface sa5 : StateFlow<Any?>, ai2
+
+class w76(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), sa5
+
+/* A read-only view of a state flow (asStateFlow, stateIn). */
+class StateFlowView(flow: StateFlow<Any?>) : StateFlow<Any?> by flow, sa5
+
+/* A continuation under the short name that the generated lambdas cast their completion to. */
+private class LambdaCompletion(val delegate: Continuation<Any?>) : j31 {
+    override val context: CoroutineContext get() = delegate.context
+
+    override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
+}
+
+/* A collector as the generated code calls it: o(value, continuation) emits. */
+private class CollectorBridge(val collector: FlowCollector<Any?>) : ci2 {
+    override fun o(value: Any?, continuation: j31): Any? {
+        val emit: suspend () -> Unit = { collector.emit(value) }
+        @Suppress("UNCHECKED_CAST")
+        return emit.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
+
+/* Runs a generated suspend lambda of three arguments (g(a, b, continuation)) as a suspend call. */
+suspend fun callLambda(lambda: kp2, first: Any?, second: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { c -> lambda.g(first, second, LambdaCompletion(c)) }
+
+/* combine of two flows, their latest values through transform (kind 0). */
+class zi2(@JvmField val first: ai2, @JvmField val second: ai2, @JvmField val transform: kp2, @JvmField val kind: Byte) : ai2 {
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        combine(first, second) { a, b -> callLambda(transform, a, b) }.collect(collector)
+}
+
+/* combine of an array of flows; kind 1 is the stats screen's state, made by LoadStateContinuation's case 1. */
+class gb2(@JvmField val flows: Array<ai2>, @JvmField val kind: Byte) : ai2 {
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        combineTransform(*flows) { values: Array<Any?> ->
+            val step = LoadStateContinuation(3, null, kind)
+            callLambda(step, CollectorBridge(this), values)
+        }.collect(collector)
+}
+
+/* map of a flow; kind 11: the distinct names of the other consumers among a list of ingestions, in order of first use. */
+class od(@JvmField val source: ai2, @JvmField val kind: Byte) : ai2 {
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        source.map { value ->
+            (value as List<*>).mapNotNull { (it as Ingestion).consumerName?.takeIf { name -> name.isNotBlank() } }.distinct()
+        }.collect(collector)
+}
+
+/* SharingStarted.WhileSubscribed(stopTimeout, replayExpiration). */
+class z66(stopTimeoutMillis: Long, replayExpirationMillis: Long) :
+    SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
+
+/* A flow of one value, read when collected (flow { emit(read()) }). */
+class ReadFlow(private val read: () -> Any?) : ai2 {
+    override suspend fun collect(collector: FlowCollector<Any?>) = collector.emit(read())
+}
+
+/* A launched job, also under the short names of the job stand-in (g cancels). */
+class r66(private val job: Job) : Job by job, fb3 {
+    override fun A(): CancellationException = job.getCancellationException()
+
+    override fun H(handler: fp2): bs1 {
+        val handle = job.invokeOnCompletion { handler.j(it) }
+        return bs1 { handle.dispose() }
+    }
+
+    override fun Q(continuation: k31): Any? = (Job::join as suspend Job.() -> Unit).startCoroutineUninterceptedOrReturn(job, continuation)
+
+    override fun b(): Boolean = job.isActive
+
+    override fun g(cause: CancellationException?) = job.cancel(cause)
+
+    override fun o(onCancelling: Boolean, invokeImmediately: Boolean, handler: l12): bs1 =
+        throw UnsupportedOperationException("o")
+
+    override fun q(): ku5 = throw UnsupportedOperationException("q")
+
+    override fun s(child: fb3): wk0 = throw UnsupportedOperationException("s")
+}
+
+object Flows {
+    /* stateIn: the flow's latest value, shared in scope while started says so. */
+    @JvmStatic
+    fun stateIn(flow: ai2, scope: CoroutineScope, started: SharingStarted, initial: Any?): sa5 =
+        StateFlowView(flow.stateIn(scope, started, initial))
+}
