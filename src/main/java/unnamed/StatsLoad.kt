@@ -11,11 +11,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun loadStats(model: DateRangeViewModel) {
     model.loadingState.value = true
     try {
-        val pair = model.dateRangeState.value as ObjectPair
+        val (chosenRange, chosenBucket) = pairOf(model.dateRangeState.value)
         val option = model.zoneState.value as StatsCacheOption
-        val range = pair.first as StatsDateRange?
+        val range = chosenRange as StatsDateRange?
             ?: LocalDate.now().let { today -> StatsDateRange(option.startFor(today), today) }
-        val bucket = if (pair.first != null) pair.second as BucketSize else option.autoRangeForKey()
+        val bucket = if (chosenRange != null) chosenBucket as BucketSize else option.autoRangeForKey()
         val first = bucket.startOf(range.start)
         val count = bucket.unit.between(first, bucket.startOf(range.end)).toInt() + 1
         val zone = ZoneId.systemDefault()
@@ -29,6 +29,9 @@ suspend fun loadStats(model: DateRangeViewModel) {
         model.loadingState.value = false
     }
 }
+
+/* The range and bucket of the screen, a Kotlin pair under either of its names (ObjectPair, tj4). */
+fun pairOf(value: Any?): Pair<Any?, Any?> = if (value is tj4) value.i to value.j else (value as ObjectPair).first to value.second
 
 class hb6(@JvmField val model: DateRangeViewModel, completion: j31?) : jp2 {
     @Suppress("UNCHECKED_CAST")

@@ -11,8 +11,8 @@ public final class m12 extends vh6 implements kp2 {
 
     @Override
     public Object g(Object period, Object rangeAndBucket, Object continuation) {
-        ObjectPair pair = (ObjectPair) rangeAndBucket;
-        return new e47(period, pair.first, pair.second);
+        kotlin.Pair pair = StatsLoadKt.pairOf(rangeAndBucket);
+        return new e47(period, pair.getFirst(), pair.getSecond());
     }
 
     @Override
