@@ -5,10 +5,11 @@ package unnamed;
  * Packed here as four 16-bit fields (min width, max width, min height, max height from the low end);
  * 0xFFFF in a max field is no bound.
  */
-public final class Constraints {
+public final class Constraints extends t11 {
     public final long value;
 
     public Constraints(long value) {
+        super(value);
         this.value = value;
     }
 
@@ -23,5 +24,10 @@ public final class Constraints {
 
     public static int minHeight(long packed) {
         return (int) ((packed >>> 32) & 0xFFFF);
+    }
+
+    public static int maxHeight(long packed) {
+        int max = (int) ((packed >>> 48) & 0xFFFF);
+        return max == 0xFFFF ? Integer.MAX_VALUE : max;
     }
 }

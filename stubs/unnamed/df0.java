@@ -38,4 +38,9 @@ public final class df0 {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
             (kotlin.jvm.functions.Function2) (scope, c) -> block.i(scope, c), continuation);
     }
+
+    /* A button of the app whose body is not in the first commit: a clickable node with nothing inside. */
+    public static void j(uo2 onClick, h04 modifier, cq2 composer, int changed) {
+        pg3.leaf(composer, "df0.j".hashCode(), pg3.clickable(modifier, onClick));
+    }
 }

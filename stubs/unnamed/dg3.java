@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the Kotlin compiler's string-template concatenation helper. */
+/* Stand-in for the Kotlin compiler's string-template concatenation helper; f the Compose foundation's remembered MutableInteractionSource. */
 public class dg3 {
     public static String l(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
@@ -36,5 +36,12 @@ public class dg3 {
     /* Where text of this size starts to be centred in a span: (span - size) / divisor + start. */
     public static float b(float span, int size, float divisor, float start) {
         return (span - size) / divisor + start;
+    }
+
+    /* remember { MutableInteractionSource() }: made and stored in the composer's slot. */
+    public static d24 f(cq2 composer) {
+        d24 source = new d24();
+        composer.l0(source);
+        return source;
     }
 }

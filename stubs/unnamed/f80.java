@@ -1,10 +1,14 @@
 package unnamed;
 
-/* Stand-in for the Compose foundation's window-insets padding (N with the ime insets F0; nothing is laid out), a note row (m), and the app's confirm-dialog title and text (b0, c0). */
+/* Stand-in for the Compose foundation's window-insets padding (N with the ime insets F0; nothing is laid out), a note row (m), and the app's confirm-dialog title and text (b0, c0), the disclaimer's button label and dialog (o, X, Y). */
 public final class f80 {
     public static final Object F0 = new Object();
     public static final ov0 b0 = Labels.empty(1420516364);
     public static final ov0 c0 = Labels.empty(-1052154263);
+    /* The disclaimer's button label (o) and its dialog's icon and title (X, Y). */
+    public static final ov0 o = Labels.empty("f80.o".hashCode());
+    public static final ov0 X = Labels.empty("f80.X".hashCode());
+    public static final ov0 Y = Labels.empty("f80.Y".hashCode());
 
     public static h04 N(h04 modifier, Object insets) {
         return modifier;

@@ -11,6 +11,8 @@ public final class iv {
     public static final uz5 k = new Named("SpaceBetween");
     /* Center */
     public static final nu i = new Named("Center");
+    /* Center, of either direction */
+    public static final uz5 l = new Named("Center");
     /* Start */
     public static final iu e = new iu((byte) 3);
     public static final nu START = e;
@@ -49,5 +51,10 @@ public final class iv {
     /* SubcomposeLayout: a node with the modifier; its measure policy composes nothing here, as nothing is measured. */
     public static void f(ie6 state, h04 modifier, jp2 measurePolicy, cq2 composer, int changed) {
         pg3.leaf(composer, "SubcomposeLayout".hashCode(), modifier);
+    }
+
+    /* clickable with an interaction source and indication: runs onClick while enabled. */
+    public static h04 q(h04 modifier, d24 interactionSource, z23 indication, boolean enabled, String role, uo2 onClick) {
+        return enabled ? t(modifier, true, null, onClick, 0) : modifier;
     }
 }

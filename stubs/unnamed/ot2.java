@@ -13,6 +13,8 @@ public final class ot2 {
 
     /* Start */
     public static final y40 z = new Bias(-1f);
+    /* CenterHorizontally */
+    public static final y40 A = new Bias(0f);
     /* CenterVertically */
     public static final z40 x = new Bias(0f);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the Compose foundation's LazyColumn: it composes every item that its content gives, each under its key; nothing is laid out. */
+/* Stand-in for the Compose foundation's LazyColumn: it composes every item that its content gives, each under its key; nothing is laid out; d the Material Checkbox. */
 public final class pf0 {
     public static void i(h04 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, fp2 content, cq2 composer, int changed, int defaults) {
@@ -13,5 +13,11 @@ public final class pf0 {
             composer.endMovableGroup();
         }
         pg3.end(composer);
+    }
+
+    /* Checkbox (li6.a). */
+    public static void d(boolean checked, fp2 onCheckedChange, h04 modifier, boolean enabled, Object colors, cq2 composer,
+            int changed, int defaults) {
+        li6.a(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Stand-in for a library class of shared constants (L0 marks a deleted slot of an m56) and the Material buttons:
- * j is TextButton, d Button (clickable nodes around their content), a AlertDialog, s Modifier.focusRequester.
+ * j is TextButton, d Button (clickable nodes around their content; a disabled Button takes no click), a AlertDialog, s Modifier.focusRequester.
  */
 public class s4 {
     public static final Object L0 = new Object();
@@ -16,7 +16,7 @@ public class s4 {
 
     public static void d(uo2 onClick, h04 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, kp2 content, cq2 composer, int changed, int defaults) {
-        pg3.begin(composer, "Button".hashCode(), pg3.clickable(modifier, onClick), null);
+        pg3.begin(composer, "Button".hashCode(), enabled ? pg3.clickable(modifier, onClick) : modifier, null);
         content.g(null, composer, 6);
         pg3.end(composer);
     }

@@ -16,4 +16,9 @@ public final class sf0 {
     public static b94 K(g04 node, int kind) {
         return new b94();
     }
+
+    /* clip(shape): nothing is drawn here. */
+    public static h04 r(h04 modifier, hk5 shape) {
+        return modifier;
+    }
 }

@@ -5,6 +5,10 @@ package unnamed;
 public final class sj1 {
     public static final ov0 F = Labels.empty(-1938493018);
     public static final ov0 G = Labels.empty(1254326695);
+    /* Button labels of the disclaimer's screens (k, E, u). */
+    public static final ov0 k = Labels.empty("sj1.k".hashCode());
+    public static final ov0 E = Labels.empty("sj1.E".hashCode());
+    public static final ov0 u = Labels.empty("sj1.u".hashCode());
 
     /* The timed note's form: its time, its text field, its colour choices (used and other colours) and whether it shows in the timeline. */
     public static void d(java.time.LocalDateTime dateTime, fp2 onDateTimeChange, String text, fp2 onTextChange, r9 color,

@@ -8,6 +8,8 @@ public final class v03 {
     public static final ov0 A = Labels.empty(1096104531);
     public static final ov0 B = Labels.empty(-1416364494);
     public static final ov0 C = Labels.empty(-1823916693);
+    /* An icon button's content. */
+    public static final ov0 u = Labels.empty("v03.u".hashCode());
 
     public static ImageVector x() {
         return ImageVector.named("Filled.ArrowBack");

@@ -3,11 +3,12 @@ package unnamed;
 /*
  * Library pieces under one short name: the Compose foundation's scroll modifiers (l verticalScroll, k rememberScrollState;
  * nothing scrolls here), kotlinx's launch (h starts a suspend lambda (scope, continuation) in a scope); A is the app's
- * retry button text and z a top-bar label whose body is not in the first commit; d copies an animation vector.
+ * retry button text and z and n labels whose bodies are not in the first commit; d copies an animation vector.
  */
 public final class x53 {
     public static final ov0 A = Labels.text(-1104310937, "다시 시도");
     public static final ov0 z = Labels.empty("x53.z".hashCode());
+    public static final ov0 n = Labels.empty("x53.n".hashCode());
 
     public static h04 l(h04 modifier, Object scrollState, boolean enabled) {
         return modifier;
