@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for a section title composable: a Text node with the title. */
+/* Stand-in for a section title composable: a Text node with the title; r and v Material icons. */
 public final class ff0 {
     public static void b(String title, cq2 composer, int changed) {
         es6.d(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -9,5 +9,14 @@ public final class ff0 {
     /* currentCompositeKeyHash */
     public static int u(cq2 composer) {
         return Long.hashCode(composer.T);
+    }
+
+    /* The Material icons Done (r) and ArrowForward (v). */
+    public static ImageVector r() {
+        return ImageVector.named("Filled.Done");
+    }
+
+    public static ImageVector v() {
+        return ImageVector.named("Filled.ArrowForward");
     }
 }

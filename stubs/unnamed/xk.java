@@ -19,4 +19,8 @@ public final class xk {
     public static h04 j0(h04 modifier, fp2 block) {
         return modifier.j(new nj2(block));
     }
+
+    /* The link to the safe-injection guide, whose body is not in the first commit: it shows nothing. */
+    public static void R(int changed, cq2 composer) {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Holds the Medication icon once built (h_2). */
+/* Holds the Medication icon once built (h_2); w the Material icon Edit. */
 public final class yf0 {
     public static c23 h_2;
 
@@ -20,5 +20,10 @@ public final class yf0 {
         if (days > 0) return hours > 0 ? days + "d " + hours + "h" : days + "d";
         if (hours > 0) return minutes > 0 ? hours + "h " + minutes + "m" : hours + "h";
         return minutes + "m";
+    }
+
+    /* The Material icon Edit. */
+    public static ImageVector w() {
+        return ImageVector.named("Filled.Edit");
     }
 }
