@@ -99,12 +99,17 @@ class r66(private val job: Job) : Job by job, fb3 {
 
     override fun g(cause: CancellationException?) = job.cancel(cause)
 
-    override fun o(onCancelling: Boolean, invokeImmediately: Boolean, handler: l12): bs1 =
-        throw UnsupportedOperationException("o")
+    override fun o(onCancelling: Boolean, invokeImmediately: Boolean, handler: l12): bs1 {
+        val handle = job.invokeOnCompletion(onCancelling, invokeImmediately) { handler.j(it) }
+        return bs1 { handle.dispose() }
+    }
 
-    override fun q(): ku5 = throw UnsupportedOperationException("q")
+    override fun q(): ku5 = object : ku5 {
+        override fun iterator(): Iterator<Any?> = job.children.iterator()
+    }
 
-    override fun s(child: fb3): wk0 = throw UnsupportedOperationException("s")
+    /* Only kotlinx's own child jobs attach to a launched job. */
+    override fun s(child: fb3): wk0 = throw UnsupportedOperationException("attachChild of a stand-in job")
 }
 
 object Flows {
