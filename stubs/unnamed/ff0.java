@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for a section title composable (b: a Text node with the title) and rememberCompositionContext (E). */
+/* Stand-in for a section title composable (b: a Text node with the title), rememberCompositionContext (E); r and v Material icons. */
 public final class ff0 {
     public static void b(String title, cq2 composer, int changed) {
         es6.d(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -18,5 +18,14 @@ public final class ff0 {
             composer.l0(context);
         }
         return (aq2) context;
+    }
+
+    /* The Material icons Done (r) and ArrowForward (v). */
+    public static ImageVector r() {
+        return ImageVector.named("Filled.Done");
+    }
+
+    public static ImageVector v() {
+        return ImageVector.named("Filled.ArrowForward");
     }
 }
