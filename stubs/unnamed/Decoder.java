@@ -6,6 +6,11 @@ public interface Decoder extends wj1 {
 
     String decodeString();
 
+    @Override
+    default String A() {
+        return decodeString();
+    }
+
     int decodeInt();
 
     double decodeDouble();

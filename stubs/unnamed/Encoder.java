@@ -6,6 +6,11 @@ public interface Encoder extends j32 {
 
     void encodeString(String value);
 
+    @Override
+    default void B(String value) {
+        encodeString(value);
+    }
+
     void encodeInt(int value);
 
     void encodeDouble(double value);

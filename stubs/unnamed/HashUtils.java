@@ -36,4 +36,9 @@ public class HashUtils {
     public static int f(int hash, int multiplier, long value) {
         return Hashes.mixLong(hash, multiplier, value);
     }
+
+    /* Adds a nullable String field's hash to the running hash, then multiplies. */
+    public static int combine(int acc, String value, int multiplier) {
+        return Hashes.hashString(acc, value, multiplier);
+    }
 }

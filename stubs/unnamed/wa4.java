@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the Kotlin compiler's data-class helpers under a short name: f adds a long's hash, then multiplies. */
+/* Stand-in for the Kotlin compiler's data-class helpers under a short name: f adds a long's hash, h a Boolean's, then multiplies. */
 public final class wa4 {
     public static int f(int hash, int multiplier, long value) {
         return Hashes.combine(hash, multiplier, value);
@@ -14,5 +14,9 @@ public final class wa4 {
 
     public static String r(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
+    public static int h(int hash, int multiplier, boolean value) {
+        return Hashes.hashBoolean(hash, multiplier, value);
     }
 }

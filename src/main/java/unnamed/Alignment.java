@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serialized through AlignmentSerializer, not through default enum handling.
  */
-@SerializableWith(with = AlignmentSerializer.class)
+@SerializedWith(with = AlignmentSerializer.class)
 public enum Alignment {
     LEADING,
     CENTER,

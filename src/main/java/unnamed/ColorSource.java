@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableWith(with = ColorSourceSerializer.class)
+@SerializedWith(with = ColorSourceSerializer.class)
 public interface ColorSource {
     public static final ColorSourceCompanion Companion = ColorSourceCompanion.INSTANCE;
 

@@ -3,22 +3,22 @@ package unnamed;
 import java.util.Date;
 
 public final class TimestampedDisplayData {
-    public final uc1 eventType;
+    public final PaywallEventType eventType;
     public final Date timestamp;
     public final boolean darkMode;
     public final String locale;
-    public final sc1 displayMode;
+    public final ScreenMode displayMode;
 
     public TimestampedDisplayData(Date timestamp, boolean darkMode, String locale) {
         // Display mode is always FULL_SCREEN and event type always IMPRESSION, whatever the caller
         // passes.
-        sc1 mode = sc1.FULL_SCREEN;
+        ScreenMode mode = ScreenMode.FULL_SCREEN;
         mode.getClass();
         this.timestamp = timestamp;
         this.darkMode = darkMode;
         this.locale = locale;
         this.displayMode = mode;
-        this.eventType = uc1.IMPRESSION;
+        this.eventType = PaywallEventType.IMPRESSION;
     }
 
     @Override
