@@ -15,4 +15,17 @@ public interface CompositeDecoder {
     Object decodeNullableSerializableElement(NodeTree descriptor, int index, KSerializer serializer, Object previous);
 
     void endStructure(NodeTree descriptor);
+
+    /* decodeElementIndex, decodeSerializableElement and endStructure under their short names */
+    default int l(NodeTree descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    default Object x(NodeTree descriptor, int index, KSerializer serializer, Object previous) {
+        return decodeSerializableElement(descriptor, index, serializer, previous);
+    }
+
+    default void a(NodeTree descriptor) {
+        endStructure(descriptor);
+    }
 }

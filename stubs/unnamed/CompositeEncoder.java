@@ -17,6 +17,15 @@ public interface CompositeEncoder {
 
     void endStructure(NodeTree descriptor);
 
+    /* encodeSerializableElement and endStructure under their short names */
+    default void s(NodeTree descriptor, int index, KSerializer serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default void a(NodeTree descriptor) {
+        endStructure(descriptor);
+    }
+
     /* The same element calls with kotlinx.serialization's descriptor type; those with a NodeTree form go there. */
     default void endStructure(SerialDescriptor descriptor) {
         endStructure((NodeTree) descriptor);

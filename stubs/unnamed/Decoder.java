@@ -4,6 +4,11 @@ package unnamed;
 public interface Decoder extends wj1 {
     CompositeDecoder beginStructure(NodeTree descriptor);
 
+    /* beginStructure under its short name */
+    default CompositeDecoder c(NodeTree descriptor) {
+        return beginStructure(descriptor);
+    }
+
     String decodeString();
 
     @Override

@@ -4,6 +4,11 @@ package unnamed;
 public interface Encoder extends j32 {
     CompositeEncoder beginStructure(NodeTree descriptor);
 
+    /* beginStructure under its short name */
+    default CompositeEncoder c(NodeTree descriptor) {
+        return beginStructure(descriptor);
+    }
+
     void encodeString(String value);
 
     @Override

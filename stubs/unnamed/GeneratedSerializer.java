@@ -3,4 +3,9 @@ package unnamed;
 /* Stand-in for kotlinx.serialization's generated serializer: a serializer that names its elements' serializers. */
 public interface GeneratedSerializer<T> extends KSerializer<T> {
     KSerializer[] childSerializers();
+
+    /* The serializers of the class's type parameters: none for a class that has none. */
+    default KSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
 }

@@ -24,6 +24,11 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
         optional.add(isOptional);
     }
 
+    /* addElement under its short name */
+    public void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+
     @Override
     public String getSerialName() {
         return serialName;

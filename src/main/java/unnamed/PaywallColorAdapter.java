@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public final class PaywallColorAdapter implements pe3 {
     public static final PaywallColorAdapter INSTANCE;
-    public static final f35 paywallColorDescriptor;
+    public static final PrimitiveDescriptor paywallColorDescriptor;
 
     static {
         PaywallColorAdapter instance = new PaywallColorAdapter();

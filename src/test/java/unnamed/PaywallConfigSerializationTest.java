@@ -1,0 +1,45 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.Map;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+/* Parts of a paywall's JSON config, read through the paywall's own serializers. */
+public class PaywallConfigSerializationTest {
+    private static Object read(KSerializer serializer, String json) {
+        return Json.Default.decodeFromString(new TreeJsonSerializer<>(serializer), json);
+    }
+
+    @Test
+    public void aButtonsTermsDestinationIsReadByItsType() {
+        NavigateToAction action = (NavigateToAction) read(NavigateToActionSerializer.INSTANCE,
+                "{\"destination\":{\"type\":\"terms\",\"urlLid\":\"terms_url\",\"method\":\"EXTERNAL_BROWSER\"}}");
+        wb0 terms = (wb0) action.destination;
+        assertEquals("terms_url", terms.a);
+        assertEquals(OpenMethod.EXTERNAL_BROWSER, terms.b);
+        try {
+            read(NavigateToActionSerializer.INSTANCE, "{\"destination\":{\"type\":\"terms\",\"urlLid\":\"terms_url\"}}");
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("[method]"));
+        }
+    }
+
+    @Test
+    public void aLocalizationKeepsItsStringsByKey() {
+        Localization localization = (Localization) read(LocalizationSerializer.INSTANCE,
+                "{\"locale\":\"ko\",\"localized_strings\":{\"restore\":\"복원\",\"cancel\":\"취소\"}}");
+        assertEquals("ko", localization.locale);
+        assertEquals(Map.of("restore", "복원", "cancel", "취소"), localization.localizedStrings);
+    }
+
+    @Test
+    public void aStateValueTypeItDoesNotKnowReadsAsUnknown() {
+        assertEquals(ValueType.INTEGER, read(StateValueType.valueType, "\"integer\""));
+        assertEquals(ValueType.UNKNOWN, read(StateValueType.valueType, "\"date\""));
+    }
+}

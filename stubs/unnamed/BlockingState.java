@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for one state of a screen element's config (see ElementState). */
+public final class BlockingState implements ElementState {
+}
