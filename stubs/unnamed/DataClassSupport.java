@@ -9,6 +9,6 @@ public final class DataClassSupport {
 
     /* Appends the last field and the closing character of a data class's text. */
     public static String appendWithSuffix(StringBuilder sb, boolean value, char end) {
-        return sb.append(value).append(end).toString();
+        return StringBuilders.finish(sb, value, end);
     }
 }

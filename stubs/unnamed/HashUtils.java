@@ -41,4 +41,17 @@ public class HashUtils {
     public static int combine(int acc, String value, int multiplier) {
         return Hashes.hashString(acc, value, multiplier);
     }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return Hashes.mixBoolean(hash, multiplier, value);
+    }
+
+    public static int mixList(java.util.List value, int acc, int multiplier) {
+        return Hashes.l(value, acc, multiplier);
+    }
+
+    /* The last field of a data class's text and its closing character. */
+    public static String t(StringBuilder sb, Object value, char end) {
+        return StringBuilders.finish(sb, value, end);
+    }
 }

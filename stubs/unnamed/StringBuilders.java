@@ -11,4 +11,9 @@ public class StringBuilders {
     public static String appendAndBuild(StringBuilder sb, String value, char end) {
         return appendAndClose(sb, value, end);
     }
+
+    /* The last field of any type and the closing character. */
+    public static String finish(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }
