@@ -15,6 +15,10 @@ public class Checks {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void noBranchMatched() {
+        throwNoWhenBranchMatched();
+    }
+
     /* A failed require(): the argument does not fit. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

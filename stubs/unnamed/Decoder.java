@@ -16,6 +16,11 @@ public interface Decoder extends wj1 {
         return decodeString();
     }
 
+    @Override
+    default wj1 w(NodeTree descriptor) {
+        return this;
+    }
+
     int decodeInt();
 
     double decodeDouble();

@@ -16,6 +16,11 @@ public interface Encoder extends j32 {
         encodeString(value);
     }
 
+    @Override
+    default j32 n(NodeTree descriptor) {
+        return this;
+    }
+
     void encodeInt(int value);
 
     void encodeDouble(double value);

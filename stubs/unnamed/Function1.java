@@ -2,4 +2,8 @@ package unnamed;
 
 /* The function of one argument (fp2) under the type the timeline code gives it. */
 public interface Function1 extends fp2 {
+    /* The long name of j, for subclasses of Lambda that declare invoke. */
+    default Object invoke(Object arg) {
+        return j(arg);
+    }
 }

@@ -8,12 +8,12 @@ import java.util.List;
    optionality, and their descriptors from the serializer's child serializers. */
 public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     public final String serialName;
-    public final GeneratedSerializer generatedSerializer;
+    public final uq2 generatedSerializer;
     public final int elementsCount;
     private final List<String> names = new ArrayList<>();
     private final List<Boolean> optional = new ArrayList<>();
 
-    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+    public PluginGeneratedSerialDescriptor(String serialName, uq2 generatedSerializer, int elementsCount) {
         this.serialName = serialName;
         this.generatedSerializer = generatedSerializer;
         this.elementsCount = elementsCount;
@@ -63,7 +63,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
 
     @Override
     public NodeTree getElementDescriptor(int index) {
-        return generatedSerializer.childSerializers()[index].getDescriptor();
+        return generatedSerializer.a()[index].e();
     }
 
     @Override

@@ -17,4 +17,8 @@ public final class ThrowUnknownField {
     public static void forIndex(int index) {
         raise(index);
     }
+
+    public static void throwFor(int index) {
+        raise(index);
+    }
 }

@@ -12,6 +12,11 @@ public final class hk5 implements gk5 {
         return new hk5(radius);
     }
 
+    /* One radius for each corner (top start, top end, bottom end, bottom start); this stand-in keeps the first. */
+    public static hk5 c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new hk5(topStart);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof hk5 && ((hk5) other).radius == radius;

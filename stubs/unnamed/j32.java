@@ -4,4 +4,7 @@ package unnamed;
 public interface j32 {
     /* encodeString */
     void B(String value);
+
+    /* encodeInline: the encoder of an inline class's value */
+    j32 n(NodeTree descriptor);
 }

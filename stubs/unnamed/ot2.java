@@ -35,6 +35,8 @@ public final class ot2 {
         }
     }
 
+    /* CenterStart */
+    public static final a50 u = new BiasAlignment(-1f, 0f);
     /* Center */
     public static final a50 v = new BiasAlignment(0f, 0f);
     /* Top */

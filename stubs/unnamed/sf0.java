@@ -16,4 +16,9 @@ public final class sf0 {
     public static b94 K(g04 node, int kind) {
         return new b94();
     }
+
+    /* clip: the stand-in draws nothing, so the modifier stays as it is. */
+    public static h04 r(h04 modifier, hx5 shape) {
+        return ModifierOps.clip(modifier, shape);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public interface wj1 {
     /* decodeString */
     String A();
+
+    /* decodeInline: the decoder of an inline class's value */
+    wj1 w(NodeTree descriptor);
 }

@@ -51,7 +51,7 @@ public final class FontsConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.EMPTY_SERIALIZERS;
+        return SerializerArrays.EMPTY;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class LocaleIdSerializer implements uq2 {
 
     @Override
     public final pe3[] c() {
-        return ComposeUtils2.emptySerializerArray;
+        return SerializerArrays.EMPTY;
     }
 
     @Override

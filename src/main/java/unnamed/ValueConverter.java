@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One Function1 whose behaviour is chosen by the type byte. Each shared TYPE_n instance holds type
