@@ -23,4 +23,9 @@ public final class cc4 {
     public static void x(List entries, Instant start, Instant end, Instant now, h04 modifier, cq2 composer, int changed) {
         pg3.leaf(composer, "ToleranceChart".hashCode(), modifier);
     }
+
+    /* The paywall's video component (z): a node in its modifier; nothing is played. */
+    public static void z(VideoComponentStyle style, cs4 state, h04 modifier, z17 player, cq2 composer, int changed) {
+        pg3.leaf(composer, "VideoComponent".hashCode(), modifier);
+    }
 }

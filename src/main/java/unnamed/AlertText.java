@@ -4,7 +4,8 @@ package unnamed;
  * Two things the code names alike: the timeline's height helper (lerp is a shape's height at time t, rising
  * from start to its height halfway and falling to end) and the Material icons' cache of Outlined.StarOutline
  * (built by its first user); describe is the text a picked font is shown by (its source, then its style); packRange
- * is the Compose UI's TextRange(start, end) packed as ss6 holds it (start high, end low).
+ * is the Compose UI's TextRange(start, end) packed as ss6 holds it (start high, end low); render a paywall component's
+ * view (a stand-in node).
  */
 public final class AlertText {
     public static c23 cachedIcon;
@@ -28,5 +29,10 @@ public final class AlertText {
 
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /* A paywall component's view: a node in its modifier. */
+    public static void render(xj6 style, cs4 state, h04 modifier, bp4 extra, cq2 composer, int changed) {
+        pg3.leaf(composer, "PaywallComponent".hashCode(), modifier);
     }
 }
