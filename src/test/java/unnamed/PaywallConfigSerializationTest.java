@@ -42,4 +42,14 @@ public class PaywallConfigSerializationTest {
         assertEquals(ValueType.INTEGER, read(StateValueType.valueType, "\"integer\""));
         assertEquals(ValueType.UNKNOWN, read(StateValueType.valueType, "\"date\""));
     }
+
+    @Test
+    public void aBackgroundIsReadByItsTypeAndAnUnknownTypeByTheDefault() {
+        Background image = (Background) read(BackgroundType.INSTANCE, "{\"type\":\"image\",\"value\":\"bg.png\"}");
+        assertEquals("image", image.type);
+        assertEquals("bg.png", image.value);
+        Background unknown = (Background) read(BackgroundType.INSTANCE, "{\"type\":\"gradient\",\"value\":\"x\"}");
+        assertEquals("gradient", unknown.type);
+        assertEquals(null, unknown.value);
+    }
 }
