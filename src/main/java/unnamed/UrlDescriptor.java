@@ -3,10 +3,10 @@ package unnamed;
 @Serialized
 public final class UrlDescriptor implements RequestSpec {
     public final String urlId;
-    public final HttpMethod method;
+    public final OpenMethod method;
     public static final UrlCompanion Companion = new UrlCompanion();
 
-    public UrlDescriptor(int seen0, String urlId, HttpMethod method) {
+    public UrlDescriptor(int seen0, String urlId, OpenMethod method) {
         // Bit 0 marks urlId as seen and bit 1 marks method. Both must be set, so a mask of 1 or 2
         // throws.
         if ((seen0 & 3) != 3) {
@@ -48,7 +48,7 @@ public final class UrlDescriptor implements RequestSpec {
         return "Url(urlLid=" + stringUrlLid + ", method=" + method + ")";
     }
 
-    public UrlDescriptor(String urlId, HttpMethod method) {
+    public UrlDescriptor(String urlId, OpenMethod method) {
         // These calls reject a null urlId or method with NullPointerException before either field
         // is assigned.
         urlId.getClass();

@@ -15,12 +15,15 @@ public class PaywallConfigSerializationTest {
     }
 
     @Test
-    public void aButtonsTermsDestinationIsReadByItsType() {
+    public void aButtonsDestinationIsReadByItsType() {
         NavigateToAction action = (NavigateToAction) read(NavigateToActionSerializer.INSTANCE,
                 "{\"destination\":{\"type\":\"terms\",\"urlLid\":\"terms_url\",\"method\":\"EXTERNAL_BROWSER\"}}");
         wb0 terms = (wb0) action.destination;
         assertEquals("terms_url", terms.a);
         assertEquals(OpenMethod.EXTERNAL_BROWSER, terms.b);
+        NavigateToAction url = (NavigateToAction) read(NavigateToActionSerializer.INSTANCE,
+                "{\"destination\":{\"type\":\"url\",\"urlLid\":\"site\",\"method\":\"IN_APP_BROWSER\"}}");
+        assertEquals(new UrlDescriptor("site", OpenMethod.IN_APP_BROWSER), url.destination);
         try {
             read(NavigateToActionSerializer.INSTANCE, "{\"destination\":{\"type\":\"terms\",\"urlLid\":\"terms_url\"}}");
             fail();
