@@ -2,6 +2,13 @@ package unnamed;
 
 /* Stand-in for the Kotlin runtime's and libraries' precondition failures. */
 public class Checks {
+    /* An instance is a lambda of the libraries' compiled code under this name: kind 4 is a spaced arrangement's alignment (nothing is laid out here). */
+    public final byte kind;
+
+    public Checks(byte kind) {
+        this.kind = kind;
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
@@ -15,7 +22,8 @@ public class Checks {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static void noBranchMatched() {
+    /* A when over a sealed type that matched no branch. */
+    public static void failUnmatched() {
         throwNoWhenBranchMatched();
     }
 
@@ -27,6 +35,10 @@ public class Checks {
     /* A failed check(): the state does not allow the call. */
     public static void failState(String message) {
         throwIllegalState(message);
+    }
+
+    public static void require(String message) {
+        fail(message);
     }
 
     public static void failArgument(String message) {
@@ -49,5 +61,9 @@ public class Checks {
 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void noBranchMatched() {
+        throwNoWhenBranchMatched();
     }
 }

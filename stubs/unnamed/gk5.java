@@ -1,5 +1,5 @@
 package unnamed;
 
-/* Stand-in for the Compose foundation's corner-based shape under its short name, a Shape (hx5): the outline a layer or background takes (nothing is drawn here). */
-public interface gk5 extends hx5 {
+/* Stand-in for the Compose UI's Shape under its short name: the outline a layer or background takes (nothing is drawn here). */
+public interface gk5 {
 }

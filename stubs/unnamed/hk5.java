@@ -1,7 +1,12 @@
 package unnamed;
 
-/* Stand-in for the Compose foundation's RoundedCornerShape under a short name (b: one radius in dp for all corners). */
-public final class hk5 implements gk5 {
+/*
+ * Stand-in for the Compose foundation's RoundedCornerShape under a short name: an instance is one radius in dp for
+ * all corners (b makes it); a is the circle (50 percent), a(percent) and c(corners) the other factories.
+ */
+public final class hk5 implements hx5 {
+    public static final Rounded a = a(50);
+
     public final float radius;
 
     public hk5(float radius) {
@@ -12,9 +17,14 @@ public final class hk5 implements gk5 {
         return new hk5(radius);
     }
 
-    /* One radius for each corner (top start, top end, bottom end, bottom start); this stand-in keeps the first. */
-    public static hk5 c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new hk5(topStart);
+    /* Corners of a percentage of the shorter side. */
+    public static Rounded a(int percent) {
+        return new Rounded(percent, true, percent, percent, percent, percent);
+    }
+
+    /* Each corner of its own size (dp): top start, top end, bottom end, bottom start. */
+    public static Rounded c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new Rounded(0, false, topStart, topEnd, bottomEnd, bottomStart);
     }
 
     @Override
@@ -25,5 +35,32 @@ public final class hk5 implements gk5 {
     @Override
     public int hashCode() {
         return Float.hashCode(radius);
+    }
+
+    public static final class Rounded implements hx5 {
+        public final int percent;
+        public final boolean relative;
+        public final float topStart, topEnd, bottomEnd, bottomStart;
+
+        Rounded(int percent, boolean relative, float topStart, float topEnd, float bottomEnd, float bottomStart) {
+            this.percent = percent;
+            this.relative = relative;
+            this.topStart = topStart;
+            this.topEnd = topEnd;
+            this.bottomEnd = bottomEnd;
+            this.bottomStart = bottomStart;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Rounded && ((Rounded) other).relative == relative && ((Rounded) other).topStart == topStart
+                    && ((Rounded) other).topEnd == topEnd && ((Rounded) other).bottomEnd == bottomEnd
+                    && ((Rounded) other).bottomStart == bottomStart;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(topStart) * 31 + Float.hashCode(bottomEnd) + (relative ? 1 : 0);
+        }
     }
 }

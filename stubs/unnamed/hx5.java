@@ -1,5 +1,5 @@
 package unnamed;
 
-/* Stand-in for the Compose UI's Shape under its short name (Shape extends it). */
-public interface hx5 {
+/* Stand-in for the Compose UI's Shape as a background or surface takes it, under its short name. */
+public interface hx5 extends gk5 {
 }

@@ -17,8 +17,8 @@ public final class sf0 {
         return new b94();
     }
 
-    /* clip: the stand-in draws nothing, so the modifier stays as it is. */
-    public static h04 r(h04 modifier, hx5 shape) {
-        return ModifierOps.clip(modifier, shape);
+    /* clip: nothing is drawn here, so the shape adds nothing. */
+    public static h04 r(h04 modifier, gk5 shape) {
+        return modifier;
     }
 }

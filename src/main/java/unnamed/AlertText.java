@@ -1,14 +1,19 @@
 package unnamed;
 
 /*
- * Two things the code names alike: the timeline's height helper (lerp is a shape's height at time t, rising
+ * Three things the code names alike: the timeline's height helper (lerp is a shape's height at time t, rising
  * from start to its height halfway and falling to end) and the Material icons' cache of Outlined.StarOutline
  * (built by its first user); describe is the text a picked font is shown by (its source, then its style); packRange
- * is the Compose UI's TextRange(start, end) packed as ss6 holds it (start high, end low); render a paywall component's
- * view (a stand-in node).
+ * is the Compose UI's TextRange(start, end) packed as ss6 holds it (start high, end low); show is a paragraph of the
+ * safer-use advice; render a paywall component's view (a stand-in node).
  */
 public final class AlertText {
     public static c23 cachedIcon;
+
+    /* A paragraph of the safer-use advice: its text. */
+    public static void show(String text, cq2 composer, int changed) {
+        es6.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
 
     public static float lerp(float t, float start, float end, float height) {
         if (!(t > start) || !(t < end)) {
