@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for Compose's color value class; j is its stability flag, b black, e white, c and d dark gray, b(alpha, color) copy with an alpha, h its text, c(color) its alpha. */
+/* Stand-in for Compose's color value class; j is its stability flag, b black, e white, c and d dark gray, b(alpha, color) copy with an alpha, h its text. */
 public final class fp0 {
     public static final int j = 0;
     public static final long b = 0xFF000000L << 32;

@@ -5,7 +5,7 @@ package unnamed;
  * from start to its height halfway and falling to end) and the Material icons' cache of Outlined.StarOutline
  * (built by its first user); describe is the text a picked font is shown by (its source, then its style); packRange
  * is the Compose UI's TextRange(start, end) packed as ss6 holds it (start high, end low); show is a paragraph of the
- * safer-use advice; render a paywall component's view (a stand-in node).
+ * safer-use advice.
  */
 public final class AlertText {
     public static c23 cachedIcon;
