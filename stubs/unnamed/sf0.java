@@ -12,13 +12,13 @@ public final class sf0 {
         pg3.leaf(composer, "HorizontalDivider".hashCode(), modifier);
     }
 
-    /* requireCoordinator: the node's coordinator; this host lays nothing out, so it wraps none (D is null). */
-    public static b94 K(g04 node, int kind) {
-        return new b94();
-    }
-
     /* clip: nothing is drawn here, so the shape adds nothing. */
     public static h04 r(h04 modifier, gk5 shape) {
         return modifier;
+    }
+
+    /* requireCoordinator: the node's coordinator; this host lays nothing out, so it wraps none (D is null). */
+    public static b94 K(g04 node, int kind) {
+        return new b94();
     }
 }
