@@ -62,4 +62,8 @@ public class Checks {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void noBranchMatched() {
+        throwNoWhenBranchMatched();
+    }
 }

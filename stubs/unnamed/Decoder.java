@@ -4,7 +4,22 @@ package unnamed;
 public interface Decoder extends wj1 {
     CompositeDecoder beginStructure(NodeTree descriptor);
 
+    /* beginStructure under its short name */
+    default CompositeDecoder c(NodeTree descriptor) {
+        return beginStructure(descriptor);
+    }
+
     String decodeString();
+
+    @Override
+    default String A() {
+        return decodeString();
+    }
+
+    @Override
+    default wj1 w(NodeTree descriptor) {
+        return this;
+    }
 
     int decodeInt();
 

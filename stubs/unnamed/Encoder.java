@@ -4,7 +4,22 @@ package unnamed;
 public interface Encoder extends j32 {
     CompositeEncoder beginStructure(NodeTree descriptor);
 
+    /* beginStructure under its short name */
+    default CompositeEncoder c(NodeTree descriptor) {
+        return beginStructure(descriptor);
+    }
+
     void encodeString(String value);
+
+    @Override
+    default void B(String value) {
+        encodeString(value);
+    }
+
+    @Override
+    default j32 n(NodeTree descriptor) {
+        return this;
+    }
 
     void encodeInt(int value);
 

@@ -1,8 +1,9 @@
-/* Stand-in for kotlinx flows' suspend calls in their compiled form, with the caller's continuation passed in. */
+/* Stand-in for kotlinx flows' calls in their compiled form: first with the caller's continuation passed in, and stateIn. */
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -10,4 +11,9 @@ object Flows {
     @JvmStatic
     fun first(flow: Flow<*>, continuation: Continuation<Any?>): Any? =
         suspend { flow.first() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /* stateIn: the flow's latest value, shared in scope while started says so. */
+    @JvmStatic
+    fun stateIn(flow: ai2, scope: kotlinx.coroutines.CoroutineScope, started: kotlinx.coroutines.flow.SharingStarted, initial: Any?): sa5 =
+        StateFlowView(flow.stateIn(scope, started, initial))
 }

@@ -41,4 +41,22 @@ public class HashUtils {
     public static int f(int hash, int multiplier, long value) {
         return Hashes.mixLong(hash, multiplier, value);
     }
+
+    /* Adds a nullable String field's hash to the running hash, then multiplies. */
+    public static int combine(int acc, String value, int multiplier) {
+        return Hashes.hashString(acc, value, multiplier);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return Hashes.mixBoolean(hash, multiplier, value);
+    }
+
+    public static int mixList(java.util.List value, int acc, int multiplier) {
+        return Hashes.l(value, acc, multiplier);
+    }
+
+    /* The last field of a data class's text and its closing character. */
+    public static String t(StringBuilder sb, Object value, char end) {
+        return StringBuilders.finish(sb, value, end);
+    }
 }

@@ -111,10 +111,3 @@ class r66(private val job: Job) : Job by job, fb3 {
     /* Only kotlinx's own child jobs attach to a launched job. */
     override fun s(child: fb3): wk0 = throw UnsupportedOperationException("attachChild of a stand-in job")
 }
-
-object Flows {
-    /* stateIn: the flow's latest value, shared in scope while started says so. */
-    @JvmStatic
-    fun stateIn(flow: ai2, scope: CoroutineScope, started: SharingStarted, initial: Any?): sa5 =
-        StateFlowView(flow.stateIn(scope, started, initial))
-}

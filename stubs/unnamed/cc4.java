@@ -46,4 +46,9 @@ public final class cc4 {
     public static void y(uo2 onClick, h04 modifier, cq2 composer, int changed) {
         pg3.leaf(composer, "cc4.y".hashCode(), pg3.clickable(modifier, onClick));
     }
+
+    /* The paywall's video component (z): a node in its modifier; nothing is played. */
+    public static void z(VideoComponentStyle style, cs4 state, h04 modifier, z17 player, cq2 composer, int changed) {
+        pg3.leaf(composer, "VideoComponent".hashCode(), modifier);
+    }
 }

@@ -36,4 +36,9 @@ public final class fp0 {
     public static final long c = 0xFF444444L << 32;
     /* Unspecified */
     public static final long h = 16L;
+
+    /* The colour's alpha, 0 to 1 (0 for Unspecified). */
+    public static float c(long color) {
+        return color == h ? 0f : ((color >>> 56) & 0xFF) / 255.0f;
+    }
 }

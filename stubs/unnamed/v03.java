@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * Two things under one short name: the app's composable singletons of two fixed menu entries (A, B) and a first option (C),
- * whose bodies are not in the first commit; and the Material icon ArrowBack (x).
+ * Three things under one short name: the app's composable singletons of two fixed menu entries (A, B) and a first option (C),
+ * whose bodies are not in the first commit; the Material icon ArrowBack (x); h0 the serialization plugin's empty serializer array.
  */
 public final class v03 {
     public static final ov0 A = Labels.empty(1096104531);
@@ -10,6 +10,8 @@ public final class v03 {
     public static final ov0 C = Labels.empty(-1823916693);
     /* An icon button's content. */
     public static final ov0 u = Labels.empty("v03.u".hashCode());
+    /* kotlinx.serialization's empty serializer array */
+    public static final KSerializer[] h0 = SerializerArrays.EMPTY;
 
     public static ImageVector x() {
         return ImageVector.named("Filled.ArrowBack");

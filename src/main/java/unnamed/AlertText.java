@@ -35,4 +35,9 @@ public final class AlertText {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /* A paywall component's view: a node in its modifier. */
+    public static void render(xj6 style, cs4 state, h04 modifier, bp4 extra, cq2 composer, int changed) {
+        pg3.leaf(composer, "PaywallComponent".hashCode(), modifier);
+    }
 }
