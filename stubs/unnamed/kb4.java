@@ -11,6 +11,13 @@ public final class kb4 {
         pg3.leaf(composer, "Spacer".hashCode(), modifier);
     }
 
+    /* Scaffold (ScaffoldLayouts.scaffold): the top bar, then the content under its padding. */
+    public static void e(h04 modifier, ov0 topBar, ov0 bottomBar, ov0 snackbarHost, ov0 floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, ov0 content, cq2 composer, int changed, int defaults) {
+        ScaffoldLayouts.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
     /* The cached icon Filled.Update, built on its first use. */
     public static c23 e;
 }

@@ -751,7 +751,7 @@ public abstract class ComposeUtils2 {
     public static final void SubstanceChipContents(Leaf element, boolean hideTimes, cq2 composer, int changed) {
         MenheraSource.setChipName(element.ingestion.substanceName);
         element.getClass();
-        Ref ingestion = element.ingestion;
+        Ingestion ingestion = element.ingestion;
         composer.d0(568982656);
         int dirty;
         if ((changed & 6) == 0) {
@@ -797,8 +797,8 @@ public abstract class ComposeUtils2 {
             } else {
                 AdministrationRoute route = ingestion.administrationRoute;
                 Double dose = ingestion.dose;
-                boolean isEstimate = ingestion.isDoseEstimate;
-                doses = zo0.D0(customUnit.containedDoses(route, dose, isEstimate, isEstimate ? ingestion.estimatedDoseDeviation : null));
+                boolean isEstimate = ingestion.isDoseAnEstimate;
+                doses = zo0.D0(customUnit.containedDoses(route, dose, isEstimate, isEstimate ? ingestion.estimatedDoseStandardDeviation : null));
             }
             h04 rowModifier = e16.d(modifier, 1.0F);
             z40 verticalAlignment = ot2.x;
@@ -900,7 +900,7 @@ public abstract class ComposeUtils2 {
         // (9362) is every slot at its lower value with bit 0 clear, and only that exact pattern
         // makes this test false.
         if (composer.R(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
-            Ref ingestion = element.ingestion;
+            Ingestion ingestion = element.ingestion;
             z40 verticalAlignment = ot2.x;
             lu spacing = new lu(10.0F, true, new Checks((byte) 4));
             h04 rowModifier = mx3.F(modifier, i93.Min);
@@ -927,7 +927,7 @@ public abstract class ComposeUtils2 {
             vb4.J(composer);
             SetterLambda setModifier = ot2.L;
             vb4.M(setModifier, composer, rowMaterialized);
-            if (ingestion.hiddenFromTimeline) {
+            if (ingestion.isHiddenInTimeline) {
                 composer.b0(-1562187248);
                 u03.a(gb4.y(), "\ud0c0\uc784\ub77c\uc778\uc5d0\uc11c \uc228\uae40", null, ((qq0) composer.k(tq0.a)).s, composer, 48,
                         4);

@@ -10,6 +10,7 @@ public final class DoseInfo {
     public final String id;
     public final SubstanceColor color;
     public final RouteRanges routeRanges;
+    public final AdministrationRange range;
     public final double fraction;
     public final double estimate;
     public final Double dose;
@@ -22,6 +23,7 @@ public final class DoseInfo {
         this.id = id;
         this.color = color;
         this.routeRanges = routeRanges;
+        this.range = routeRanges == null ? null : new AdministrationRange(routeRanges);
         this.fraction = fraction;
         this.estimate = estimate;
         this.dose = dose;

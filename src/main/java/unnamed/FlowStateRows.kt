@@ -3,4 +3,4 @@ package unnamed
 
 import java.time.Instant
 
-val Ref.c: Instant get() = timestamp
+val Ref.c: Instant get() = (this as Ingestion).time

@@ -28,8 +28,7 @@ public final class Ingestion extends Ref {
                      Double estimatedDoseStandardDeviation, String units, int experienceId, String notes,
                      StomachFullness stomachFullness, String consumerName, Integer customUnitId,
                      boolean isHiddenInTimeline) {
-        super(substanceName, administrationRoute, dose, notes, isDoseAnEstimate, estimatedDoseStandardDeviation,
-                isHiddenInTimeline, time);
+        super(substanceName, administrationRoute, dose, notes);
         this.id = id;
         this.time = time;
         this.endTime = endTime;

@@ -30,4 +30,6 @@ public abstract class Leaf {
     public abstract List colors();
 
     public abstract String substanceName();
+
+    public abstract SubstanceTimeline substance();
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
-/* A menu entry's click (kind 6): the menu closes and the entry's action runs. */
-public final class OptionLambda implements uo2 {
+/*
+ * A menu entry's click (kind 6): the menu closes and the entry's action runs. Kind 11 is a composable singleton of
+ * ComposeUtils2 whose body no first-commit file shows or calls: it shows nothing.
+ */
+public final class OptionLambda implements uo2, jp2 {
     public final byte kind;
     public final uo2 action;
     public final d34 menuExpanded;
+
+    public OptionLambda(byte kind) {
+        this(kind, null, null);
+    }
 
     public OptionLambda(byte kind, uo2 action, d34 menuExpanded) {
         this.kind = kind;
@@ -16,5 +23,10 @@ public final class OptionLambda implements uo2 {
     public Object a() {
         menuExpanded.setValue(Boolean.FALSE);
         return action.a();
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return j87.a;
     }
 }

@@ -1,32 +1,21 @@
 package unnamed;
 
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
-import java.time.Instant;
 
 /*
- * An ingestion as the rows of the journal read it (Ingestion is the one class that does the work): the substance, route,
- * dose and notes, and under the rows' names whether the dose is an estimate (isDoseEstimate), its deviation
- * (estimatedDoseDeviation), whether the timeline hides it (hiddenFromTimeline) and when it was taken (timestamp).
+ * An ingestion as the rows of the journal read it (Ingestion, its one subclass, does the work): the substance, route,
+ * dose and notes.
  */
 public abstract class Ref {
     public String substanceName;
     public AdministrationRoute administrationRoute;
     public Double dose;
     public String notes;
-    public final boolean isDoseEstimate;
-    public final Double estimatedDoseDeviation;
-    public final boolean hiddenFromTimeline;
-    public final Instant timestamp;
 
-    protected Ref(String substanceName, AdministrationRoute administrationRoute, Double dose, String notes,
-            boolean isDoseEstimate, Double estimatedDoseDeviation, boolean hiddenFromTimeline, Instant timestamp) {
+    protected Ref(String substanceName, AdministrationRoute administrationRoute, Double dose, String notes) {
         this.substanceName = substanceName;
         this.administrationRoute = administrationRoute;
         this.dose = dose;
         this.notes = notes;
-        this.isDoseEstimate = isDoseEstimate;
-        this.estimatedDoseDeviation = estimatedDoseDeviation;
-        this.hiddenFromTimeline = hiddenFromTimeline;
-        this.timestamp = timestamp;
     }
 }

@@ -51,6 +51,15 @@ class RouteEntry(
 
     override fun substanceName(): String = ingestion.substanceName ?: recursiveUnit?.customUnit?.name ?: "Unknown"
 
+    /* The custom unit's dose lines, or one line for the substance with its route's duration from the dataset. */
+    override fun substance(): SubstanceTimeline {
+        val route = ingestion.administrationRoute
+        recursiveUnit?.let { return SubstanceTimeline(ArrayList(it.createDoseList(route, ingestion.dose))) }
+        return SubstanceTimeline(arrayListOf(DoseInfo(doseDescription(), ingestion.substanceName,
+            substanceCompanion?.color ?: SubstanceColor.RED, textData?.getRouteConfig(route)?.durationRanges, 0.5, 1.0,
+            ingestion.dose, PluralizableUnit(ingestion.units, ingestion.units), substanceName())))
+    }
+
     companion object {
         /* The changed flags that a composable is given for an entry: nothing known about it. */
         const val STABLE = 0

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ThemedContentLambda extends ArityLambda implements TwoArgFunction {
-    public final ElementModifier modifier;
+    public final h04 modifier;
     public final String text;
     public final boolean checked;
     public final ToggleColors colors;
     public final CardListContent onClick;
     public final ErrorBase icons;
 
-    public ThemedContentLambda(ElementModifier modifier, String text, boolean checked, ToggleColors colors, CardListContent onClick, ErrorBase icons) {
+    public ThemedContentLambda(h04 modifier, String text, boolean checked, ToggleColors colors, CardListContent onClick, ErrorBase icons) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -28,7 +28,7 @@ public final class ThemedContentLambda extends ArityLambda implements TwoArgFunc
         } else {
             // The background colour comes from the current LocalTheme, so this content recomposes
             // when the theme changes.
-            ElementModifier background = ComposeUtils2.withBackground(this.modifier, ((ThemeConfig) composer.consume(LocalTheme.key)).color, Theme.surfaceShape);
+            h04 background = ComposeUtils2.colorModifier(this.modifier, ((ThemeConfig) composer.consume(LocalTheme.key)).color, Theme.surfaceShape);
             // The same onClick goes to both the switch and the icon content.
             ThemedSwitch_androidKt.render(this.onClick, new ToggleSpec(this.colors, this.text, this.checked), background, ComposableLambdas.composableLambda(-98702717, new IconsContent(this.icons, this.onClick, (byte) 3), composer), composer, 3072);
         }

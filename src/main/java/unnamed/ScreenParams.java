@@ -1,0 +1,5 @@
+package unnamed;
+
+/* What ScreenWithViewModel is given for its screen besides the view model; no first-commit file reads anything of it. */
+public final class ScreenParams {
+}
