@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the Compose UI's disposers: kind 3 stops an action-mode host's observer. */
+/* Stand-in for the Compose UI's disposers: kind 3 stops an action-mode host's observer, 13 removes a callback host's observers. */
 public final class ActionRunnable implements Runnable, ComposableContent {
     public final Object host;
     public final byte kind;
@@ -12,6 +12,10 @@ public final class ActionRunnable implements Runnable, ComposableContent {
 
     @Override
     public void run() {
+        if (kind == 13) { // a callback host's observers are removed
+            ((ObserverRegistry) host).removeObservers();
+            return;
+        }
         ActionModeHost owner = (ActionModeHost) host;
         owner.modeController.stop();
         owner.modeController.clear();

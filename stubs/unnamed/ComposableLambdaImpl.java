@@ -11,7 +11,7 @@ import java.util.List;
  * restart group, remembered across compositions. A new block invalidates the scopes that ran the
  * old one.
  */
-public class ComposableLambdaImpl implements jp2, kp2, TextFieldColors {
+public class ComposableLambdaImpl implements jp2, kp2, lp2, TextFieldColors {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -68,6 +68,23 @@ public class ComposableLambdaImpl implements jp2, kp2, TextFieldColors {
         if (update != null) {
             update.updateScope((next, ignored) -> {
                 g(receiver, cq2.of(next), RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return result;
+    }
+
+    /* The block of two parameters (a receiver scope and a value, as a destination's or an item's content). */
+    @Override
+    public Object q(Object receiver, Object value, Object composer, Object changed) {
+        cq2 c = start((cq2) composer);
+        int flags = (Integer) changed;
+        int dirty = flags | (c.g(this) ? 256 : 128);
+        Object result = ((lp2) block).q(receiver, value, c, dirty);
+        ScopeUpdateScope update = c.c.endRestartGroup();
+        if (update != null) {
+            update.updateScope((next, ignored) -> {
+                q(receiver, value, cq2.of(next), RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -12,6 +12,11 @@ public abstract class ComposeContext extends UiComposer {
 
     public abstract void startReplaceGroup(int key);
 
+    /* startReplaceGroup under its older name. */
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
     public abstract boolean changed(Object value);
 
     public abstract boolean changed(boolean value);

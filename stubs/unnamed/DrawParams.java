@@ -7,4 +7,12 @@ public final class DrawParams {
     public DrawingCanvas canvas;
     /* width high, height low, Float bits */
     public long size;
+
+    public long getSize() {
+        return size;
+    }
+
+    public Direction getLayoutDirection() {
+        return direction;
+    }
 }

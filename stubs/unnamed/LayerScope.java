@@ -15,4 +15,12 @@ public class LayerScope {
         scaleX = scale;
         scaleY = scale;
     }
+
+    public void setShape(gk5 shape) {
+        this.shape = shape;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
 }

@@ -13,4 +13,17 @@ public final class LazyListBuilder {
         keys.add(key == null ? Integer.valueOf(contents.size()) : key);
         contents.add(content);
     }
+
+    /* count items, each keyed by key(index) (its position when key is null), composed as content(scope, index). */
+    public void items(int count, fp2 key, fp2 contentType, lp2 content) {
+        for (int i = 0; i < count; i++) {
+            Integer index = i;
+            item(key == null ? null : key.j(index), (composer, changed) -> content.q(null, index, composer, changed));
+        }
+    }
+
+    /* One item with no key, composed as content(scope). */
+    public static void item(LazyListBuilder builder, ov0 content) {
+        builder.item(null, (composer, changed) -> content.g(null, composer, changed));
+    }
 }

@@ -4,12 +4,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 /*
- * The restart scope (yb5) under the name the long-named callers use: block (or the field updateBlock, a function
+ * The restart scope (yb5, RestartScope) under the name the long-named callers use: block (or the field updateBlock, a function
  * of the composer and the changed flags) is what recomposition runs again.
  */
-public class RecomposeScopeHandle extends yb5 {
+public class RecomposeScopeHandle extends RestartScope {
     private Function2<? super Composer, ? super Integer, kotlin.Unit> block;
-    public jp2 updateBlock;
 
     public RecomposeScopeHandle(ScopeUpdateScope scope) {
         super(scope);

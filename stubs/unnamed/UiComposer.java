@@ -54,6 +54,11 @@ public abstract class UiComposer {
         startReusableNode();
     }
 
+    /* endGroup under the name ComposeHelper calls. */
+    public final void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public final void endNode(boolean isNode) {
         endGroup(isNode);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /* Stand-in for the Compose foundation's MutableInteractionSource under its short name. */
-public class d24 {
+public class d24 implements EffectKey {
 }

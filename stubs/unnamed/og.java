@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for Glance's Alignment: a horizontal (a) and a vertical (b) alignment. */
-public final class og {
+public final class og implements LayoutPolicy {
     public final lg a;
     public final ng b;
 

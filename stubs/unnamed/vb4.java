@@ -8,13 +8,7 @@ public final class vb4 {
 
     /* Updater.set: gives the current node the value through the setter when it is new or changed. */
     public static void M(SetterLambda setter, cq2 composer, Object value) {
-        if (composer.S || !java.util.Objects.equals(composer.M(), value)) {
-            composer.l0(value);
-            composer.c.apply(value, (node, v) -> {
-                setter.i(node, v);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        Updater.set(setter, composer, value);
     }
 
     /* A nullable result as a result: null is a success holding null. */

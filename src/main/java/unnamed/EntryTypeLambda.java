@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/* The content type of a list's item at an index (kind 6: the scope chips, all of one type). */
+public final class EntryTypeLambda implements CardListContent {
+    public final List entries;
+    public final byte kind;
+
+    public EntryTypeLambda(List entries, byte kind) {
+        this.entries = entries;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+}

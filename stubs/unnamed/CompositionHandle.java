@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the Compose runtime's Composition: setContent composes the given content. */
+public interface CompositionHandle {
+    void setContent(ov0 content);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the Compose UI's FocusState. */
+public interface FocusInfo {
+    boolean isFocused();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the lifecycle library's LifecycleOwner. */
+public interface LifecycleHolder {
+    LifecycleRef getLifecycle();
+}
