@@ -21,6 +21,10 @@ public class CursorUtil {
         vb4.J((cq2) composer);
     }
 
+    public static void syncHash(UiComposer composer) {
+        vb4.J((cq2) composer);
+    }
+
     public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
         int count = statement.getColumnCount();
         for (String candidate : new String[] {name, "`" + name + "`"}) {

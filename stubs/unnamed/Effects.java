@@ -30,6 +30,11 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.i(scope, continuation), ((cq2) composer).c, 0);
     }
 
+    /* LaunchedEffect(key) of an effect block, under the name ComposeLambda calls. */
+    public static void launchEffect(EffectFunction block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.i(scope, continuation), ((cq2) composer).c, 0);
+    }
+
     /* SideEffect: runs after each successful composition. */
     public static void sideEffect(unnamed.Function0 effect, Composer composer) {
         EffectsKt.SideEffect(() -> {

@@ -53,4 +53,14 @@ public final class LayoutHelper {
     public static h04 padding(h04 modifier, float horizontal, float vertical) {
         return mx3.J(modifier, horizontal, vertical);
     }
+
+    /* padding(start, top, end, bottom) with defaults, of a modifier the caller holds under another type (Colors.EMPTY). */
+    public static h04 paddingSidesDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.sides((h04) modifier, start, top, end, bottom, defaults);
+    }
+
+    /* padding(horizontal, vertical) with defaults, of a modifier the caller holds under another type (Colors.EMPTY). */
+    public static h04 paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric((h04) modifier, horizontal, vertical, defaults);
+    }
 }

@@ -5,11 +5,11 @@ import java.util.List;
 
 /* Stand-in for the Compose text's AnnotatedString: a text and its annotation ranges; map gives the text with each range mapped to a range or a list of them. */
 public final class StyledText {
-    public final String text;
+    public final String content;
     public final List<SpanRange> spans;
 
     public StyledText(String text, List<SpanRange> spans) {
-        this.text = text;
+        this.content = text;
         this.spans = spans;
     }
 
@@ -20,16 +20,16 @@ public final class StyledText {
             if (result instanceof List) mapped.addAll((List<SpanRange>) result);
             else mapped.add((SpanRange) result);
         }
-        return new StyledText(text, mapped);
+        return new StyledText(content, mapped);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof StyledText && text.equals(((StyledText) other).text) && spans.equals(((StyledText) other).spans);
+        return other instanceof StyledText && content.equals(((StyledText) other).content) && spans.equals(((StyledText) other).spans);
     }
 
     @Override
     public int hashCode() {
-        return text.hashCode() * 31 + spans.hashCode();
+        return content.hashCode() * 31 + spans.hashCode();
     }
 }

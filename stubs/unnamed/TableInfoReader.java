@@ -104,4 +104,9 @@ public final class TableInfoReader {
     public static ImageVector expandIcon() {
         return expandTimeline();
     }
+
+    /* collectAsState (y94.i) under the name ComposeLambda calls. */
+    public static n76 collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return y94.i(flow, (cq2) composer);
+    }
 }

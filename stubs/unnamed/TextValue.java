@@ -9,6 +9,11 @@ public final class TextValue {
         this(text, 0L);
     }
 
+    /* From an annotated text, a selection and a composition range (not kept). */
+    public TextValue(StyledText text, long selection, Object composition) {
+        this(text.content, selection);
+    }
+
     public TextValue(String text, long selection) {
         this.text = text;
         this.selection = selection;

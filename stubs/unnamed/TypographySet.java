@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for the Material Typography: the text styles by role. */
-public final class TypographySet extends TypographyHolder {
+public final class TypographySet extends TypographyScheme {
     public final TextStyling headlineStyle = style(24f);
     public final TextStyling titleStyle = style(16f);
     public final TextStyling bodyStyle = style(16f);

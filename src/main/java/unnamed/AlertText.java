@@ -35,4 +35,9 @@ public final class AlertText {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /* packRange under the name ComposeLambda calls. */
+    public static long textRange(int start, int end) {
+        return packRange(start, end);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/* The app's dimensions: iconSize is the size of the icons in menus and app bars. */
+/* The app's dimensions: iconSize is the size of the icons in menus and app bars; horizontalPadding is qt6.c. */
 public final class Dimens {
     public static final float iconSize = 24.0f;
+    public static final float horizontalPadding = qt6.c;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/* The screens' bound references to their view models' methods, by kind: 21 aa6.load, 22 ScoreLoader.load. */
-public class MethodReference extends up2 implements uo2 {
+/*
+ * The screens' bound references to their view models' methods, by kind: 21 aa6.load, 22 ScoreLoader.load; with an
+ * argument, 17 to 20 the timed-note edit form's onChangeTime, onChangeNote, onChangeColor, onChangeIsPartOfTimeline.
+ */
+public class MethodReference extends up2 implements uo2, CardListContent, Callback {
     public final byte kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -20,6 +23,28 @@ public class MethodReference extends up2 implements uo2 {
                 break;
             default:
                 throw new IllegalStateException("no method reference of kind " + kind);
+        }
+        return j87.a;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        IngestionEditModel model = (IngestionEditModel) j;
+        switch (kind) {
+            case 17:
+                model.onChangeTime((java.time.LocalDateTime) arg);
+                break;
+            case 18:
+                model.onChangeNote((String) arg);
+                break;
+            case 19:
+                model.onChangeColor((SubstanceColor) arg);
+                break;
+            case 20:
+                model.onChangeIsPartOfTimeline((Boolean) arg);
+                break;
+            default:
+                throw new IllegalStateException("no method reference of kind " + kind + " with an argument");
         }
         return j87.a;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the Compose text field's reason of a selection change. */
+public enum ChangeReason {
+    INPUT, GESTURE
+}
