@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for a selection handle's position callback (kind 0): the handle's offset is kept in its state. */
-public final class PositionLambda implements CardListContent {
+public final class PositionLambda implements DrawAction {
     public final Object density;
     public final MutableBoolState offset;
     public final byte kind;

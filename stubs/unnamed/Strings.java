@@ -5,4 +5,8 @@ public class Strings {
     public static String l(String a, Object b, String c) {
         return a + b + c;
     }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * hold captured values that each case casts back to its own types, so pairing a caseId with the
  * wrong arguments fails with ClassCastException.
  */
-public final class MultiCaseFunction implements CardListContent {
+public final class MultiCaseFunction implements DrawAction {
     public final byte caseId;
     public final Object firstArg;
     public final Object secondArg;

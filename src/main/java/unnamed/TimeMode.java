@@ -1,7 +1,7 @@
 package unnamed;
 
 /* How an ingestion's time is given: one point in time, or a range. */
-public enum TimeMode implements TimePickerChoice {
+public enum TimeMode implements TimePickerChoice, TimelineMode {
     POINT_IN_TIME,
     TIME_RANGE
 }
