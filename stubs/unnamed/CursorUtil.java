@@ -21,6 +21,10 @@ public class CursorUtil {
         vb4.J((cq2) composer);
     }
 
+    public static void reconcile(cq2 composer) {
+        vb4.J(composer);
+    }
+
     public static void syncHash(UiComposer composer) {
         vb4.J((cq2) composer);
     }

@@ -5,4 +5,6 @@ public final class Spacing {
     public static final float screenPadding = 16f;
     public static final float SMALL = 18f;
     public static final float MEDIUM = 8f;
+    /* the screens' horizontal padding (qt6.c) */
+    public static final float horizontalPadding = qt6.c;
 }

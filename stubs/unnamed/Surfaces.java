@@ -24,4 +24,12 @@ public final class Surfaces {
         composer.endGroup(true);
         composer.endGroup(false);
     }
+
+    /* Material's AlertDialog (s4.a) under the name ComposeBlockLambda2 calls. */
+    public static void scaffold(uo2 onDismissRequest, jp2 confirmButton, h04 modifier, jp2 dismissButton, jp2 icon, jp2 title,
+            jp2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            cq2 composer, int changed, int defaults) {
+        s4.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, properties, composer, changed, defaults);
+    }
 }
