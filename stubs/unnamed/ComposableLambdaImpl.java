@@ -74,6 +74,23 @@ public class ComposableLambdaImpl implements jp2, kp2, lp2, TextFieldColors {
         return result;
     }
 
+    /* The block of two parameters (a receiver scope and a value, as a destination's or an item's content). */
+    @Override
+    public Object q(Object receiver, Object value, Object composer, Object changed) {
+        cq2 c = start((cq2) composer);
+        int flags = (Integer) changed;
+        int dirty = flags | (c.g(this) ? 256 : 128);
+        Object result = ((lp2) block).q(receiver, value, c, dirty);
+        ScopeUpdateScope update = c.c.endRestartGroup();
+        if (update != null) {
+            update.updateScope((next, ignored) -> {
+                q(receiver, value, cq2.of(next), RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return result;
+    }
+
     /* The block of three parameters (a FiveArgFunction) with the composer and changed flags. */
     public Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
         cq2 c = start((cq2) composer);
@@ -84,23 +101,6 @@ public class ComposableLambdaImpl implements jp2, kp2, lp2, TextFieldColors {
         if (update != null) {
             update.updateScope((next, ignored) -> {
                 invoke(first, second, third, cq2.of(next), RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        return result;
-    }
-
-    /* The block with a receiver and one argument (an animated content's scope and state). */
-    @Override
-    public Object q(Object receiver, Object argument, Object composer, Object changed) {
-        cq2 c = start((cq2) composer);
-        int flags = (Integer) changed;
-        int dirty = flags | (c.g(this) ? 256 : 128);
-        Object result = ((lp2) block).q(receiver, argument, c, dirty);
-        ScopeUpdateScope update = c.c.endRestartGroup();
-        if (update != null) {
-            update.updateScope((next, ignored) -> {
-                q(receiver, argument, cq2.of(next), RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -21,6 +21,14 @@ public class CursorUtil {
         vb4.J((cq2) composer);
     }
 
+    public static void reconcile(cq2 composer) {
+        vb4.J(composer);
+    }
+
+    public static void syncHash(UiComposer composer) {
+        vb4.J((cq2) composer);
+    }
+
     public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
         int count = statement.getColumnCount();
         for (String candidate : new String[] {name, "`" + name + "`"}) {

@@ -109,4 +109,9 @@ public final class TableInfoReader {
     public static Object Q(om5 handle, kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).cast(handle.b.b.get("route"));
     }
+
+    /* collectAsState (y94.i) under the name ComposeLambda calls. */
+    public static n76 collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return y94.i(flow, (cq2) composer);
+    }
 }

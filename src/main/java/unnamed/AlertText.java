@@ -40,4 +40,9 @@ public final class AlertText {
     public static void render(xj6 style, cs4 state, h04 modifier, bp4 extra, cq2 composer, int changed) {
         pg3.leaf(composer, "PaywallComponent".hashCode(), modifier);
     }
+
+    /* packRange under the name ComposeLambda calls. */
+    public static long textRange(int start, int end) {
+        return packRange(start, end);
+    }
 }
