@@ -43,4 +43,6 @@ public final class ot2 {
     public static final a50 v = new BiasAlignment(0f, 0f);
     /* Top */
     public static final z40 w = new Bias(-1f);
+    /* The key of a coroutine exception handler (CoroutineExceptionHandler.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key e0 = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import kotlin.Unit
 
 /**
  * Writes the edited values back into the ingestion and stores it, then calls [onDone].
@@ -77,7 +78,7 @@ internal suspend fun <R> mutateWithDefaultPriority(mutatorMutex: MutatorMutex, b
  */
 internal suspend fun runRecomposition(
     composition: Composition,
-    errorHandler: ErrorHandler,
+    errorHandler: vt,
     context: Context,
     recomposer: Recomposer,
     scope: CoroutineScope
