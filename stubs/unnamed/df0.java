@@ -38,4 +38,8 @@ public final class df0 {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
             (kotlin.jvm.functions.Function2) (scope, c) -> block.i(scope, c), continuation);
     }
+
+    /* invalidateSemantics of a node: its semantics are read from it each time here, so nothing is cached to drop. */
+    public static void E(g04 node) {
+    }
 }

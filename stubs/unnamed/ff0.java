@@ -19,4 +19,8 @@ public final class ff0 {
         }
         return (aq2) context;
     }
+
+    /* invalidateDraw of a node: nothing is drawn here, so there is nothing to redraw. */
+    public static void y(g04 node) {
+    }
 }

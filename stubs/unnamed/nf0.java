@@ -38,4 +38,9 @@ public final class nf0 {
     public static ar0 x(cr0 styles, cq2 composer) {
         return yf0.F(composer) && styles.dark != null ? styles.dark : styles.light;
     }
+
+    /* The app's LocalDateTime.getInstant(): the time in the device's zone. */
+    public static Instant y(java.time.LocalDateTime time) {
+        return IngestionFormViewModel.Companion.toInstant(time);
+    }
 }

@@ -13,4 +13,6 @@ public final class or7 {
         es6.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         pg3.end(composer);
     }
+    /* kotlinx's flow NULL marker: no value has been seen yet. */
+    public static final Object s = new Object();
 }

@@ -14,4 +14,14 @@ public final class pf0 {
         }
         pg3.end(composer);
     }
+
+    /* kotlinx's Flow.flowOn(context). */
+    public static kotlinx.coroutines.flow.Flow C(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
+
+    /* kotlinx's Flow.buffer(capacity); -1 is CONFLATED. */
+    public static kotlinx.coroutines.flow.Flow p(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

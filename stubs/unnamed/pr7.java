@@ -103,4 +103,9 @@ public class pr7 extends Objects2 {
         }
         return (r27) remembered;
     }
+
+    /* Compose animation's Animatable(initialValue) for a Float. */
+    public static zp d(float initialValue) {
+        return new zp(initialValue, null, null, 0);
+    }
 }

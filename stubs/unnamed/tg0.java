@@ -19,4 +19,17 @@ public final class tg0 {
     public static void N() {
         ListSupport.throwIndexOverflow();
     }
+
+    /*
+     * Room's createFlow(database, inTransaction, tables, block): a flow of the block's result on the database. Here the
+     * block runs once on each collection; there is no invalidation tracker to run it again when the tables change.
+     */
+    public static kotlinx.coroutines.flow.Flow r(Object database, boolean inTransaction, String[] tables, fp2 block) {
+        return new kotlinx.coroutines.flow.Flow() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return collector.emit(block.j(database), continuation);
+            }
+        };
+    }
 }

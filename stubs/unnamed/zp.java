@@ -11,4 +11,15 @@ public final class zp {
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    /* The current value. */
+    public Object d() {
+        return value;
+    }
+
+    /* snapTo(target): the value is set at once, so the caller does not suspend. */
+    public Object e(kotlin.coroutines.Continuation continuation, Object target) {
+        value = target;
+        return j87.a;
+    }
 }

@@ -81,4 +81,9 @@ public final class Ingestion extends Ref {
                 + notes + ", stomachFullness=" + stomachFullness + ", consumerName=" + consumerName + ", customUnitId="
                 + customUnitId + ", isHiddenInTimeline=" + isHiddenInTimeline + ")";
     }
+
+    @Override
+    public Integer getLinkedId() {
+        return customUnitId;
+    }
 }

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 public final class PackageGroupResolver {
 
     public PackageState pkgState;
+    /* The chips that the selection marks (read by SuspendStateLambda case 13). */
+    public ChipModel model;
 
 
     /**

@@ -29,4 +29,14 @@ public abstract class Ref {
         this.hiddenFromTimeline = hiddenFromTimeline;
         this.timestamp = timestamp;
     }
+
+    /* The substance's name, under which the lists of names read it. */
+    public String getName() {
+        return substanceName;
+    }
+
+    /* The custom unit whose components' names come with it; none here. */
+    public Integer getLinkedId() {
+        return null;
+    }
 }

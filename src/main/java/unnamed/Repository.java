@@ -164,6 +164,26 @@ public final class Repository {
         return names;
     }
 
+    /* The substance names of each custom unit's components (parent id to names, in stored order). */
+    public java.util.Map<Integer, List<String>> loadNames(List<Integer> customUnitIds) {
+        java.util.Map<Integer, List<String>> names = new java.util.LinkedHashMap<>();
+        for (int id : customUnitIds) {
+            List<String> unitNames = new ArrayList<>();
+            SqlStatement statement = converters.databaseHandle.prepare(
+                "SELECT substanceName FROM DoseComponent WHERE parentCustomUnitId = ? AND substanceName IS NOT NULL ORDER BY id");
+            try {
+                statement.bindLong(1, id);
+                while (statement.step()) {
+                    unitNames.add(statement.getText(0));
+                }
+            } finally {
+                statement.close();
+            }
+            names.put(id, unitNames);
+        }
+        return names;
+    }
+
     /* Stores an ingestion, replacing the one with its id. */
     public void saveIngestion(Ingestion ingestion) {
         new EntityInsertionAdapter(converters, (byte) 1).insert(converters.databaseHandle, ingestion);

@@ -174,7 +174,7 @@ class SuspendStateLambda : ci2 {
             6.toByte() -> {
                 // The matching value is saved into the kd5 holder before the throw, so it is still
                 // available after collection stops.
-                if ((delegate as jp2).i(input) as Boolean) {
+                if ((delegate as fg1).i(input) as Boolean) {
                     (state as kd5).i = input
                     
                     throw p(this)

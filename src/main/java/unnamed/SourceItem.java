@@ -1,0 +1,5 @@
+package unnamed;
+
+/* An item of a list that an ItemResolver resolves. */
+public interface SourceItem {
+}
