@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 
-/* Holds the Medication icon once built (h_2); F is isSystemInDarkTheme, v the time between two instants as text, t kotlinx's Flow.firstOrNull. */
+/* Holds the Medication icon once built (h_2); F is isSystemInDarkTheme, v the time between two instants as text, w the Material icon Edit, t kotlinx's Flow.firstOrNull. */
 object yf0 {
     @JvmField
     var h_2: c23? = null
@@ -27,6 +27,10 @@ object yf0 {
         if (hours > 0) return if (minutes > 0) "${hours}h ${minutes}m" else "${hours}h"
         return "${minutes}m"
     }
+
+    /* The Material icon Edit. */
+    @JvmStatic
+    fun w(): ImageVector = ImageVector.named("Filled.Edit")
 
     @JvmStatic
     suspend fun t(flow: Flow<*>): Any? = flow.firstOrNull()

@@ -27,7 +27,13 @@ public class IngestionLookupTest {
 
     private static List<?> collect(Object state, byte kind, Object input) throws Exception {
         List<Object> out = new ArrayList<>();
-        ci2 delegate = (value, continuation) -> out.add(value);
+        ci2 delegate = new ci2() {
+            @Override
+            public Object o(Object value, j31 continuation) {
+                out.add(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
             new SuspendStateLambda(delegate, state, kind).o(input, continuation));
         return (List<?>) out.get(0);
