@@ -43,4 +43,8 @@ public final class df0 {
     public static void j(uo2 onClick, h04 modifier, cq2 composer, int changed) {
         pg3.leaf(composer, "df0.j".hashCode(), pg3.clickable(modifier, onClick));
     }
+
+    /* invalidateSemantics of a node: its semantics are read from it each time here, so nothing is cached to drop. */
+    public static void E(g04 node) {
+    }
 }

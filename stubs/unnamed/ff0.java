@@ -28,4 +28,8 @@ public final class ff0 {
     public static ImageVector v() {
         return ImageVector.named("Filled.ArrowForward");
     }
+
+    /* invalidateDraw of a node: nothing is drawn here, so there is nothing to redraw. */
+    public static void y(g04 node) {
+    }
 }
