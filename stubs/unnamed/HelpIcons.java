@@ -18,6 +18,11 @@ public final class HelpIcons {
         return String.valueOf(Math.round(value * 10.0) / 10.0);
     }
 
+    public static void TitledSection(h04 modifier, String title, float padding, Object style, ov0 content, cq2 composer,
+            int changed, int defaults) {
+        section(modifier, title, padding, style, content, composer, changed, defaults);
+    }
+
     public static void section(h04 modifier, String title, float padding, Object style, ov0 content, cq2 composer, int changed,
             int defaults) {
         pg3.begin(composer, "TitledSection".hashCode(), modifier, title);

@@ -12,6 +12,10 @@ public class ListOps {
         paragraph(text, composer, changed);
     }
 
+    public static void o(String text, cq2 composer, int changed) {
+        paragraph(text, composer, changed);
+    }
+
     /* A paragraph of a guide: one Text. */
     public static void paragraph(String text, UiComposer composer, int changed) {
         TextDialog.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

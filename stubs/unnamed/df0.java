@@ -15,6 +15,14 @@ public final class df0 {
         return lambda;
     }
 
+    /* Card: a node around its content. */
+    public static void o(h04 modifier, Object shape, Object colors, Object elevation, Object border, kp2 content, cq2 composer,
+            int changed) {
+        pg3.begin(composer, "Card".hashCode(), modifier, null);
+        content.g(null, composer, 6);
+        pg3.end(composer);
+    }
+
     /* compositionLocalOf: a local with the given default. */
     public static dd3 k(uo2 defaultFactory) {
         return new dd3(defaultFactory);

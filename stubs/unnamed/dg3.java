@@ -15,6 +15,13 @@ public class dg3 {
     }
 
     /* The node's composite key hash set through its setter, ending the node's updates (Updater.set, then J). */
+    /* remember { FocusRequester() }, in the slot that the caller read empty. */
+    public static hk2 d(cq2 composer) {
+        hk2 requester = new hk2();
+        composer.l0(requester);
+        return requester;
+    }
+
     public static void r(int hash, cq2 composer, SetterLambda setter, cq2 updater) {
         vb4.M(setter, composer, Integer.valueOf(hash));
         vb4.J(updater);

@@ -25,6 +25,13 @@ public final class mx3 {
     public static final ov0 x = Labels.empty(-16);
     public static final ov0 y = Labels.empty(-17);
     public static final ov0 z = Labels.empty(-18);
+    /* The dose form's (ScreenContent kind 3) description label, its four buttons' labels and its detail label. */
+    public static final ov0 c0 = Labels.empty("mx3.c0".hashCode());
+    public static final ov0 d0 = Labels.empty("mx3.d0".hashCode());
+    public static final ov0 e0 = Labels.empty("mx3.e0".hashCode());
+    public static final ov0 f0 = Labels.empty("mx3.f0".hashCode());
+    public static final ov0 g0 = Labels.empty("mx3.g0".hashCode());
+    public static final ov0 h0 = Labels.empty("mx3.h0".hashCode());
 
     public static h04 J(h04 modifier, float horizontal, float vertical) {
         return modifier;

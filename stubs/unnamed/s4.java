@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Stand-in for a library class of shared constants (L0 marks a deleted slot of an m56) and the Material buttons:
- * j is TextButton, d Button (clickable nodes around their content; a disabled Button takes no click), a AlertDialog, s Modifier.focusRequester.
+ * j is TextButton, d Button (clickable nodes around their content; a disabled Button takes no click), g OutlinedButton, a AlertDialog, s Modifier.focusRequester.
  */
 public class s4 {
     public static final Object L0 = new Object();
@@ -14,9 +14,21 @@ public class s4 {
         pg3.end(composer);
     }
 
+    /* The substance screen's notice card content: no first-commit file holds its body, so it shows nothing. */
+    public static final ov0 m = Labels.empty("s4.m".hashCode());
+
+    /* OutlinedButton: a clickable node around its content. */
+    public static void g(uo2 onClick, h04 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, kp2 content, cq2 composer, int changed, int defaults) {
+        pg3.begin(composer, "OutlinedButton".hashCode(), pg3.clickable(modifier, onClick), null);
+        content.g(null, composer, 6);
+        pg3.end(composer);
+    }
+
     public static void d(uo2 onClick, h04 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, kp2 content, cq2 composer, int changed, int defaults) {
-        pg3.begin(composer, "Button".hashCode(), enabled ? pg3.clickable(modifier, onClick) : modifier, null);
+        // bit 2 of defaults: enabled not given, so it takes its default, true
+        pg3.begin(composer, "Button".hashCode(), enabled || (defaults & 4) != 0 ? pg3.clickable(modifier, onClick) : modifier, null);
         content.g(null, composer, 6);
         pg3.end(composer);
     }

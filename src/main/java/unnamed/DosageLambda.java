@@ -153,7 +153,7 @@ public final class DosageLambda
                 if (composer.R(n3 & 1, (n3 & 0x11) != 16)) {
                     // This case renders nothing itself. Both contents are forwarded unchanged to
                     // ScreenScaffold.
-                    TimelineBuilder.ScreenScaffold(firstContent, secondContent, composer, 0);
+                    TimelineBuilder.ScreenScaffold(firstContent::a, secondContent::a, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -15,6 +15,26 @@ public final class Labels implements jp2, kp2 {
         return new ov0(key, false, new Labels(text));
     }
 
+    /* A line of text, or nothing for none. */
+    public static void show(String text, cq2 composer) {
+        if (text != null) {
+            es6.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+    }
+
+    /* A line of text for each item. */
+    public static void showAll(Iterable items, cq2 composer) {
+        for (Object item : items) {
+            show(String.valueOf(item), composer);
+        }
+    }
+
+    /* A node holding the text that a tap hands to the action. */
+    public static void tap(String text, uo2 onClick, cq2 composer) {
+        pg3.begin(composer, "Tap".hashCode(), pg3.clickable(e04.a, onClick), text);
+        pg3.end(composer);
+    }
+
     public static ov0 empty(int key) {
         return new ov0(key, false, new Labels(null));
     }

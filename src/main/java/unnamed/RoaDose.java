@@ -41,6 +41,15 @@ public final class RoaDose implements AdministrationTiming {
     }
 
     /**
+     * Whether weighing it calls for the dosage guide's advice (volumetric dosing): its unit is a
+     * microgram, or its common dose is under 10 mg, below which milligram scales are inaccurate.
+     */
+    public final boolean needsReference() {
+        if ("\u00b5g".equals(name) || "ug".equals(name) || "mcg".equals(name)) return true;
+        return "mg".equals(name) && commonMin != null && commonMin < 10.0;
+    }
+
+    /**
      * The dose class as the number of known bounds the dose reaches: 0 below light, 1 light, 2
      * common, 3 strong, 4 heavy. Null for an unknown dose.
      */

@@ -674,7 +674,7 @@ public final class ScreenContent implements kp2 {
 					vb4.J(composer);
 					vb4.M(ot2.L, composer, materializedModifier);
 					boolean noticeHidden = asset.noticeHidden;
-					List routes = asset.routes;
+					List routes = asset.roaDoseConfigs;
 					// The notice block is shown only while noticeHidden is false.
 					if(!noticeHidden) {
 						composer.b0(2138958585);
@@ -704,11 +704,11 @@ public final class ScreenContent implements kp2 {
 					Iterator routeIterator = routes.iterator();
 					while(routeIterator.hasNext()) {
 						Object route = routeIterator.next();
-						RoaDose dose = ((RouteConfig)route).dose;
+						RoaDose dose = ((RouteConfig)route).roaDose;
 						// A null dose counts as having all four values null, so routes without a
 						// dose object are left out and never dereferenced.
-						if((dose != null ? dose.threshold : null) == null && (dose != null ? dose.light : null) == null
-								&& (dose != null ? dose.common : null) == null && (dose != null ? dose.strong : null) == null) {
+						if((dose != null ? dose.lightMin : null) == null && (dose != null ? dose.commonMin : null) == null
+								&& (dose != null ? dose.strongMin : null) == null && (dose != null ? dose.heavyMin : null) == null) {
 							continue;
 						}
 						dosedRoutes.add(route);
@@ -751,7 +751,7 @@ public final class ScreenContent implements kp2 {
 					Iterator durationIterator = routes.iterator();
 					while(durationIterator.hasNext()) {
 						Object route = durationIterator.next();
-						RouteRanges duration = ((RouteConfig)route).duration;
+						RouteRanges duration = ((RouteConfig)route).durationRanges;
 						// A null duration counts as having all five fields null. A route is kept
 						// if any one of onset, comeup, peak, offset or total is set.
 						if((duration != null ? duration.onset : null) == null && (duration != null ? duration.comeup : null) == null
@@ -857,7 +857,7 @@ public final class ScreenContent implements kp2 {
 					RouteConfig firstRoute = (RouteConfig)zo0.k0(routes);
 					RoaDose firstDose;
 					boolean doseNeedsReference;
-					if(firstRoute != null && (firstDose = firstRoute.dose) != null && firstDose.needsReference()) {
+					if(firstRoute != null && (firstDose = firstRoute.roaDose) != null && firstDose.needsReference()) {
 						doseNeedsReference = true;
 					}
 					else {

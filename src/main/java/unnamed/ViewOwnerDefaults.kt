@@ -2049,5 +2049,11 @@ abstract class ViewOwnerDefaults(@JvmField val kind: Byte) {
                 return fCast2
             }
         }
+
+        /** A section of the substance screen: its title over its content. */
+        @JvmStatic
+        fun SectionTitle(title: String, content: ov0, cq: cq2, i: Int) {
+            HelpIcons.section(e04.a, title, 0f, null, content, cq, i, 0)
+        }
     }
 }

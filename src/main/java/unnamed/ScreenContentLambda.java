@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+
+/*
+ * The substance screen's duration section (kind 9): for each route with a duration, its phases (onset, comeup, peak,
+ * offset, total; "?" where one is unknown) as ranges; a tap on a route hands its route to onRoute, a tap on the
+ * section runs onSection. The timeline and the time are held for its chart, which nothing draws here.
+ */
+public final class ScreenContentLambda implements kp2 {
+    public final TimelineData timeline;
+    public final List routes;
+    public final LocalDateTime time;
+    public final fp2 onRoute;
+    public final uo2 onSection;
+    public final byte kind;
+
+    public ScreenContentLambda(TimelineData timeline, List routes, LocalDateTime time, fp2 onRoute, uo2 onSection, byte kind) {
+        this.timeline = timeline;
+        this.routes = routes;
+        this.time = time;
+        this.onRoute = onRoute;
+        this.onSection = onSection;
+        this.kind = kind;
+    }
+
+    /* "Oral 20-40m · 1-2h · ..." */
+    public static String durationLine(RouteConfig route) {
+        RouteRanges ranges = route.durationRanges;
+        List<String> phases = new ArrayList<>();
+        for (ValueRange phase : new ValueRange[] {ranges.onset, ranges.comeup, ranges.peak, ranges.offset, ranges.total}) {
+            phases.add(phase == null ? "?" : ComposerUtils.formatNumber(phase.min) + "-" + ComposerUtils.formatNumber(phase.max)
+                    + (phase.units == null ? "" : phase.units.symbol()));
+        }
+        return route.administrationRoute.getDisplayText() + " " + String.join(" · ", phases);
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        cq2 c = (cq2) composer;
+        pg3.begin(c, "Durations".hashCode(), pg3.clickable(e04.a, onSection), null);
+        for (Object route : routes) {
+            RouteConfig config = (RouteConfig) route;
+            Labels.tap(durationLine(config), () -> onRoute.j(config.administrationRoute), c);
+        }
+        pg3.end(c);
+        return j87.a;
+    }
+}
