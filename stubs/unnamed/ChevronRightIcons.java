@@ -18,6 +18,16 @@ public final class ChevronRightIcons {
         return sf0.D((cq2) composer, (h04) modifier);
     }
 
+    /* materializeModifier (sf0.D) as a Modifier, under its short name */
+    public static Modifier D(cq2 composer, h04 modifier) {
+        return Modifier.of(sf0.D(composer, modifier));
+    }
+
+    /* HorizontalDivider (sf0.d), under its short name */
+    public static void d(h04 modifier, float thickness, long color, cq2 composer, int changed, int defaults) {
+        sf0.d(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /* materializeModifier (sf0.D), under another name its callers use */
     public static h04 chevronRight(cq2 composer, h04 modifier) {
         return sf0.D(composer, modifier);

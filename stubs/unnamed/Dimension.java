@@ -3,6 +3,13 @@ package unnamed;
 /* Stand-in for the Compose layout's size modifiers: nothing is laid out here, so they add nothing; FILL is fillMaxSize. */
 public final class Dimension {
     public static final h04 FILL = e04.a;
+    /* The modifier companion (e04.a) under this name. */
+    public static final h04 c = e04.a;
+
+    /* height, under its short name */
+    public static h04 e(h04 modifier, float height) {
+        return height(modifier, height);
+    }
 
     public static h04 sized(h04 modifier, float size) {
         return size(modifier, size);

@@ -7,6 +7,22 @@ public final class LayoutHelper {
         return modifier;
     }
 
+    /* padding(horizontal, vertical) with defaults, as a Modifier (K), and padding(horizontal, vertical) (J) */
+    public static Modifier K(h04 modifier, float horizontal, float vertical, int defaults) {
+        return Modifier.of(mx3.K(modifier, horizontal, vertical, defaults));
+    }
+
+    public static h04 J(h04 modifier, float horizontal, float vertical) {
+        return mx3.J(modifier, horizontal, vertical);
+    }
+
+    /* The routes guide's (CaseContentLambda) composable singletons: its card texts and its buttons' labels, whose bodies
+       no first-commit file holds, so they show nothing. */
+    public static final ov0 Y = Labels.empty("LayoutHelper.Y".hashCode());
+    public static final ov0 Z = Labels.empty("LayoutHelper.Z".hashCode());
+    public static final ov0 a0 = Labels.empty("LayoutHelper.a0".hashCode());
+    public static final ov0 b0 = Labels.empty("LayoutHelper.b0".hashCode());
+
     /* padding(horizontal, vertical) */
     public static h04 withPadding(h04 modifier, float horizontal, float vertical, int defaults) {
         return Paddings.symmetric(modifier, horizontal, vertical, defaults);
@@ -38,6 +54,11 @@ public final class LayoutHelper {
     /* padding(horizontal, vertical), as its padding element */
     public static pp3 container(h04 modifier, float horizontal, float vertical, int defaults) {
         return new pp3(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /* padding(paddingValues), under its short name */
+    public static h04 H(h04 modifier, ComposableItem padding) {
+        return createLayout(modifier, padding);
     }
 
     public static h04 createLayout(h04 modifier, ComposableItem padding) {

@@ -5,8 +5,8 @@ public final class a80 {
     /* An icon button's content, whose body is not in the first commit. */
     public static final ov0 g = Labels.empty("a80.g".hashCode());
 
-    public static h04 k(h04 modifier, mi4 padding) {
-        return modifier;
+    public static Modifier k(h04 modifier, mi4 padding) {
+        return Modifier.of(modifier);
     }
 
     /* A list of the items, at most limit of them, each a clickable text that hands its item to onClick. */

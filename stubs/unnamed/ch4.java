@@ -5,6 +5,10 @@ package unnamed;
  * leading icon (q), whose bodies are not in the first commit; Compose animation's VectorConverters (W converts a Float); d a FlowRow of choices.
  */
 public final class ch4 {
+    /* The routes guide's (CaseContentLambda) singletons: a button label (B) and the routes card's text (C); no file holds their bodies. */
+    public static final ov0 B = Labels.empty("ch4.B".hashCode());
+    public static final ov0 C = Labels.empty("ch4.C".hashCode());
+
     public static final ov0 p = Labels.empty(-1467329312);
     public static final ov0 q = Labels.empty(-1113606080);
     public static final n47 W = new n47(value -> {

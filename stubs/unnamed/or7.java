@@ -2,6 +2,9 @@ package unnamed;
 
 /* Stand-in for a semantics key under its short name (w holds a list of texts describing a node) and an empty-state composable (G). */
 public final class or7 {
+    /* A routes guide (CaseContentLambda) button label; no file holds its body. */
+    public static final ov0 e = Labels.empty("or7.e".hashCode());
+
     public static final SemanticsKey w = new SemanticsKey("Descriptions");
     /* An empty content (a surface with nothing inside, such as a dot). */
     public static final ov0 h_2 = Labels.empty(-1201);

@@ -2,6 +2,9 @@ package unnamed;
 
 /* Stand-in for a dose field composable (J: a text field of a dose with its label, the dose as text, a typed number as the new dose) and its check (n0: no dose is invalid); g is an app composable singleton that shows nothing. */
 public final class xk {
+    /* A routes guide (CaseContentLambda) button label; no file holds its body. */
+    public static final ov0 O = Labels.empty("xk.O".hashCode());
+
     public static void J(h04 modifier, String label, ky4 unit, Double dose, fp2 onDoseChange, boolean isError, ze3 keyboardActions,
             cq2 composer, int changed, int defaults) {
         fp2 onValueChange = text -> onDoseChange.j(kd6.X((String) text));

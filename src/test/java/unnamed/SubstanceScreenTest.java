@@ -21,7 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/* The substance screen (ScreenContent kind 4) shows the sections its data has; the dosage guide (DosageLambda) runs its cards' actions. */
+/*
+ * The substance screen (ScreenContent kind 4) shows the sections its data has; the dosage guide (DosageLambda) runs its
+ * cards' actions; the routes guide (CaseContentLambda kind 1) lists the injection routes after the others.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SubstanceScreenTest {
     private static void find(pg3 node, List<pg3> out) {
@@ -42,7 +45,7 @@ public class SubstanceScreenTest {
             public void move(int f, int t, int c) { move(getCurrent().children, f, t, c); }
             protected void onClear() { root.children.clear(); }
         };
-        mi4 padding = new mi4() {};
+        mi4 padding = new ComposableItem() {};
         CompositionKt.Composition(applier, rec).setContent((co, ch) -> {
             df0.H(7, body, cq2.of(co)).g(padding, cq2.of(co), 0);
             return kotlin.Unit.INSTANCE;
@@ -97,5 +100,18 @@ public class SubstanceScreenTest {
         for (Object n : buttons.get(1).nodes) if (n instanceof ContentNode) ((ContentNode) n).click();
         assertEquals(0, runs[0]);
         assertEquals(1, runs[1]);
+    }
+
+    @Test
+    public void routesGuideListsInjectionRoutesLast() {
+        List<pg3> nodes = compose(new CaseContentLambda(new ComposeOwner(), (byte) 1));
+        List<String> routes = new ArrayList<>();
+        for (pg3 node : nodes) {
+            for (AdministrationRoute route : AdministrationRoute.values()) {
+                if (route.getDisplayText().equals(node.text)) routes.add(node.text);
+            }
+        }
+        assertEquals(AdministrationRoute.values().length, routes.size());
+        assertEquals(Arrays.asList("Subcutaneous", "Intramuscular", "Intravenous"), routes.subList(routes.size() - 3, routes.size()));
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* The routes guide's (CaseContentLambda) owner, whose buttons' actions (OwnerContentLambda) are keyed on it. No file gives it a member. */
+public final class ComposeOwner {
+}
