@@ -67,12 +67,56 @@ class gb2(@JvmField val flows: Array<ai2>, @JvmField val kind: Byte) : ai2 {
         }.collect(collector)
 }
 
-/* map of a flow; kind 11: the distinct names of the other consumers among a list of ingestions, in order of first use. */
-class od(@JvmField val source: ai2, @JvmField val kind: Byte) : ai2 {
-    override suspend fun collect(collector: FlowCollector<Any?>) =
-        source.map { value ->
-            (value as List<*>).mapNotNull { (it as Ingestion).consumerName?.takeIf { name -> name.isNotBlank() } }.distinct()
-        }.collect(collector)
+/*
+ * map of a flow; kind 11: the distinct names of the other consumers among a list of ingestions, in order of first use.
+ * a(argument, continuation) is its generated collect (argument: the collector; frame OwnerContinuation); the
+ * collector that it hands upstream is an od over the downstream, whose a is the generated emit of one mapped
+ * value (frame ContinuationForOffer).
+ */
+class od private constructor(@JvmField val source: ai2?, @JvmField val kind: Byte, @JvmField val downstream: FlowCollector<Any?>?) :
+    ai2, FlowCollector<Any?> {
+    constructor(source: ai2, kind: Byte) : this(source, kind, null)
+
+    private fun map(value: Any?): Any? =
+        (value as List<*>).mapNotNull { (it as Ingestion).consumerName?.takeIf { name -> name.isNotBlank() } }.distinct()
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { a(collector, LambdaCompletion(it)) }
+    }
+
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { a(value, LambdaCompletion(it)) }
+    }
+
+    fun a(argument: Any?, continuation: j31): Any? {
+        if (downstream == null) {
+            val frame = if (continuation is OwnerContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE; continuation
+            } else OwnerContinuation(this, continuation)
+            if (frame.label == 0) {
+                frame.label = 1
+                @Suppress("UNCHECKED_CAST")
+                val upstream = od(null, kind, argument as FlowCollector<Any?>)
+                val call: suspend () -> Unit = { source!!.collect(upstream) }
+                if (call.startCoroutineUninterceptedOrReturn(frame) === g51.COROUTINE_SUSPENDED) return g51.COROUTINE_SUSPENDED
+            } else {
+                kb4.F(frame.result)
+            }
+            return Unit
+        }
+        val frame = if (continuation is ContinuationForOffer && continuation.resumeFlags and Int.MIN_VALUE != 0) {
+            continuation.resumeFlags -= Int.MIN_VALUE; continuation
+        } else ContinuationForOffer(this, continuation)
+        if (frame.resumeFlags == 0) {
+            frame.resumeFlags = 1
+            val mapped = map(argument)
+            val call: suspend () -> Unit = { downstream.emit(mapped) }
+            if (call.startCoroutineUninterceptedOrReturn(frame) === g51.COROUTINE_SUSPENDED) return g51.COROUTINE_SUSPENDED
+        } else {
+            kb4.F(frame.result)
+        }
+        return Unit
+    }
 }
 
 /* SharingStarted.WhileSubscribed(stopTimeout, replayExpiration). */

@@ -11,4 +11,34 @@ public class wv5 {
 
     /* The Palette icon once built. */
     public static c23 a;
+
+    /*
+     * animate(initialValue, targetValue, initialVelocity, animationSpec, block) of a Float (frame AnimationContinuation):
+     * the state (jr) starts at initialValue; no frame clock drives animations here, so the animation reaches its
+     * target at once, and block sees the target value with velocity 0.
+     */
+    public static Object B(n47 converter, float initialValue, float targetValue, Float initialVelocity, Object animationSpec, jp2 block, j31 continuation) {
+        AnimationContinuation frame;
+        if (continuation instanceof AnimationContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
+            resumed.label -= Integer.MIN_VALUE;
+            frame = resumed;
+        } else {
+            frame = new AnimationContinuation(continuation);
+        }
+        if (frame.label != 0) {
+            Results.throwOnFailure(frame.result);
+            return j87.a;
+        }
+        n47 floats = converter != null ? converter : ch4.W;
+        frame.F$0 = initialValue;
+        frame.F$1 = targetValue;
+        frame.L$0 = new jr(floats, Float.valueOf(initialValue), new mr(initialVelocity != null ? initialVelocity : 0f), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        frame.L$1 = new hd5(floats, Float.valueOf(initialValue), Float.valueOf(targetValue));
+        frame.L$0.j.setValue(frame.L$1.targetValue);
+        frame.L$0.k = new mr(0f);
+        if (block != null) {
+            block.i(Float.valueOf(targetValue), Float.valueOf(0f));
+        }
+        return j87.a;
+    }
 }

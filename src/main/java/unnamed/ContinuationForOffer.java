@@ -6,8 +6,8 @@ public final class ContinuationForOffer extends ContinuationBase {
     public final od delegate;
 
     public ContinuationForOffer(od flow, j31 continuation) {
-        this.delegate = flow;
         super(continuation);
+        this.delegate = flow;
     }
 
     @Override

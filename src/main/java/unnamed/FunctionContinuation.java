@@ -3,9 +3,9 @@ package unnamed;
 public final class FunctionContinuation extends ContinuationBase {
    public Object result;
    public int label;
-   public final Scope delegate;
+   public final SuspendingOwner delegate;
 
-   public FunctionContinuation(Scope scope, ContinuationBase continuationBase) {
+   public FunctionContinuation(SuspendingOwner scope, ContinuationBase continuationBase) {
       super(continuationBase);
       this.delegate = scope;
    }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ResumeContinuation extends k31 {
-    public final Scope coroutine;
+    public final SuspendDispatcher coroutine;
     public Object value;
     public int suspendFlags;
 
-    public ResumeContinuation(Scope coroutine, k31 completion) {
+    public ResumeContinuation(SuspendDispatcher coroutine, k31 completion) {
         super(completion);
         this.coroutine = coroutine;
     }
