@@ -48,7 +48,7 @@ class CounterSuspendLambda(
                 if (Counter.emit(counter, 0, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             else -> {
-                val mutation = Mutation(2, null, 2)
+                val mutation = ScrollMutation(2, null, 2)
                 if (counter.dispatch(MutationQueue.Default, mutation, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
         }

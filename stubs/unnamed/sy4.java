@@ -1,0 +1,5 @@
+package unnamed;
+
+/* A value of the pointer-gesture loop (gv1.j) that its frame keeps in slot L$11; the stand-in loop never reaches it (no pointer events here). */
+public interface sy4 {
+}
