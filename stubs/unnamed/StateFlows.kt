@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.combineTransform
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import java.util.concurrent.CancellationException
 import kotlin.Unit
@@ -74,7 +73,7 @@ class gb2(@JvmField val flows: Array<ai2>, @JvmField val kind: Byte) : ai2 {
  * value (frame ContinuationForOffer).
  */
 class od private constructor(@JvmField val source: ai2?, @JvmField val kind: Byte, @JvmField val downstream: FlowCollector<Any?>?) :
-    ai2, FlowCollector<Any?> {
+    ai2, FlowCollector<Any?>, CollectableFlow {
     constructor(source: ai2, kind: Byte) : this(source, kind, null)
 
     private fun map(value: Any?): Any? =
@@ -88,7 +87,7 @@ class od private constructor(@JvmField val source: ai2?, @JvmField val kind: Byt
         suspendCoroutineUninterceptedOrReturn<Any?> { a(value, LambdaCompletion(it)) }
     }
 
-    fun a(argument: Any?, continuation: j31): Any? {
+    override fun a(argument: Any?, continuation: j31): Any? {
         if (downstream == null) {
             val frame = if (continuation is OwnerContinuation && continuation.label and Int.MIN_VALUE != 0) {
                 continuation.label -= Int.MIN_VALUE; continuation
