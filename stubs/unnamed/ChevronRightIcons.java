@@ -75,4 +75,9 @@ public final class ChevronRightIcons {
     public static KeyboardOptions resolveModifier(UiComposer composer, KeyboardOptions modifier) {
         return sf0.D((cq2) composer, (h04) modifier);
     }
+
+    /* materializeModifier under the name DatePickerContent uses. */
+    public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
+        return withModifier(composer, modifier);
+    }
 }

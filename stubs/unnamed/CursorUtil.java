@@ -45,4 +45,22 @@ public class CursorUtil {
     public static void applyPendingNode(UiComposer composer) {
         vb4.J((cq2) composer);
     }
+
+    /* The node updater (vb4.M, vb4.J) under the names DatePickerContent uses. */
+    public static void applySetter(dx0 setter, UiComposer composer, Object value) {
+        vb4.M(setter, (cq2) composer, value);
+    }
+
+    public static void finishNodeSetup(UiComposer composer) {
+        vb4.J((cq2) composer);
+    }
+
+    /* A list section's header: its text, then its trailing content. */
+    public static void sectionHeader(String text, h04 modifier, jp2 content, UiComposer composer, int changed) {
+        cq2 c = (cq2) composer;
+        pg3.begin(c, "SectionHeader".hashCode(), modifier, null);
+        es6.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
+        content.i(c, 0);
+        pg3.end(c);
+    }
 }

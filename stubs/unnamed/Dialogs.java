@@ -7,4 +7,12 @@ public final class Dialogs {
     }
 
     private Dialogs() {}
+
+    /* Material's Card: a node around its content. */
+    public static void card(h04 modifier, float elevation, LambdaContent content, UiComposer composer, int changed, int defaults) {
+        cq2 c = (cq2) composer;
+        pg3.begin(c, "Card".hashCode(), modifier, null);
+        content.g(null, c, 0);
+        pg3.end(c);
+    }
 }

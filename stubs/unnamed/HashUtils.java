@@ -59,4 +59,13 @@ public class HashUtils {
     public static String t(StringBuilder sb, Object value, char end) {
         return StringBuilders.finish(sb, value, end);
     }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /* The composer's invalid-state error (unexpectedState) under the name DatePickerContent uses. */
+    public static RuntimeException invalidState(int key, UiComposer composer, boolean unused) {
+        return unexpectedState(key, (cq2) composer, unused);
+    }
 }

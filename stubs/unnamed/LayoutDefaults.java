@@ -41,4 +41,14 @@ public final class LayoutDefaults {
             super(name);
         }
     }
+
+    /* Alignment.CenterHorizontally, Start, TopStart and Center, and the layout node's setters (ot2) under the names DatePickerContent uses. */
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
+    public static final a50 topStart = new BiasAlignment(-1f, -1f);
+    public static final a50 center = new BiasAlignment(0f, 0f);
+    public static final dx0 setMeasurePolicy = ot2.O;
+    public static final dx0 setLocalMap = ot2.N;
+    public static final dx0 setCompositeKeyHash = ot2.R;
+    public static final dx0 setModifier = ot2.L;
 }

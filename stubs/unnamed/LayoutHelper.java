@@ -53,4 +53,13 @@ public final class LayoutHelper {
     public static h04 padding(h04 modifier, float horizontal, float vertical) {
         return mx3.J(modifier, horizontal, vertical);
     }
+
+    /* padding(paddingValues) and padding(horizontal, vertical) under the names DatePickerContent uses. */
+    public static h04 itemPadding(h04 modifier, ComposableItem padding) {
+        return createLayout(modifier, padding);
+    }
+
+    public static h04 paddingSymmetric(h04 modifier, float horizontal, float vertical, int defaults) {
+        return withPadding(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -42,4 +42,9 @@ public class Objects2 {
     public static kotlinx.coroutines.CoroutineScope z(androidx.lifecycle.ViewModel viewModel) {
         return o47.z(viewModel);
     }
+
+    /* LaunchedEffect keyed by its block: a new block starts it again. */
+    public static void launchedEffect(ComposeEffect block, UiComposer composer) {
+        Effects.launchedEffect(block, (ComposeContext) composer, block);
+    }
 }

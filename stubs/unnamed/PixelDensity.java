@@ -35,4 +35,9 @@ public class PixelDensity implements DrawOptions, ScreenDensity {
     public float spToPx(long sp) {
         return Float.intBitsToFloat((int) sp) * fontScale * density;
     }
+
+    @Override
+    public float fontScale() {
+        return fontScale;
+    }
 }

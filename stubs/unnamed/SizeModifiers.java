@@ -20,4 +20,7 @@ public final class SizeModifiers {
     public static h04 height(h04 modifier, float height) {
         return modifier;
     }
+
+    /* fillMaxSize() under the name DatePickerContent uses */
+    public static final FillModifier fillMaxSize = FILL_MAX_SIZE;
 }

@@ -5,4 +5,6 @@ public final class Spacing {
     public static final float screenPadding = 16f;
     public static final float SMALL = 18f;
     public static final float MEDIUM = 8f;
+    /* the app bar's title height under the name DatePickerContent reads; the stand-in lays out nothing */
+    public final float headerSize = 0f;
 }

@@ -5,4 +5,9 @@ public final class States {
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
+
+    /* mutableStateOf under the name DatePickerContent uses */
+    public static ValueState mutableOf(Object value) {
+        return new MutableState(value);
+    }
 }

@@ -31,6 +31,23 @@ public abstract class UiComposer {
 
     public abstract void useNode();
 
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changed(boolean value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract void startReplaceableGroup(int key);
+
+    /* changed(boolean) and endGroup under the names DatePickerContent uses. */
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
     /* shouldExecute, skipToGroupEnd, startReusableNode and endGroup under the other names their callers use. */
     public final boolean shouldCompose(int force, boolean parametersChanged) {
         return shouldExecute(force, parametersChanged);

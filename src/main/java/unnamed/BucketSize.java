@@ -41,4 +41,9 @@ public enum BucketSize {
     public static LocalDate nextStart(BucketSize bucket, LocalDate start) {
         return start.plus(1L, bucket.unit);
     }
+
+    /* nextStart under the name DatePickerContent uses. */
+    public static LocalDate advance(BucketSize bucket, LocalDate start) {
+        return nextStart(bucket, start);
+    }
 }

@@ -140,4 +140,13 @@ public final class StatsDateRange {
     public final String toString() {
         return "StatsDateRange(start=" + this.start + ", end=" + this.end + ")";
     }
+
+    /* clipPeriod and getCandidatePeriods under the names DatePickerContent uses. */
+    public final StatsDateRange bucketAt(BucketSize bucket, LocalDate date) {
+        return clipPeriod(bucket, date);
+    }
+
+    public final ArrayList allowedBuckets() {
+        return getCandidatePeriods();
+    }
 }

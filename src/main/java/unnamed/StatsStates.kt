@@ -10,17 +10,22 @@ typealias ChartBarItem = CountStatItem
 typealias ChartBarAlt = OptionalStatItem
 typealias SourceData = Timeline
 typealias SourceEmpty = b87
-typealias ZeroStat = h76
+typealias ZeroStat = StatsLoading
+typealias StatsBundle = StatsResult
 
-/* The stats shown: nothing (h76, ZeroStat) or the visible items sized against each other with the columns (GroupedStats). */
-sealed interface StatsBundle
+/* The stats shown (StatsResult, StatsBundle): none while loading (StatsLoading, ZeroStat, h76.a) or the visible items sized against each other with the columns (StatsLoaded, GroupedStats). */
+sealed interface StatsResult
 
-object h76 : StatsBundle {
+object StatsLoading : StatsResult
+
+object h76 {
     @JvmField
-    val a: h76 = this
+    val a: StatsResult = StatsLoading
 }
 
-class GroupedStats(@JvmField val items: List<StatItem>, @JvmField val columns: List<ChartColumn>) : StatsBundle
+sealed class StatsLoaded(@JvmField val columns: ArrayList<ChartColumn>) : StatsResult
+
+class GroupedStats(@JvmField val items: List<StatItem>, columns: List<ChartColumn>) : StatsLoaded(ArrayList(columns))
 
 fun StatItem.id(): String = nameOfSubstanceOrCustomUnit
 fun StatItem.value(): Double? = totalIngestionCount

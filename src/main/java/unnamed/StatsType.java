@@ -4,5 +4,14 @@ package unnamed;
 public enum StatsType {
     EXPERIENCE,
     INGESTION,
-    복용량
+    복용량;
+
+    /* The screen's title and its header's label; no first-commit file holds their texts, so the type's name stands for both. */
+    public final String title() {
+        return name();
+    }
+
+    public final String label() {
+        return name();
+    }
 }

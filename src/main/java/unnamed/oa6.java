@@ -8,7 +8,7 @@ import java.util.Set;
  * StatsBundle), the legend (e), the hidden substances (f), the chosen column (g), whether it is edited (h), the range (i)
  * and the bucket (j).
  */
-public final class oa6 {
+public final class oa6 extends StatsScreenState {
     public final StatsCacheOption a;
     public final boolean b;
     public final Object c;
@@ -21,6 +21,7 @@ public final class oa6 {
     public final Object j;
 
     public oa6(StatsCacheOption a, boolean b, Object c, Object d, List<zf6> e, Set f, Object g, boolean h, Object i, Object j) {
+        super(a, b, (StatsResult) d, e, (Integer) g, (StatsDateRange) i, (BucketSize) j);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* The Compose UI's LocalDensity under the name DatePickerContent uses. */
+public final class Locals {
+    public static final kx1 density = DensityLocals.LOCAL;
+}
