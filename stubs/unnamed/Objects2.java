@@ -47,4 +47,8 @@ public class Objects2 {
     public static void launchedEffect(ComposeEffect block, UiComposer composer) {
         Effects.launchedEffect(block, (ComposeContext) composer, block);
     }
+
+    public static boolean E(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -27,7 +27,16 @@ interface ai2 : Flow<Any?>
 
 interface sa5 : StateFlow<Any?>, ai2
 
-class w76(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), sa5
+class w76(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), sa5 {
+    /* setValue */
+    fun j(value: Any?) {
+        this.value = value
+    }
+
+    /* updateState: with no expected value (null) it sets the value, else it is compareAndSet. */
+    fun k(expected: Any?, value: Any?): Boolean =
+        if (expected == null) { this.value = value; true } else compareAndSet(expected, value)
+}
 
 /* A read-only view of a state flow (asStateFlow, stateIn). */
 class StateFlowView(flow: StateFlow<Any?>) : StateFlow<Any?> by flow, sa5

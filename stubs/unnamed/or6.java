@@ -9,4 +9,9 @@ public class or6 {
         this.a = a;
         this.b = b;
     }
+
+    /* copy(annotatedString, selection); the mask's defaults keep nothing else */
+    public static or6 a(or6 value, wr text, long selection, int defaults) {
+        return new or6(text, selection);
+    }
 }

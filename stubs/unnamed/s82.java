@@ -10,4 +10,15 @@ public final class s82 {
     public static long T(long value, ex1 unit) {
         return Math.multiplyExact(value, unit.nanos);
     }
+
+    /* KeyEvent.type: 2 a key down, 1 a key up, 0 else */
+    public static int B(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /* currentValueOf(local) of a modifier node: the local's value where its layout node is (its default here). */
+    public static Object s(g04 node, kx1 local) {
+        return local.local.getDefaultValueHolder$runtime().readValue(null);
+    }
 }

@@ -15,4 +15,13 @@ public final class ss6 {
     public static boolean equalsPacked(long packed, long other) {
         return packed == other;
     }
+
+    /* TextRange.equals */
+    public static boolean b(long packed, long other) {
+        return packed == other;
+    }
+
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -19,4 +19,7 @@ public final class EncoderBase {
         TextViews.text(label + ": " + range + unitName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 0, 0, 0);
     }
+
+    /* The text field's key mapping (the Compose foundation's platform default, stubs/KeyMapping). */
+    public static final KeyMapping V = new KeyMapping();
 }

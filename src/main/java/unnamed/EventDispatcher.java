@@ -49,7 +49,7 @@ public final class EventDispatcher extends up2 implements fp2 {
 
         stateFlow.k(null, pair);
         dateRangeViewModel.selectedIndexState.j(null);
-        dateRangeViewModel.R();
+        dateRangeViewModel.reload();
         return aUnit;
 
       case 2:
@@ -72,7 +72,7 @@ public final class EventDispatcher extends up2 implements fp2 {
 
           stateFlow2.k(null, pair2);
           dateRangeViewModel2.selectedIndexState.j(null);
-          dateRangeViewModel2.R();
+          dateRangeViewModel2.reload();
         }
         return aUnit;
 

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Objects;
+
+/*
+ * The view models' launched setters: the stats screen's period (kind 23) or consumer (kind 22, null for all), each
+ * clearing the chosen column and loading the stats again, and a date-time view model's time (kind 25).
+ */
+public final class ViewModelCoroutine implements jp2 {
+    public final Object model;
+    public final Object value;
+    public final byte kind;
+
+    public ViewModelCoroutine(Object model, Object value, j31 completion, byte kind) {
+        this.model = model;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        if (kind == 25) {
+            ((DateTimeViewModel) model).dateTimeState.j(value);
+            return j87.a;
+        }
+        DateRangeViewModel stats = (DateRangeViewModel) model;
+        if (kind == 23) {
+            stats.zoneState.j(value);
+        } else {
+            stats.searchTextState.j(Objects.requireNonNullElse(value, ""));
+        }
+        stats.selectedIndexState.j(null);
+        stats.reload();
+        return j87.a;
+    }
+}
