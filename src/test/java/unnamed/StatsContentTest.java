@@ -122,6 +122,18 @@ public class StatsContentTest {
         assertEquals(Arrays.asList("A 1.0", "B 1.0"), counted);
     }
 
+    @Test
+    public void choosingTheExperienceTypeCountsEachExperienceOnce() throws Exception {
+        DateRangeViewModel model = model();
+        next(model, null);
+        new ActionHandler(1, model, DateRangeViewModel.class, "", "", 0, (byte) 20).invoke(StatsType.EXPERIENCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        oa6 state = (oa6) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> TimeoutKt.withTimeout(10_000L,
+            (inner, c2) -> FlowKt.first(model.uiState, (value, c3) -> ((oa6) value).d instanceof GroupedStats
+                && ((GroupedStats) ((oa6) value).d).items.get(0).getTotalIngestionCount() == 1.0, c2), c));
+        assertEquals(2, ((GroupedStats) state.d).items.size());
+    }
+
     private static Instant at(int day) {
         return START.plusDays(day).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant();
     }
