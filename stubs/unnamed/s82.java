@@ -17,8 +17,8 @@ public final class s82 {
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
-    /* currentValueOf(local) of a modifier node: the local's value where its layout node is (its default here). */
+    /* currentValueOf(local) of a modifier node: the stand-in's nodes keep no composition locals, so the local's default. */
     public static Object s(g04 node, kx1 local) {
-        return local.local.getDefaultValueHolder$runtime().readValue(null);
+        return local.defaultFactory.a();
     }
 }
