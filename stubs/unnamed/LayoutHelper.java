@@ -84,4 +84,13 @@ public final class LayoutHelper {
     public static h04 paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.paddingSymmetric((h04) modifier, horizontal, vertical, defaults);
     }
+
+    /* padding(paddingValues) and padding(horizontal, vertical) under the names DatePickerContent uses. */
+    public static h04 itemPadding(h04 modifier, ComposableItem padding) {
+        return createLayout(modifier, padding);
+    }
+
+    public static h04 paddingSymmetric(h04 modifier, float horizontal, float vertical, int defaults) {
+        return withPadding(modifier, horizontal, vertical, defaults);
+    }
 }

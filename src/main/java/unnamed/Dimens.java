@@ -5,4 +5,5 @@ public final class Dimens {
     public static final float iconSize = 24.0f;
     public static final float horizontalPadding = qt6.c;
     public static final float verticalPadding = 5.0f;
+    public static final float screenPadding = Spacing.screenPadding;
 }

@@ -5,17 +5,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 /*
- * The substance screen's duration section (kind 9): for each route with a duration, its phases (onset, comeup, peak,
+ * The stats header's action (kind 7): with a span that can be opened on its own, a button that opens it
+ * (onOpen(range, bucket)), over its five values first to fifth. The substance screen's duration section (kind 9): for each route with a duration, its phases (onset, comeup, peak,
  * offset, total; "?" where one is unknown) as ranges; a tap on a route hands its route to onRoute, a tap on the
  * section runs onSection. The timeline and the time are held for its chart, which nothing draws here.
  */
-public final class ScreenContentLambda implements kp2 {
+public final class ScreenContentLambda implements kp2, TwoArgFunction {
     public final TimelineData timeline;
     public final List routes;
     public final LocalDateTime time;
     public final fp2 onRoute;
     public final uo2 onSection;
     public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
 
     public ScreenContentLambda(TimelineData timeline, List routes, LocalDateTime time, fp2 onRoute, uo2 onSection, byte kind) {
         this.timeline = timeline;
@@ -24,6 +30,42 @@ public final class ScreenContentLambda implements kp2 {
         this.onRoute = onRoute;
         this.onSection = onSection;
         this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+    }
+
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.timeline = null;
+        this.routes = null;
+        this.time = null;
+        this.onRoute = null;
+        this.onSection = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        cq2 c = (cq2) composer;
+        if (c.R(((Integer) changed) & 1, true)) {
+            DateSpan span = (DateSpan) first;
+            ComposeCallable onOpen = (ComposeCallable) fourth;
+            c.b0(span == null ? 0 : 1);
+            if (span != null) {
+                pg3.leaf(c, "Open".hashCode(), pg3.clickable(null, () -> onOpen.i(span.range, span.bucket)));
+            }
+            c.r(false);
+        } else {
+            c.U();
+        }
+        return j87.a;
     }
 
     /* "Oral 20-40m · 1-2h · ..." */
