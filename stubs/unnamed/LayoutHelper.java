@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for the Compose layout's padding and alpha modifiers; the stand-in lays out and draws nothing, so they keep the modifier. */
+/* Stand-in for the Compose layout's padding and alpha modifiers (and animation's togetherWith); the stand-in lays out and draws nothing, so they keep the modifier. */
 public final class LayoutHelper {
     /* alpha: nothing is drawn here, so it keeps the modifier */
     public static h04 withAlpha(h04 modifier, float alpha) {
@@ -52,5 +52,10 @@ public final class LayoutHelper {
     /* padding(horizontal, vertical) */
     public static h04 padding(h04 modifier, float horizontal, float vertical) {
         return mx3.J(modifier, horizontal, vertical);
+    }
+
+    /* enter togetherWith exit: the content transform, as the NavHost's (enter, exit, z-index, size transform) */
+    public static Object[] combine(w42 enter, n72 exit) {
+        return new Object[] {enter, exit, 0f, null};
     }
 }

@@ -12,4 +12,8 @@ public class w42 {
     public w42 a(w42 other) {
         return new w42(a.plus(other.a));
     }
+
+    public w42 plus(w42 other) {
+        return a(other);
+    }
 }
