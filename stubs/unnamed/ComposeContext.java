@@ -47,4 +47,18 @@ public abstract class ComposeContext extends UiComposer {
     public abstract boolean getSkipping();
 
     public abstract LocalsMap currentCompositionLocalMap();
+
+    /* startReplaceableGroup, the older name of startReplaceGroup */
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /* endReplaceableGroup and end: the end of a replace group */
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
 }

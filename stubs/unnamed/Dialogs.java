@@ -1,10 +1,16 @@
 package unnamed;
 
-/* Stand-in for kotlinx's debug strings: an object's identity as a hex hash code. */
+/* Stand-in for kotlinx's debug strings: an object's identity as a hex hash code; and the entry of the custom unit editor's new-component sheet (CustomUnitSheets). */
 public final class Dialogs {
     public static String identityString(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
 
     private Dialogs() {}
+
+    /* The custom unit editor's sheet of a new component, which CustomUnitSheets.component holds. */
+    public static void show(AddableIngestion initial, java.util.Set usedCustomUnitIds, java.util.Set usedNames,
+            ComposableContent onDismiss, CardListContent onDone, String name, String unit, Composer composer, int changed) {
+        CustomUnitSheets.component(initial, usedNames, onDismiss, onDone, null, name, unit, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for Compose animation's Transition over a SeekableTransitionState; as a scope it gives the states a change goes between. */
-public final class TransitionHandle implements TransitionScope {
+public final class TransitionHandle implements TransitionScope, ScopeReceiver {
     public final SeekableTransitionState state;
     public final String label;
     public final MutableState currentState;

@@ -11,35 +11,95 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class AddCustomUnitViewModel(val repository: Repository) : ViewModel() {
-    val titleText = mutableStateOf("")
+    /* The unit's name. */
+    @JvmField val nameInput = MutableState("")
 
     val unitText = mutableStateOf("")
 
     /* The unit's plural. */
-    val noteText = mutableStateOf("")
+    @JvmField val errorMessage = MutableState("")
 
     /* The unit's note. */
-    val extraText = mutableStateOf("")
+    @JvmField val warningMessage = MutableState("")
 
-    val colorValue = mutableStateOf(SubstanceColor.RED)
+    @JvmField val colorTheme = MutableState(SubstanceColor.RED)
+
+    /* The colors that substances and custom units already have, and the others. */
+    @JvmField val selectedTab = MutableState(emptyList<SubstanceColor>())
+
+    @JvmField val filter = MutableState(SubstanceColor.values().toList())
 
     /* Whether the timelines of the components are shown. */
-    val scheduleToggle = mutableStateOf(false)
+    @JvmField val loading = MutableState(false)
 
     /* Whether the tolerances of the components are shown. */
-    val rangeToggle = mutableStateOf(false)
+    @JvmField val refreshing = MutableState(false)
 
     /* Days to half and to zero tolerance. */
-    val lowerValueText = mutableStateOf("")
+    @JvmField val infoMessage = MutableState("")
 
-    val upperValueText = mutableStateOf("")
+    @JvmField val title = MutableState("")
 
-    val ingestionItems = mutableStateListOf<AddableIngestion>()
+    /* The components. */
+    @JvmField val events = mutableStateListOf<AddableIngestion>()
 
-    val scheduleItems = mutableStateListOf<RouteInfo>()
+    /* The settings of each route. */
+    @JvmField val effects = mutableStateListOf<RouteInfo>()
+
+    /* The same states under the names the save reads. */
+    val titleText get() = nameInput
+    val noteText get() = errorMessage
+    val extraText get() = warningMessage
+    val colorValue get() = colorTheme
+    val scheduleToggle get() = loading
+    val rangeToggle get() = refreshing
+    val lowerValueText get() = infoMessage
+    val upperValueText get() = title
+    val ingestionItems get() = events
+    val scheduleItems get() = effects
+
+    init {
+        viewModelScope.launch {
+            val used = (repository.loadEntries().map { it.color } + repository.getCustomUnits().map { it.color }).distinct()
+            selectedTab.value = used
+            filter.value = SubstanceColor.values().filter { it !in used }
+        }
+    }
 
     /* The unit as typed. */
+    fun getQuery(): String = unitText.value
+
+    /* The unit as it is stored. */
     fun composeSummary(): String = unitText.value.trim()
+
+    fun onChangeOfName(name: String) { nameInput.value = name }
+    fun onChangeOfUnit(unit: String) { unitText.value = unit }
+    fun onChangeOfUnitPlural(plural: String) { errorMessage.value = plural }
+    fun onChangeOfNote(note: String) { warningMessage.value = note }
+    fun onChangeOfColor(color: SubstanceColor) { colorTheme.value = color }
+    fun onChangeOfHalfToleranceInDays(days: String) { infoMessage.value = days }
+    fun onChangeOfZeroToleranceInDays(days: String) { title.value = days }
+    fun onChangeOfAreTimelinesOfSubcomponentsShown(shown: Boolean) { loading.value = shown }
+    fun onChangeOfAreTolerancesOfSubcomponentsShown(shown: Boolean) { refreshing.value = shown }
+
+    fun addSubcomponent(component: AddableIngestion) { events.add(component) }
+
+    /* Puts the edited component where the old one was; nothing when the old one is gone. */
+    fun editSubcomponent(old: AddableIngestion, new: AddableIngestion) {
+        val index = events.indexOfFirst { it === old }
+        if (index >= 0) events[index] = new
+    }
+
+    fun deleteSubcomponent(component: AddableIngestion) { events.removeAll { it === component } }
+
+    fun addRoaInfo(info: RouteInfo) { effects.add(info) }
+
+    fun editRoaInfo(old: RouteInfo, new: RouteInfo) {
+        val index = effects.indexOf(old)
+        if (index >= 0) effects[index] = new
+    }
+
+    fun deleteRoaInfo(info: RouteInfo) { effects.remove(info) }
 
     /* Stores the unit; onDone gets its id on the main dispatcher. */
     fun save(onDone: ConfirmHandler) {

@@ -4110,4 +4110,10 @@ public abstract class ComposeUtils implements IndexNavigator {
     public abstract Object getItems();
 
     public abstract IntervalList getIntervalList();
+
+    /* The custom unit editor's sheet of one route's settings (CustomUnitSheets.route). */
+    public static final void AdministrationRouteSection(ComposableContent onDismiss, RouteInfo route, PluralizableUnit unit,
+            List usedRoutes, CardListContent onDone, ComposableContent onDelete, Composer composer, int changed) {
+        CustomUnitSheets.route(onDismiss, route, unit, usedRoutes, onDone, onDelete, composer);
+    }
 }

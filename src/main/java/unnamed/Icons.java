@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/* The text-field card's sections: the input with its options, the suggestions for it, and the supporting fields. */
+/* The text-field card's sections: the input with its options, the suggestions for it, and the supporting fields; and the custom unit editor's form (render). */
 public final class Icons {
     /*
      * The input: a text field of the value (the placeholder while empty) whose typing goes to onValueChange unless
@@ -51,5 +51,20 @@ public final class Icons {
             es6.d(suffix, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         }
         pg3.end(c);
+    }
+
+    /* The custom unit editor's form (CustomUnitSheets.form). */
+    public static void render(ComposableContent onBack, ComposableContent onSave, String name, CardListContent onName,
+            String unit, CardListContent onUnit, String plural, CardListContent onPlural, String note, CardListContent onNote,
+            SubstanceColor color, CardListContent onColor, List usedColors, List otherColors, List components,
+            ComposableContent onAddComponent, CardListContent onEditComponent, List routes, ComposableContent onAddRoute,
+            CardListContent onEditRoute, String halfTolerance, CardListContent onHalfTolerance, String zeroTolerance,
+            CardListContent onZeroTolerance, String toleranceSummary, boolean canShowTimelines, boolean timelinesShown,
+            CardListContent onTimelinesShown, boolean canShowTolerances, boolean tolerancesShown,
+            CardListContent onTolerancesShown, Composer composer, int changed) {
+        CustomUnitSheets.form(onBack, onSave, name, onName, unit, onUnit, plural, onPlural, note, onNote, color, onColor,
+                usedColors, otherColors, components, onAddComponent, onEditComponent, routes, onAddRoute, onEditRoute,
+                halfTolerance, onHalfTolerance, zeroTolerance, onZeroTolerance, toleranceSummary, canShowTimelines,
+                timelinesShown, onTimelinesShown, canShowTolerances, tolerancesShown, onTolerancesShown, composer);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/* Opens what a boolean state shows (kind 19: the consumer section's picker). */
+/*
+ * Opens what a state shows: kind 19 the consumer section's picker (a boolean state); in the new custom unit editor
+ * (the state of the sheet it shows) kind 4 the sheet that adds a component, 5 the one that adds a route's settings,
+ * and kinds 6 to 10 close the sheet, back to the form.
+ */
 public final class ScopeLambda implements uo2 {
     public final Object scope;
     public final byte kind;
@@ -12,7 +16,8 @@ public final class ScopeLambda implements uo2 {
 
     @Override
     public Object a() {
-        ((d34) scope).setValue(Boolean.TRUE);
+        ((d34) scope).setValue(kind == 4 ? AddSubcomponent.instance : kind == 5 ? ShowBalanceAction.INSTANCE
+                : kind >= 6 && kind <= 10 ? MainFormAction.INSTANCE : Boolean.TRUE);
         return j87.a;
     }
 }

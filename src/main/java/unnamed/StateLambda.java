@@ -2,21 +2,48 @@ package unnamed;
 
 /*
  * Lambdas over one state: as a one-argument function (a field's change handler) it sets the state to the value; as a
- * composable (kinds 3 and 9, a dialog's dismiss button) it is a text button that turns the state false.
+ * composable (kinds 3 and 9, a dialog's dismiss button) it is a text button that turns the state false. Over the new
+ * custom unit editor (viewModel, with the state of the sheet it shows) it is what a sheet is done with, then back to
+ * the form: kind 0 adds the component, 1 puts it in place of the one edited, 2 the route's settings in place of the
+ * ones edited.
  */
-public final class StateLambda implements fp2, jp2 {
+public final class StateLambda implements fp2, jp2, CardListContent {
     public final d34 state;
     public final byte kind;
+    public final AddCustomUnitViewModel viewModel;
 
     public StateLambda(d34 state, byte kind) {
         this.state = state;
         this.kind = kind;
+        this.viewModel = null;
+    }
+
+    public StateLambda(AddCustomUnitViewModel viewModel, MutableBoolState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object j(Object value) {
-        state.setValue(value);
+        if (viewModel == null) {
+            state.setValue(value);
+            return j87.a;
+        }
+        if (kind == 0) {
+            viewModel.addSubcomponent((AddableIngestion) value);
+        } else if (kind == 1) {
+            viewModel.editSubcomponent(((EditSubcomponentAction) state.getValue()).subcomponent, (AddableIngestion) value);
+        } else {
+            viewModel.editRoaInfo((RouteInfo) ((EditRoaInfoState) state.getValue()).roaInfo, (RouteInfo) value);
+        }
+        state.setValue(MainFormAction.INSTANCE);
         return j87.a;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return j(value);
     }
 
     @Override

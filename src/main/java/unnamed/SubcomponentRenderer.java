@@ -11,11 +11,11 @@ import java.util.Set;
  */
 public final class SubcomponentRenderer implements Function4 {
     public final ComposableContent uiOwner;
-    public final SearchViewModel state;
+    public final AddCustomUnitViewModel state;
     public final CardListContent callbacks;
     public final MutableBoolState scope;
 
-    public SubcomponentRenderer(ComposableContent uiOwner, SearchViewModel state, CardListContent callbacks, MutableBoolState scope) {
+    public SubcomponentRenderer(ComposableContent uiOwner, AddCustomUnitViewModel state, CardListContent callbacks, MutableBoolState scope) {
         this.uiOwner = uiOwner;
         this.state = state;
         this.callbacks = callbacks;
@@ -63,14 +63,14 @@ public final class SubcomponentRenderer implements Function4 {
             MutableState nameState = this.state.nameInput;
             MutableState titleState = this.state.title;
             MutableState infoMessageState = this.state.infoMessage;
-            ValueList events = this.state.events;
+            List events = this.state.events;
             String name = (String) nameState.getValue();
             // Each field callback is keyed only on the view model instance. It is rebuilt when
             // that instance is replaced and reused otherwise.
             boolean nameChanged = $composer.changedInstance(this.state);
             Object nameRemembered = $composer.rememberedValue();
             if (nameChanged || nameRemembered == ComposerSlots.EMPTY) {
-                nameRemembered = new FunctionReferenceAdapter(1, this.state, SearchViewModel.class, "onChangeOfName", "onChangeOfName(Ljava/lang/String;)V", 0, (byte) 10);
+                nameRemembered = new FunctionReferenceAdapter(1, this.state, AddCustomUnitViewModel.class, "onChangeOfName", "onChangeOfName(Ljava/lang/String;)V", 0, (byte) 10);
                 $composer.updateRememberedValue(nameRemembered);
             }
             CardListContent onNameChange = (CardListContent) (Callback) nameRemembered;
@@ -78,7 +78,7 @@ public final class SubcomponentRenderer implements Function4 {
             boolean unitChanged = $composer.changedInstance(this.state);
             Object unitRemembered = $composer.rememberedValue();
             if (unitChanged || unitRemembered == ComposerSlots.EMPTY) {
-                unitRemembered = new FunctionReferenceAdapter(1, this.state, SearchViewModel.class, "onChangeOfUnit", "onChangeOfUnit(Ljava/lang/String;)V", 0, (byte) 11);
+                unitRemembered = new FunctionReferenceAdapter(1, this.state, AddCustomUnitViewModel.class, "onChangeOfUnit", "onChangeOfUnit(Ljava/lang/String;)V", 0, (byte) 11);
                 $composer.updateRememberedValue(unitRemembered);
             }
             CardListContent onUnitChange = (CardListContent) (Callback) unitRemembered;
@@ -86,7 +86,7 @@ public final class SubcomponentRenderer implements Function4 {
             boolean unitPluralChanged = $composer.changedInstance(this.state);
             Object unitPluralRemembered = $composer.rememberedValue();
             if (unitPluralChanged || unitPluralRemembered == ComposerSlots.EMPTY) {
-                unitPluralRemembered = new FunctionReferenceAdapter(1, this.state, SearchViewModel.class, "onChangeOfUnitPlural", "onChangeOfUnitPlural(Ljava/lang/String;)V", 0, (byte) 12);
+                unitPluralRemembered = new FunctionReferenceAdapter(1, this.state, AddCustomUnitViewModel.class, "onChangeOfUnitPlural", "onChangeOfUnitPlural(Ljava/lang/String;)V", 0, (byte) 12);
                 $composer.updateRememberedValue(unitPluralRemembered);
             }
             CardListContent onUnitPluralChange = (CardListContent) (Callback) unitPluralRemembered;
@@ -94,15 +94,15 @@ public final class SubcomponentRenderer implements Function4 {
             boolean noteChanged = $composer.changedInstance(this.state);
             Object noteRemembered = $composer.rememberedValue();
             if (noteChanged || noteRemembered == ComposerSlots.EMPTY) {
-                noteRemembered = new FunctionReferenceAdapter(1, this.state, SearchViewModel.class, "onChangeOfNote", "onChangeOfNote(Ljava/lang/String;)V", 0, (byte) 13);
+                noteRemembered = new FunctionReferenceAdapter(1, this.state, AddCustomUnitViewModel.class, "onChangeOfNote", "onChangeOfNote(Ljava/lang/String;)V", 0, (byte) 13);
                 $composer.updateRememberedValue(noteRemembered);
             }
             CardListContent onNoteChange = (CardListContent) (Callback) noteRemembered;
-            CustomUnit customUnit = (CustomUnit) this.state.colorTheme.getValue();
+            SubstanceColor customUnit = (SubstanceColor) this.state.colorTheme.getValue();
             boolean colorChanged = $composer.changedInstance(this.state);
             Object colorRemembered = $composer.rememberedValue();
             if (colorChanged || colorRemembered == ComposerSlots.EMPTY) {
-                colorRemembered = new FunctionReferenceAdapter(1, this.state, SearchViewModel.class, "onChangeOfColor", "onChangeOfColor(Lcom/example/journal/data/room/experiences/entities/AdaptiveColor;)V", 0, (byte) 14);
+                colorRemembered = new FunctionReferenceAdapter(1, this.state, AddCustomUnitViewModel.class, "onChangeOfColor", "onChangeOfColor(Lcom/example/journal/data/room/experiences/entities/AdaptiveColor;)V", 0, (byte) 14);
                 $composer.updateRememberedValue(colorRemembered);
             }
             CardListContent onColorChange = (CardListContent) (Callback) colorRemembered;
@@ -124,7 +124,7 @@ public final class SubcomponentRenderer implements Function4 {
                 $composer.updateRememberedValue(firstScopeFunctionRemembered);
             }
             CardListContent firstScopeFunction = (CardListContent) firstScopeFunctionRemembered;
-            ValueList effects = this.state.effects;
+            List effects = this.state.effects;
             Object secondScopeRemembered = $composer.rememberedValue();
             if (secondScopeRemembered == ComposerSlots.EMPTY) {
                 secondScopeRemembered = new ScopeLambda(this.scope, (byte) 5);
@@ -144,7 +144,7 @@ public final class SubcomponentRenderer implements Function4 {
             boolean halfToleranceChanged = $composer.changedInstance(this.state);
             Object halfToleranceRemembered = $composer.rememberedValue();
             if (halfToleranceChanged || halfToleranceRemembered == ComposerSlots.EMPTY) {
-                halfToleranceRemembered = new FunctionReferenceAdapter(1, this.state, SearchViewModel.class, "onChangeOfHalfToleranceInDays", "onChangeOfHalfToleranceInDays(Ljava/lang/String;)V", 0, (byte) 6);
+                halfToleranceRemembered = new FunctionReferenceAdapter(1, this.state, AddCustomUnitViewModel.class, "onChangeOfHalfToleranceInDays", "onChangeOfHalfToleranceInDays(Ljava/lang/String;)V", 0, (byte) 6);
                 $composer.updateRememberedValue(halfToleranceRemembered);
             }
             CardListContent onHalfToleranceChange = (CardListContent) (Callback) halfToleranceRemembered;
@@ -152,7 +152,7 @@ public final class SubcomponentRenderer implements Function4 {
             boolean zeroToleranceChanged = $composer.changedInstance(this.state);
             Object zeroToleranceRemembered = $composer.rememberedValue();
             if (zeroToleranceChanged || zeroToleranceRemembered == ComposerSlots.EMPTY) {
-                zeroToleranceRemembered = new FunctionReferenceAdapter(1, this.state, SearchViewModel.class, "onChangeOfZeroToleranceInDays", "onChangeOfZeroToleranceInDays(Ljava/lang/String;)V", 0, (byte) 7);
+                zeroToleranceRemembered = new FunctionReferenceAdapter(1, this.state, AddCustomUnitViewModel.class, "onChangeOfZeroToleranceInDays", "onChangeOfZeroToleranceInDays(Ljava/lang/String;)V", 0, (byte) 7);
                 $composer.updateRememberedValue(zeroToleranceRemembered);
             }
             CardListContent onZeroToleranceChange = (CardListContent) (Callback) zeroToleranceRemembered;
@@ -163,7 +163,7 @@ public final class SubcomponentRenderer implements Function4 {
             boolean timelinesChanged = $composer.changedInstance(this.state);
             Object timelinesRemembered = $composer.rememberedValue();
             if (timelinesChanged || timelinesRemembered == ComposerSlots.EMPTY) {
-                timelinesRemembered = new FunctionReferenceAdapter(1, this.state, SearchViewModel.class, "onChangeOfAreTimelinesOfSubcomponentsShown", "onChangeOfAreTimelinesOfSubcomponentsShown(Z)V", 0, (byte) 8);
+                timelinesRemembered = new FunctionReferenceAdapter(1, this.state, AddCustomUnitViewModel.class, "onChangeOfAreTimelinesOfSubcomponentsShown", "onChangeOfAreTimelinesOfSubcomponentsShown(Z)V", 0, (byte) 8);
                 $composer.updateRememberedValue(timelinesRemembered);
             }
             CardListContent onTimelinesShownChange = (CardListContent) (Callback) timelinesRemembered;
@@ -174,27 +174,27 @@ public final class SubcomponentRenderer implements Function4 {
             boolean tolerancesChanged = $composer.changedInstance(this.state);
             Object tolerancesRemembered = $composer.rememberedValue();
             if (tolerancesChanged || tolerancesRemembered == ComposerSlots.EMPTY) {
-                tolerancesRemembered = new FunctionReferenceAdapter(1, this.state, SearchViewModel.class, "onChangeOfAreTolerancesOfSubcomponentsShown", "onChangeOfAreTolerancesOfSubcomponentsShown(Z)V", 0, (byte) 9);
+                tolerancesRemembered = new FunctionReferenceAdapter(1, this.state, AddCustomUnitViewModel.class, "onChangeOfAreTolerancesOfSubcomponentsShown", "onChangeOfAreTolerancesOfSubcomponentsShown(Z)V", 0, (byte) 9);
                 $composer.updateRememberedValue(tolerancesRemembered);
             }
             CardListContent onTolerancesShownChange = (CardListContent) (Callback) tolerancesRemembered;
             Icons.render(this.uiOwner, actionContent, name, onNameChange, query, onUnitChange, errorMessage, onUnitPluralChange, warningMessage, onNoteChange, customUnit, onColorChange, selectedTab, filter, sortedEvents, firstScopeContent, firstScopeFunction, effects, secondScopeContent, secondScopeFunction, halfTolerance, onHalfToleranceChange, zeroTolerance, onZeroToleranceChange, tolerance, areEffectsAndTimelineShown, isLoading, onTimelinesShownChange, areTolerancesShown, isRefreshing, onTolerancesShownChange, $composer, 0);
             $composer.endReplaceableGroup(false);
-        } else if (it.equals(AddSubcomponent.INSTANCE)) {
+        } else if (it.equals(AddSubcomponent.instance)) {
             $composer.startReplaceableGroup(-1150306380);
-            ValueList events = this.state.events;
+            List events = this.state.events;
             // Colours come only from CustomUnitPayload entries whose unit is set. Other payload
             // types and null units are skipped.
             ArrayList arrayList = new ArrayList<>();
             ListIterator eventIterator = events.listIterator();
             while (eventIterator.hasNext()) {
-                SubcomponentPayload payload = ((SubcomponentRef) eventIterator.next()).payload;
+                SubstanceChoice payload = ((AddableIngestion) eventIterator.next()).choice;
                 Integer color = null;
-                CustomUnitPayload customUnitPayload = payload instanceof CustomUnitPayload ? (CustomUnitPayload) payload : null;
+                CustomUnitChoice customUnitPayload = payload instanceof CustomUnitChoice ? (CustomUnitChoice) payload : null;
                 if (customUnitPayload != null) {
-                    PayloadColor unitColor = customUnitPayload.unit;
+                    CustomUnit unitColor = customUnitPayload.customUnit;
                     if (unitColor != null) {
-                        color = unitColor.value;
+                        color = unitColor.id;
                     }
                 }
                 if (color != null) {
@@ -204,14 +204,14 @@ public final class SubcomponentRenderer implements Function4 {
             // toSet collapses duplicates, so two subcomponents with the same colour add one entry.
             // With no events, both sets are empty.
             Set colors = ListUtils.toSet(arrayList);
-            ValueList namedEvents = this.state.events;
+            List namedEvents = this.state.events;
             // Names come only from NamePayload entries that have a non-null name.
             ArrayList nameList = new ArrayList<>();
             ListIterator nameIterator = namedEvents.listIterator();
             while (nameIterator.hasNext()) {
-                SubcomponentPayload payload = ((SubcomponentRef) nameIterator.next()).payload;
-                NamePayload namePayload = payload instanceof NamePayload ? (NamePayload) payload : null;
-                String componentName = namePayload != null ? namePayload.name : null;
+                SubstanceChoice payload = ((AddableIngestion) nameIterator.next()).choice;
+                SubstanceNameChoice namePayload = payload instanceof SubstanceNameChoice ? (SubstanceNameChoice) payload : null;
+                String componentName = namePayload != null ? namePayload.substanceName : null;
                 if (componentName != null) {
                     nameList.add(componentName);
                 }
@@ -233,7 +233,7 @@ public final class SubcomponentRenderer implements Function4 {
             Dialogs.show(null, colors, componentNames, dismissContent, (CardListContent) addRemembered, (String) this.state.nameInput.getValue(), this.state.getQuery(), $composer, 3078);
             $composer.endReplaceableGroup(false);
         } else if (!(it instanceof EditSubcomponentAction)) {
-            if (it instanceof ChangeRouteAction) {
+            if (it instanceof EditRoaInfoState) {
                 $composer.startReplaceableGroup(-1148576177);
                 Object dismissRemembered = $composer.rememberedValue();
                 if (dismissRemembered == ComposerSlots.EMPTY) {
@@ -241,15 +241,15 @@ public final class SubcomponentRenderer implements Function4 {
                     $composer.updateRememberedValue(dismissRemembered);
                 }
                 ComposableContent dismissContent = (ComposableContent) dismissRemembered;
-                RouteItem route = ((ChangeRouteAction) it).route;
+                RouteInfo route = (RouteInfo) ((EditRoaInfoState) it).roaInfo;
                 PluralizableUnit pluralizableUnit = new PluralizableUnit(this.state.getQuery(), (String) this.state.errorMessage.getValue());
-                ValueList effects = this.state.effects;
+                List effects = this.state.effects;
                 // Route names follow the order of effects. The initial capacity comes from the
                 // list size, or 10.
                 ArrayList routeNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(effects, 10));
                 ListIterator routeIterator = effects.listIterator();
                 while (routeIterator.hasNext()) {
-                    routeNames.add(((RouteItem) routeIterator.next()).name);
+                    routeNames.add(((RouteInfo) routeIterator.next()).administrationRoute);
                 }
                 boolean stateChanged = $composer.changedInstance(this.state);
                 Object selectRemembered = $composer.rememberedValue();
@@ -269,7 +269,7 @@ public final class SubcomponentRenderer implements Function4 {
                     $composer.updateRememberedValue(actionRemembered);
                 }
                 ComposableContent actionContent = (ComposableContent) actionRemembered;
-                int defaultOrder = RouteItem.defaultOrder;
+                int defaultOrder = RouteInfo.f;
                 ComposeUtils.AdministrationRouteSection(dismissContent, route, pluralizableUnit, routeNames, onSelect, actionContent, $composer, 70);
                 $composer.endReplaceableGroup(false);
             } else if (it.equals(ShowBalanceAction.INSTANCE)) {
@@ -280,7 +280,7 @@ public final class SubcomponentRenderer implements Function4 {
                     backRemembered = new ScopeLambda(this.scope, (byte) 9);
                     $composer.updateRememberedValue(backRemembered);
                 }
-                TimelineBuilder.rememberBackHandler(false, (ComposableContent) backRemembered, $composer, 48, 1);
+                TimelineBuilder.rememberBackHandler(false, (ComposableContent) backRemembered, (ComposerImpl) $composer, 48, 1);
                 Object dismissRemembered = $composer.rememberedValue();
                 if (dismissRemembered == ComposerSlots.EMPTY) {
                     dismissRemembered = new ScopeLambda(this.scope, (byte) 10);
@@ -288,11 +288,11 @@ public final class SubcomponentRenderer implements Function4 {
                 }
                 ComposableContent dismissContent = (ComposableContent) dismissRemembered;
                 PluralizableUnit pluralizableUnit = new PluralizableUnit(this.state.getQuery(), (String) this.state.errorMessage.getValue());
-                ValueList effects = this.state.effects;
+                List effects = this.state.effects;
                 ArrayList routeNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(effects, 10));
                 ListIterator routeIterator = effects.listIterator();
                 while (routeIterator.hasNext()) {
-                    routeNames.add(((RouteItem) routeIterator.next()).name);
+                    routeNames.add(((RouteInfo) routeIterator.next()).administrationRoute);
                 }
                 boolean stateChanged = $composer.changedInstance(this.state);
                 Object stateFunctionRemembered = $composer.rememberedValue();
@@ -300,17 +300,17 @@ public final class SubcomponentRenderer implements Function4 {
                     stateFunctionRemembered = new StateFunction(this.state, (byte) 3);
                     $composer.updateRememberedValue(stateFunctionRemembered);
                 }
-                TimelineBuilder.DoseTimelineScreen(dismissContent, pluralizableUnit, routeNames, (CardListContent) stateFunctionRemembered, $composer, 6);
+                TimelineBuilder.DoseTimelineScreen(dismissContent, pluralizableUnit, routeNames, (CardListContent) stateFunctionRemembered, (ComposerImpl) $composer, 6);
                 $composer.endReplaceableGroup(false);
             } else {
                 // Any other action type throws instead of rendering nothing.
-                throw GroupErrors.unexpectedBranch(-591377936, $composer, false);
+                throw ComposeErrors.unexpectedBranch(-591377936, $composer, false);
             }
         } else {
             $composer.startReplaceableGroup(-1149312644);
             // The subcomponent comes from the action; name and query are read from the view model
             // during this composition.
-            SubcomponentRef subcomponent = ((EditSubcomponentAction) it).subcomponent;
+            AddableIngestion subcomponent = ((EditSubcomponentAction) it).subcomponent;
             String name = (String) this.state.nameInput.getValue();
             String query = this.state.getQuery();
             Object dismissRemembered = $composer.rememberedValue();

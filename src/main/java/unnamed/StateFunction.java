@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.time.Instant;
+
+/* Kind 3: adds the route that the new route sheet is done with (its route, dose and duration) to the new custom unit. */
+public final class StateFunction implements CardListContent {
+    public final AddCustomUnitViewModel viewModel;
+    public final byte kind;
+
+    public StateFunction(AddCustomUnitViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        kotlin.Triple done = (kotlin.Triple) arg;
+        RouteDose dose = (RouteDose) done.getSecond();
+        RouteDuration duration = (RouteDuration) done.getThird();
+        viewModel.addRoaInfo(new RouteInfo(0, Instant.now(), (com.isaakhanimann.journal.data.substances.AdministrationRoute) done.getFirst(),
+                new RouteDoses(dose.threshold, dose.commonMin, dose.strongMin, dose.heavyMin),
+                duration == null ? null : new RouteDurations(duration.onset, duration.comeup, duration.peak, duration.offset)));
+        return Unit.INSTANCE;
+    }
+}
