@@ -62,7 +62,7 @@ public final class CustomUnitSheets {
         SubstanceNameChoice given = initial != null && initial.choice instanceof SubstanceNameChoice ? (SubstanceNameChoice) initial.choice : null;
         MutableState substance = remember(c, given != null ? given.substanceName : "");
         MutableState substanceUnit = remember(c, given != null ? given.detail : "mg");
-        MutableState dose = remember(c, initial != null && initial.dose != null ? String.valueOf(initial.dose) : "");
+        MutableState dose = remember(c, initial != null ? text(initial.dose) : "");
         MutableState estimate = remember(c, initial != null && initial.isDoseAnEstimate);
         button(c, "←", onDismiss);
         label(c, "1 " + unit + " " + name);

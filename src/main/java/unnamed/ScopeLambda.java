@@ -5,13 +5,18 @@ package unnamed;
  * (the state of the sheet it shows) kind 4 the sheet that adds a component, 5 the one that adds a route's settings,
  * and kinds 6 to 10 close the sheet, back to the form.
  */
-public final class ScopeLambda implements uo2 {
+public final class ScopeLambda implements ComposableContent {
     public final Object scope;
     public final byte kind;
 
     public ScopeLambda(Object scope, byte kind) {
         this.scope = scope;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 
     @Override
