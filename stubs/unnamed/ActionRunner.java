@@ -1,6 +1,6 @@
 package unnamed;
 
-/* An action of no arguments over what it captured (a Kotlin Function0 too, for the snapshot observer), by kind: 0 deletes the route settings that the new custom unit editor's sheet (second, an EditRoaInfoState) shows from its view model (first) and closes the sheet (third, its state); 15 runs a placeable's ruler provider (first) on the node (second, a NodeRef) and the ruler (third). */
+/* An action of no arguments over what it captured (a Kotlin Function0 too, for the snapshot observer), by kind: 0 and 7 delete the route settings that a custom unit editor's sheet (second, an EditRoaInfoState) shows from its view model (first) and closes the sheet (third, its state); 15 runs a placeable's ruler provider (first) on the node (second, a NodeRef) and the ruler (third). */
 public final class ActionRunner implements ComposableContent, kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final Object first;
     public final Object second;
@@ -18,7 +18,8 @@ public final class ActionRunner implements ComposableContent, kotlin.jvm.functio
     public kotlin.Unit invoke() {
         switch (kind) {
             case 0:
-                ((AddCustomUnitViewModel) first).deleteRoaInfo((RouteInfo) ((EditRoaInfoState) second).roaInfo);
+            case 7:
+                ((SubcomponentEditor) first).deleteRoaInfo((RouteInfo) ((EditRoaInfoState) second).roaInfo);
                 ((MutableBoolState) third).setValue(MainFormAction.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 15:

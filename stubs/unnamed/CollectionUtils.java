@@ -64,4 +64,8 @@ public class CollectionUtils {
     public static List mergeResults(List termResults, CardListContent itemsOf, CardListContent keyOf) {
         return SearchRules.filterCommon(termResults, itemsOf, keyOf);
     }
+
+    public static java.util.Set toSet(Iterable elements) {
+        return ListUtils.toSet(elements);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 /* Stand-in for the Compose runtime's composer constants: EMPTY is the empty-slot marker. */
 public final class ComposerDefaults {
     public static final ow EMPTY = ey0.a;
+    public static final ow Empty = EMPTY;
 }

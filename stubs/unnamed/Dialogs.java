@@ -8,9 +8,9 @@ public final class Dialogs {
 
     private Dialogs() {}
 
-    /* The custom unit editor's sheet of a new component, which CustomUnitSheets.component holds. */
-    public static void show(AddableIngestion initial, java.util.Set usedCustomUnitIds, java.util.Set usedNames,
+    /* The custom unit editor's sheet of a new component (of the unit ownId, if it is stored), which CustomUnitSheets.component holds. */
+    public static void show(Integer ownId, java.util.Set usedCustomUnitIds, java.util.Set usedNames,
             ComposableContent onDismiss, CardListContent onDone, String name, String unit, Composer composer, int changed) {
-        CustomUnitSheets.component(initial, usedNames, onDismiss, onDone, null, name, unit, composer);
+        CustomUnitSheets.component(null, usedNames, onDismiss, onDone, null, name, unit, composer);
     }
 }

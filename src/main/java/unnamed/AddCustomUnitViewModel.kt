@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class AddCustomUnitViewModel(val repository: Repository) : ViewModel() {
+class AddCustomUnitViewModel(val repository: Repository) : ViewModel(), SubcomponentEditor {
     /* The unit's name. */
     @JvmField val nameInput = MutableState("")
 
@@ -82,24 +82,8 @@ class AddCustomUnitViewModel(val repository: Repository) : ViewModel() {
     fun onChangeOfAreTimelinesOfSubcomponentsShown(shown: Boolean) { loading.value = shown }
     fun onChangeOfAreTolerancesOfSubcomponentsShown(shown: Boolean) { refreshing.value = shown }
 
-    fun addSubcomponent(component: AddableIngestion) { events.add(component) }
-
-    /* Puts the edited component where the old one was; nothing when the old one is gone. */
-    fun editSubcomponent(old: AddableIngestion, new: AddableIngestion) {
-        val index = events.indexOfFirst { it === old }
-        if (index >= 0) events[index] = new
-    }
-
-    fun deleteSubcomponent(component: AddableIngestion) { events.removeAll { it === component } }
-
-    fun addRoaInfo(info: RouteInfo) { effects.add(info) }
-
-    fun editRoaInfo(old: RouteInfo, new: RouteInfo) {
-        val index = effects.indexOf(old)
-        if (index >= 0) effects[index] = new
-    }
-
-    fun deleteRoaInfo(info: RouteInfo) { effects.remove(info) }
+    override val subcomponentItems get() = events
+    override val roaInfoItems get() = effects
 
     /* Stores the unit; onDone gets its id on the main dispatcher. */
     fun save(onDone: ConfirmHandler) {
@@ -110,6 +94,31 @@ class AddCustomUnitViewModel(val repository: Repository) : ViewModel() {
             })
         }
     }
+}
+
+/* A custom unit editor's components and route settings, as its sheets add, edit and delete them. */
+interface SubcomponentEditor {
+    val subcomponentItems: MutableList<AddableIngestion>
+    val roaInfoItems: MutableList<RouteInfo>
+
+    fun addSubcomponent(component: AddableIngestion) { subcomponentItems.add(component) }
+
+    /* Puts the edited component where the old one was; nothing when the old one is gone. */
+    fun editSubcomponent(old: AddableIngestion, new: AddableIngestion) {
+        val index = subcomponentItems.indexOfFirst { it === old }
+        if (index >= 0) subcomponentItems[index] = new
+    }
+
+    fun deleteSubcomponent(component: AddableIngestion) { subcomponentItems.removeAll { it === component } }
+
+    fun addRoaInfo(info: RouteInfo) { roaInfoItems.add(info) }
+
+    fun editRoaInfo(old: RouteInfo, new: RouteInfo) {
+        val index = roaInfoItems.indexOf(old)
+        if (index >= 0) roaInfoItems[index] = new
+    }
+
+    fun deleteRoaInfo(info: RouteInfo) { roaInfoItems.remove(info) }
 }
 
 /* Told the id of the unit that was saved. */

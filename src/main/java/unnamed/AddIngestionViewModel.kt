@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class AddIngestionViewModel(
     val repository: Repository,
     savedStateHandle: SavedStateHandle
-) : ViewModel() {
+) : ViewModel(), SubcomponentEditor {
 
     val selectedSubstance = mutableStateOf<CustomUnit?>(null)
     val dateText = mutableStateOf("")
@@ -39,6 +39,51 @@ class AddIngestionViewModel(
     val selectedUnit = mutableStateOf<String?>(null)
     val substanceCompanions = mutableStateOf<List<SubstanceCompanion>>(emptyList())
     val customUnits = mutableStateOf<List<CustomUnit>>(emptyList())
+
+    /* The same states under the names the editor's form reads. */
+    @JvmField val name = searchText
+    @JvmField val unitPlural = unitText
+    @JvmField val note = notes
+    @JvmField val color = selectedColor
+    @JvmField val halfToleranceInDays = dateText
+    @JvmField val zeroToleranceInDays = dosageText
+    @JvmField val areTimelinesOfSubcomponentsShown = hasRouteOverride
+    @JvmField val areTolerancesOfSubcomponentsShown = isCustomDose
+    @JvmField val isArchived = isTimeRange
+    @JvmField val selectedCustomUnit = selectedSubstance
+    @JvmField val components = ingestions
+    @JvmField val unitEntries = doseDrafts
+
+    /* The color of the earliest component; the colors that substances and custom units have, and the others. */
+    @JvmField val defaultSubcomponentColor = mutableStateOf<SubstanceColor?>(null)
+    @JvmField val usedColors = mutableStateOf<List<SubstanceColor>>(emptyList())
+    @JvmField val otherColors = mutableStateOf(SubstanceColor.values().toList())
+
+    init {
+        viewModelScope.launch {
+            val used = (repository.loadEntries().map { it.color } + repository.getCustomUnits().map { it.color }).distinct()
+            usedColors.value = used
+            otherColors.value = SubstanceColor.values().filter { it !in used }
+        }
+    }
+
+    fun getUnit(): String = selectedUnit.value ?: ""
+
+    fun onChangeOfName(text: String) { searchText.value = text }
+    fun onChangeOfUnit(text: String) { selectedUnit.value = text }
+    fun onChangeOfUnitPlural(text: String) { unitText.value = text }
+    fun onChangeOfNote(text: String) { notes.value = text }
+    fun onChangeOfColor(value: SubstanceColor) { selectedColor.value = value }
+    fun onChangeOfHalfToleranceInDays(text: String) { dateText.value = text }
+    fun onChangeOfZeroToleranceInDays(text: String) { dosageText.value = text }
+    fun onChangeOfAreTimelinesOfSubcomponentsShown(shown: Boolean) { hasRouteOverride.value = shown }
+    fun onChangeOfAreTolerancesOfSubcomponentsShown(shown: Boolean) { isCustomDose.value = shown }
+    fun onChangeOfIsArchived(archived: Boolean) { isTimeRange.value = archived }
+
+    fun resetColorToDefaultSubcomponentColor() = refreshIngestions()
+
+    override val subcomponentItems get() = ingestions
+    override val roaInfoItems get() = doseDrafts
 
     init {
         // The route is read once, so this screen always stays bound to the same custom unit.

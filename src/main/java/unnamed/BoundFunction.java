@@ -2,7 +2,7 @@ package unnamed;
 
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
-/* A bound function reference of one argument to a view model's method; kind picks the method. */
+/* A bound function reference of one argument to a view model's method; kind picks the method (11 to 20: the edited custom unit's). */
 public class BoundFunction extends up2 implements CardListContent {
     public final byte kind;
 
@@ -14,6 +14,36 @@ public class BoundFunction extends up2 implements CardListContent {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 11:
+                ((AddIngestionViewModel) j).onChangeOfHalfToleranceInDays((String) arg);
+                break;
+            case 12:
+                ((AddIngestionViewModel) j).onChangeOfZeroToleranceInDays((String) arg);
+                break;
+            case 13:
+                ((AddIngestionViewModel) j).onChangeOfAreTimelinesOfSubcomponentsShown((Boolean) arg);
+                break;
+            case 14:
+                ((AddIngestionViewModel) j).onChangeOfAreTolerancesOfSubcomponentsShown((Boolean) arg);
+                break;
+            case 15:
+                ((AddIngestionViewModel) j).onChangeOfIsArchived((Boolean) arg);
+                break;
+            case 16:
+                ((AddIngestionViewModel) j).onChangeOfName((String) arg);
+                break;
+            case 17:
+                ((AddIngestionViewModel) j).onChangeOfUnit((String) arg);
+                break;
+            case 18:
+                ((AddIngestionViewModel) j).onChangeOfUnitPlural((String) arg);
+                break;
+            case 19:
+                ((AddIngestionViewModel) j).onChangeOfNote((String) arg);
+                break;
+            case 20:
+                ((AddIngestionViewModel) j).onChangeOfColor((SubstanceColor) arg);
+                break;
             case 21:
                 ((IngestionFormViewModel) j).onChangeConsumerName((String) arg);
                 break;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/* Kind 6: the custom unit editor's components in the order of the names of what they are of (a substance or a custom unit). */
+/* Kinds 6 and 25: a custom unit editor's components in the order of the names of what they are of (a substance or a custom unit). */
 public final class ComparatorLambda implements Comparator {
     public final byte kind;
 

@@ -61,14 +61,14 @@ public final class ComposeLambda2 implements QuadFunction {
             if (!composer.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
-            } else if (action.equals(FormAction.INSTANCE)) {
+            } else if (action.equals(MainFormAction.INSTANCE)) {
                 // rememberedValue reads slots in call order within this group. Adding, removing or
                 // reordering a remember step shifts every later slot.
                 composer.startReplaceGroup(-1399939098);
                 MutableState primaryState = viewModel.primaryCount;
-                MutableState zeroToleranceState = viewModel.zeroToleranceInDays;
-                MutableState halfToleranceState = viewModel.halfToleranceInDays;
-                ValueList items = viewModel.components;
+                androidx.compose.runtime.MutableState zeroToleranceState = viewModel.zeroToleranceInDays;
+                androidx.compose.runtime.MutableState halfToleranceState = viewModel.halfToleranceInDays;
+                List items = viewModel.components;
                 Integer primaryValue = (Integer) primaryState.getValue();
                 Integer secondaryValue = (Integer) viewModel.secondaryCount.getValue();
                 // Both navigator callbacks are rebuilt when the view model instance or
@@ -136,7 +136,7 @@ public final class ComposeLambda2 implements QuadFunction {
                 List recommendedRisk = (List) viewModel.usedColors.getValue();
                 List dangerousRisk = (List) viewModel.otherColors.getValue();
                 // Sorted again on every recomposition rather than remembered.
-                List threeCompsWithColor = CollectionUtils.sortedWith(items, new SortComparator((byte) 25));
+                List threeCompsWithColor = CollectionUtils.sortedWith(items, new ComparatorLambda((byte) 25));
                 // Callbacks that capture only scope are built on first composition and never
                 // rebuilt afterwards.
                 Object cachedToleranceInfo = composer.rememberedValue();
@@ -151,7 +151,7 @@ public final class ComposeLambda2 implements QuadFunction {
                     composer.updateRememberedValue(cachedLongClick);
                 }
                 CardListContent onLongClickSubstanceColor = (CardListContent) cachedLongClick;
-                ValueList unitComponents = viewModel.unitEntries;
+                List unitComponents = viewModel.unitEntries;
                 Object cachedInfo = composer.rememberedValue();
                 if (cachedInfo == empty) {
                     cachedInfo = new StateAction(scope, (byte) 4);
@@ -227,10 +227,10 @@ public final class ComposeLambda2 implements QuadFunction {
                 ComposeUtils.substanceForm(primaryValue, secondaryValue, onNavigateToColorSelection, nameValue, onChangeOfName, unitValue, onChangeOfUnit, unitPluralValue, onChangeOfUnitPlural, noteValue, onChangeOfNote, colorValue, onEditColor, defaultColorValue, onClickResetColor, recommendedRisk, dangerousRisk, threeCompsWithColor, onClickToleranceInfo, onLongClickSubstanceColor, unitComponents, onClickInfo, onSectionUpdated, halfToleranceText, onHalfChanged, zeroToleranceText, onZeroChanged, toleranceText, canShowTimelines, timelinesShown, onShowTimelinesChanged, canShowTolerances, tolerancesShown, onShowTolerancesChanged, archived, updateArchivedStatus, (ComposableContent) cachedDone, composer, 0);
                 composer.end(false);
                 return Unit.INSTANCE;
-            } else if (action.equals(ChooseUnitAction.INSTANCE)) {
+            } else if (action.equals(AddSubcomponent.instance)) {
                 composer.startReplaceGroup(-445308603);
-                CustomUser selectedUnit = (CustomUser) viewModel.selectedCustomUnit.getValue();
-                ValueList items2 = viewModel.components;
+                CustomUnit selectedUnit = (CustomUnit) viewModel.selectedCustomUnit.getValue();
+                List items2 = viewModel.components;
                 // Null when no custom unit is selected.
                 Integer userID = selectedUnit != null ? Integer.valueOf(selectedUnit.id) : null;
                 ArrayList customUnitIdList = new ArrayList<>();
@@ -238,9 +238,9 @@ public final class ComposeLambda2 implements QuadFunction {
                 // Collects the custom unit ids used by components, skipping other dosage kinds.
                 // toSet drops repeats, so ids 5, 5, 7 give {5, 7}.
                 while (iterator.hasNext()) {
-                    Dosage dosage = ((ComponentEntry) iterator.next()).dosage;
-                    CustomUnitDosage customDosage = dosage instanceof CustomUnitDosage ? (CustomUnitDosage) dosage : null;
-                    CustomUser user = customDosage != null ? customDosage.unit : null;
+                    SubstanceChoice dosage = ((AddableIngestion) iterator.next()).choice;
+                    CustomUnitChoice customDosage = dosage instanceof CustomUnitChoice ? (CustomUnitChoice) dosage : null;
+                    CustomUnit user = customDosage != null ? customDosage.customUnit : null;
                     Integer id = user != null ? Integer.valueOf(user.id) : null;
                     if (id != null) {
                         customUnitIdList.add(id);
@@ -252,9 +252,9 @@ public final class ComposeLambda2 implements QuadFunction {
                 // Same for standard units: each StandardUnitDosage adds its unit text, and repeats
                 // collapse in the set.
                 while (iterator2.hasNext()) {
-                    Dosage dosage2 = ((ComponentEntry) iterator2.next()).dosage;
-                    StandardUnitDosage standardDosage = dosage2 instanceof StandardUnitDosage ? (StandardUnitDosage) dosage2 : null;
-                    String str = standardDosage != null ? standardDosage.unit : null;
+                    SubstanceChoice dosage2 = ((AddableIngestion) iterator2.next()).choice;
+                    SubstanceNameChoice standardDosage = dosage2 instanceof SubstanceNameChoice ? (SubstanceNameChoice) dosage2 : null;
+                    String str = standardDosage != null ? standardDosage.substanceName : null;
                     if (str != null) {
                         standardUnitList.add(str);
                     }
@@ -272,12 +272,12 @@ public final class ComposeLambda2 implements QuadFunction {
                     cachedSelection = new ViewModelStateAction(viewModel, scope, (byte) 0);
                     composer.updateRememberedValue(cachedSelection);
                 }
-                UnitPicker.show(userID, customUnitIds, standardUnitTexts, onDismissBottomSheet, (CardListContent) cachedSelection, (String) viewModel.name.getValue(), viewModel.getUnit(), composer, 3072);
+                Dialogs.show(userID, customUnitIds, standardUnitTexts, onDismissBottomSheet, (CardListContent) cachedSelection, (String) viewModel.name.getValue(), viewModel.getUnit(), composer, 3072);
                 composer.end(false);
                 return Unit.INSTANCE;
-            } else if (action instanceof EditComponentAction) {
+            } else if (action instanceof EditSubcomponentAction) {
                 composer.startReplaceGroup(-444295616);
-                ComponentEntry substanceRecord = ((EditComponentAction) action).component;
+                AddableIngestion substanceRecord = ((EditSubcomponentAction) action).subcomponent;
                 String nameText = (String) viewModel.name.getValue();
                 String unitText = viewModel.getUnit();
                 Object cachedDismiss = composer.rememberedValue();
@@ -302,9 +302,9 @@ public final class ComposeLambda2 implements QuadFunction {
                     cachedDelete = new ViewModelTargetAction(viewModel, action, (byte) 0);
                     composer.updateRememberedValue(cachedDelete);
                 }
-                ComponentSheets.editComponent(onDismiss, substanceRecord, onChange, (ComposableContent) cachedDelete, nameText, unitText, composer, 70);
+                Splitter.render(onDismiss, substanceRecord, onChange, (ComposableContent) cachedDelete, nameText, unitText, composer, 70);
                 composer.end(false);
-            } else if (action instanceof EditUnitAction) {
+            } else if (action instanceof EditRoaInfoState) {
                 composer.startReplaceGroup(-443558188);
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
@@ -312,14 +312,14 @@ public final class ComposeLambda2 implements QuadFunction {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 ComposableContent onDismiss2 = (ComposableContent) cachedDismiss;
-                UnitEntry ratio = ((EditUnitAction) action).unit;
+                RouteInfo ratio = (RouteInfo) ((EditRoaInfoState) action).roaInfo;
                 PluralizableUnit other = new PluralizableUnit(viewModel.getUnit(), (String) viewModel.unitPlural.getValue());
-                ValueList unitEntries = viewModel.unitEntries;
+                List unitEntries = viewModel.unitEntries;
                 // Only the text of each unit entry is passed on, in list order.
                 ArrayList units = new ArrayList<>(Iterables.collectionSizeOrDefault(unitEntries, 10));
                 ListIterator iterator = unitEntries.listIterator();
                 while (iterator.hasNext()) {
-                    units.add(((UnitEntry) iterator.next()).text);
+                    units.add(((RouteInfo) iterator.next()).administrationRoute);
                 }
                 boolean changeChanged = composer.changedInstance(viewModel);
                 Object cachedChange = composer.rememberedValue();
@@ -337,11 +337,11 @@ public final class ComposeLambda2 implements QuadFunction {
                     composer.updateRememberedValue(cachedDelete);
                 }
                 ComposableContent onDelete = (ComposableContent) cachedDelete;
-                int stable = UnitEntry.stable;
-                UnitEntrySheets.editUnit(onDismiss2, ratio, other, units, onChange2, onDelete, composer, 70);
+                int stable = RouteInfo.f;
+                ComposeUtils.AdministrationRouteSection(onDismiss2, ratio, other, units, onChange2, onDelete, composer, 70);
                 composer.end(false);
-            } else if (!action.equals(AddUnitAction.INSTANCE)) {
-                throw HashUtils.unexpectedState(-1399937424, composer, false);
+            } else if (!action.equals(ShowBalanceAction.INSTANCE)) {
+                throw ComposeErrors.unexpectedBranch(-1399937424, composer, false);
             } else {
                 composer.startReplaceGroup(-442679152);
                 Object cachedBack = composer.rememberedValue();
@@ -352,7 +352,7 @@ public final class ComposeLambda2 implements QuadFunction {
                 ComposableContent onDismiss3 = (ComposableContent) cachedBack;
                 // backHandler gets its own dismiss callback, separate from the one the add-unit
                 // sheet receives.
-                TimelineBuilder.backHandler(false, onDismiss3, composer, 48, 1);
+                TimelineBuilder.rememberBackHandler(false, onDismiss3, (ComposerImpl) composer, 48, 1);
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateAction(scope, (byte) 12);
@@ -360,11 +360,11 @@ public final class ComposeLambda2 implements QuadFunction {
                 }
                 ComposableContent onDismiss4 = (ComposableContent) cachedDismiss;
                 PluralizableUnit other2 = new PluralizableUnit(viewModel.getUnit(), (String) viewModel.unitPlural.getValue());
-                ValueList unitEntries2 = viewModel.unitEntries;
+                List unitEntries2 = viewModel.unitEntries;
                 ArrayList units2 = new ArrayList<>(Iterables.collectionSizeOrDefault(unitEntries2, 10));
                 ListIterator iterator = unitEntries2.listIterator();
                 while (iterator.hasNext()) {
-                    units2.add(((UnitEntry) iterator.next()).text);
+                    units2.add(((RouteInfo) iterator.next()).administrationRoute);
                 }
                 boolean addChanged = composer.changedInstance(viewModel);
                 Object cachedAdd = composer.rememberedValue();
@@ -372,7 +372,7 @@ public final class ComposeLambda2 implements QuadFunction {
                     cachedAdd = new ViewModelConsumer(viewModel, (byte) 7);
                     composer.updateRememberedValue(cachedAdd);
                 }
-                TimelineBuilder.addUnitSheet(onDismiss4, other2, units2, (CardListContent) cachedAdd, composer, 6);
+                TimelineBuilder.DoseTimelineScreen(onDismiss4, other2, units2, (CardListContent) cachedAdd, (ComposerImpl) composer, 6);
                 composer.end(false);
             }
         } else {

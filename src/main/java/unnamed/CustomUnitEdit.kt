@@ -88,6 +88,7 @@ fun AddIngestionViewModel.showUnit(data: CustomUnitData) {
     dateText.value = unit.halfToleranceInDays?.let { IngestionFormViewModel.formatNumber(it) } ?: ""
     dosageText.value = unit.zeroToleranceInDays?.let { IngestionFormViewModel.formatNumber(it) } ?: ""
     doseDrafts.addAll(data.routes)
+    viewModelScope.launch { defaultSubcomponentColor.value = getFirstIngestionColor() }
     initialIngestionIds += data.ingestions.map { it.id }
     initialDraftIds += data.routes.map { it.id }
 }

@@ -39,11 +39,11 @@ public final class SettingsFieldUpdater implements CardListContent {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                fieldState.setValue(new RangeChoice((RangeSelection) value));
+                fieldState.setValue(new EditRoaInfoState((RoaInfo) value));
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                fieldState.setValue(new DurationChoice((DurationSelection) value));
+                fieldState.setValue(new EditSubcomponentAction((AddableIngestion) value));
                 return UnitValue.INSTANCE;
             }
             case 4: {

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.time.Instant;
 
-/* Kind 3: adds the route that the new route sheet is done with (its route, dose and duration) to the new custom unit. */
+/* Kind 3: adds the route that the new route sheet is done with (its route, dose and duration) to a custom unit being edited. */
 public final class StateFunction implements CardListContent {
-    public final AddCustomUnitViewModel viewModel;
+    public final SubcomponentEditor viewModel;
     public final byte kind;
 
-    public StateFunction(AddCustomUnitViewModel viewModel, byte kind) {
+    public StateFunction(SubcomponentEditor viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -2,15 +2,15 @@ package unnamed;
 
 /*
  * Lambdas over one state: as a one-argument function (a field's change handler) it sets the state to the value; as a
- * composable (kinds 3 and 9, a dialog's dismiss button) it is a text button that turns the state false. Over the new
- * custom unit editor (viewModel, with the state of the sheet it shows) it is what a sheet is done with, then back to
+ * composable (kinds 3 and 9, a dialog's dismiss button) it is a text button that turns the state false. Over a custom unit
+ * editor (viewModel, with the state of the sheet it shows) it is what a sheet is done with, then back to
  * the form: kind 0 adds the component, 1 puts it in place of the one edited, 2 the route's settings in place of the
  * ones edited.
  */
 public final class StateLambda implements fp2, jp2, CardListContent {
     public final d34 state;
     public final byte kind;
-    public final AddCustomUnitViewModel viewModel;
+    public final SubcomponentEditor viewModel;
 
     public StateLambda(d34 state, byte kind) {
         this.state = state;
@@ -18,7 +18,7 @@ public final class StateLambda implements fp2, jp2, CardListContent {
         this.viewModel = null;
     }
 
-    public StateLambda(AddCustomUnitViewModel viewModel, MutableBoolState state, byte kind) {
+    public StateLambda(SubcomponentEditor viewModel, MutableBoolState state, byte kind) {
         this.state = state;
         this.kind = kind;
         this.viewModel = viewModel;

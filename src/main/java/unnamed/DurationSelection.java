@@ -1,5 +1,0 @@
-package unnamed;
-
-/* What a screen's card hands up when it is chosen; the screen keeps it as its open choice (DurationChoice). */
-public interface DurationSelection {
-}
