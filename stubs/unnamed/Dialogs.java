@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for kotlinx's debug strings: an object's identity as a hex hash code. */
+/* Stand-in for kotlinx's debug strings: an object's identity as a hex hash code; and the entry of the custom unit editor's new-component sheet (CustomUnitSheets). */
 public final class Dialogs {
     public static String identityString(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
@@ -14,5 +14,11 @@ public final class Dialogs {
         pg3.begin(c, "Card".hashCode(), modifier, null);
         content.g(null, c, 0);
         pg3.end(c);
+    }
+
+    /* The custom unit editor's sheet of a new component (of the unit ownId, if it is stored), which CustomUnitSheets.component holds. */
+    public static void show(Integer ownId, java.util.Set usedCustomUnitIds, java.util.Set usedNames,
+            ComposableContent onDismiss, CardListContent onDone, String name, String unit, Composer composer, int changed) {
+        CustomUnitSheets.component(null, usedNames, onDismiss, onDone, null, name, unit, composer);
     }
 }

@@ -10,36 +10,80 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class AddCustomUnitViewModel(val repository: Repository) : ViewModel() {
-    val titleText = mutableStateOf("")
+class AddCustomUnitViewModel(val repository: Repository) : ViewModel(), SubcomponentEditor {
+    /* The unit's name. */
+    @JvmField val nameInput = MutableState("")
 
     val unitText = mutableStateOf("")
 
     /* The unit's plural. */
-    val noteText = mutableStateOf("")
+    @JvmField val errorMessage = MutableState("")
 
     /* The unit's note. */
-    val extraText = mutableStateOf("")
+    @JvmField val warningMessage = MutableState("")
 
-    val colorValue = mutableStateOf(SubstanceColor.RED)
+    @JvmField val colorTheme = MutableState(SubstanceColor.RED)
+
+    /* The colors that substances and custom units already have, and the others. */
+    @JvmField val selectedTab = MutableState(emptyList<SubstanceColor>())
+
+    @JvmField val filter = MutableState(SubstanceColor.values().toList())
 
     /* Whether the timelines of the components are shown. */
-    val scheduleToggle = mutableStateOf(false)
+    @JvmField val loading = MutableState(false)
 
     /* Whether the tolerances of the components are shown. */
-    val rangeToggle = mutableStateOf(false)
+    @JvmField val refreshing = MutableState(false)
 
     /* Days to half and to zero tolerance. */
-    val lowerValueText = mutableStateOf("")
+    @JvmField val infoMessage = MutableState("")
 
-    val upperValueText = mutableStateOf("")
+    @JvmField val title = MutableState("")
 
-    val ingestionItems = mutableStateListOf<AddableIngestion>()
+    /* The components. */
+    @JvmField val events = mutableStateListOf<AddableIngestion>()
 
-    val scheduleItems = mutableStateListOf<RouteInfo>()
+    /* The settings of each route. */
+    @JvmField val effects = mutableStateListOf<RouteInfo>()
+
+    /* The same states under the names the save reads. */
+    val titleText get() = nameInput
+    val noteText get() = errorMessage
+    val extraText get() = warningMessage
+    val colorValue get() = colorTheme
+    val scheduleToggle get() = loading
+    val rangeToggle get() = refreshing
+    val lowerValueText get() = infoMessage
+    val upperValueText get() = title
+    val ingestionItems get() = events
+    val scheduleItems get() = effects
+
+    init {
+        viewModelScope.launch {
+            val used = (repository.loadEntries().map { it.color } + repository.getCustomUnits().map { it.color }).distinct()
+            selectedTab.value = used
+            filter.value = SubstanceColor.values().filter { it !in used }
+        }
+    }
 
     /* The unit as typed. */
+    fun getQuery(): String = unitText.value
+
+    /* The unit as it is stored. */
     fun composeSummary(): String = unitText.value.trim()
+
+    fun onChangeOfName(name: String) { nameInput.value = name }
+    fun onChangeOfUnit(unit: String) { unitText.value = unit }
+    fun onChangeOfUnitPlural(plural: String) { errorMessage.value = plural }
+    fun onChangeOfNote(note: String) { warningMessage.value = note }
+    fun onChangeOfColor(color: SubstanceColor) { colorTheme.value = color }
+    fun onChangeOfHalfToleranceInDays(days: String) { infoMessage.value = days }
+    fun onChangeOfZeroToleranceInDays(days: String) { title.value = days }
+    fun onChangeOfAreTimelinesOfSubcomponentsShown(shown: Boolean) { loading.value = shown }
+    fun onChangeOfAreTolerancesOfSubcomponentsShown(shown: Boolean) { refreshing.value = shown }
+
+    override val subcomponentItems get() = events
+    override val roaInfoItems get() = effects
 
     /* Stores the unit; onDone gets its id on the main dispatcher. */
     fun save(onDone: ConfirmHandler) {
@@ -50,6 +94,31 @@ class AddCustomUnitViewModel(val repository: Repository) : ViewModel() {
             })
         }
     }
+}
+
+/* A custom unit editor's components and route settings, as its sheets add, edit and delete them. */
+interface SubcomponentEditor {
+    val subcomponentItems: MutableList<AddableIngestion>
+    val roaInfoItems: MutableList<RouteInfo>
+
+    fun addSubcomponent(component: AddableIngestion) { subcomponentItems.add(component) }
+
+    /* Puts the edited component where the old one was; nothing when the old one is gone. */
+    fun editSubcomponent(old: AddableIngestion, new: AddableIngestion) {
+        val index = subcomponentItems.indexOfFirst { it === old }
+        if (index >= 0) subcomponentItems[index] = new
+    }
+
+    fun deleteSubcomponent(component: AddableIngestion) { subcomponentItems.removeAll { it === component } }
+
+    fun addRoaInfo(info: RouteInfo) { roaInfoItems.add(info) }
+
+    fun editRoaInfo(old: RouteInfo, new: RouteInfo) {
+        val index = roaInfoItems.indexOf(old)
+        if (index >= 0) roaInfoItems[index] = new
+    }
+
+    fun deleteRoaInfo(info: RouteInfo) { roaInfoItems.remove(info) }
 }
 
 /* Told the id of the unit that was saved. */
