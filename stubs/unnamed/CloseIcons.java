@@ -32,4 +32,9 @@ public final class CloseIcons {
     public static ImageVector get() {
         return close();
     }
+
+    /* A navigation destination's screen over its owner's callback and an action; the first commit holds no body for
+       it, so it shows nothing. */
+    public static void render(uo2 owner, h04 modifier, DrawAction action, cq2 composer, int changed) {
+    }
 }

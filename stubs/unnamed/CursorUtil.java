@@ -53,4 +53,15 @@ public class CursorUtil {
     public static void applyPendingNode(UiComposer composer) {
         vb4.J((cq2) composer);
     }
+
+    /* A layout of three content slots over a layout state, composed in order in a node (nothing is laid out here);
+       the fourth slot is a function of more arguments that no caller says how to call, so it is not composed. */
+    public static void render(LayoutState state, jp2 first, jp2 second, jp2 third, ThreeArgFunction fourth, boolean flag,
+            cq2 composer, int changed) {
+        pg3.begin(composer, "SlotLayout".hashCode(), null, null);
+        for (jp2 slot : new jp2[] {first, second, third}) {
+            if (slot != null) slot.i(composer, 0);
+        }
+        pg3.end(composer);
+    }
 }

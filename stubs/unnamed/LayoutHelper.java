@@ -84,4 +84,10 @@ public final class LayoutHelper {
     public static h04 paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.paddingSymmetric((h04) modifier, horizontal, vertical, defaults);
     }
+
+    /* A navigation destination's screen over its owner's callback, an action and three callbacks; the first commit
+       holds no body for it, so it shows nothing. */
+    public static void render(uo2 owner, h04 modifier, DrawAction action, uo2 first, uo2 second, uo2 third, cq2 composer,
+            int changed) {
+    }
 }

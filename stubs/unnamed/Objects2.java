@@ -42,4 +42,7 @@ public class Objects2 {
     public static kotlinx.coroutines.CoroutineScope z(androidx.lifecycle.ViewModel viewModel) {
         return o47.z(viewModel);
     }
+
+    /* The edit screen's top-bar title, a composable singleton whose body no first-commit file holds: it shows nothing. */
+    public static final ov0 DEFAULT_TITLE = Labels.empty("Objects2.DEFAULT_TITLE".hashCode());
 }

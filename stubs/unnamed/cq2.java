@@ -240,6 +240,14 @@ public class cq2 extends ComposerImpl implements GroupComposer {
         return R(force, parametersChanged);
     }
 
+    public boolean shouldRender(int force, boolean parametersChanged) {
+        return R(force, parametersChanged);
+    }
+
+    public void skipRender() {
+        U();
+    }
+
     @Override
     public Object consume(kx1 local) {
         return k(local);

@@ -55,7 +55,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
                     valueOf = true;
                 }
                 if (composer2.shouldRender(intValue & 1, valueOf)) {
-                    IconButtonHelper.render(Objects2.DEFAULT_TITLE, null, LambdaFactory.create(455368823, new ContentLambda(composableContent2, (byte) 5), composer2), LambdaFactory.create(2122688878, new EditItemContentLambda(item, details, composableContent2, onChange, mutableBoolState, this.flag), composer2), 0.0f, null, null, composer2, 3462, 242);
+                    IconButtonHelper.render(Objects2.DEFAULT_TITLE, null, LambdaFactory.create(455368823, new d2(composableContent2, (byte) 5), composer2), LambdaFactory.create(2122688878, new EditItemContentLambda(item, details, composableContent2, onChange, mutableBoolState, this.flag), composer2), 0.0f, null, null, composer2, 3462, 242);
                 } else {
                     composer2.skipRender();
                 }

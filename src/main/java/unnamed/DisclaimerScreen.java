@@ -607,4 +607,11 @@ public final class DisclaimerScreen implements kp2 {
                 }
         }
     }
+
+    /* The null checks of a navigation destination's content arguments (changed flags, scope, back-stack entry). */
+    public static void checkArgs(Integer changed, Object scope, Object entry) {
+        changed.getClass();
+        scope.getClass();
+        entry.getClass();
+    }
 }

@@ -1,18 +1,8 @@
 package unnamed;
 
 /* A fixed text (kind 15: a tag option's label). */
-public final class gc implements jp2 {
-    public final String text;
-    public final byte kind;
-
+public final class gc extends TextLambda {
     public gc(String text, byte kind) {
-        this.text = text;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object i(Object composer, Object changed) {
-        es6.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (cq2) composer, 0, 0, 262142);
-        return j87.a;
+        super(text, kind);
     }
 }
