@@ -20,4 +20,9 @@ public final class a80 {
         }
         pg3.end(composer);
     }
+
+    /* A window-insets padding after the modifier: nothing is laid out here, so it keeps the modifier. */
+    public static h04 v(h04 modifier) {
+        return modifier;
+    }
 }

@@ -55,4 +55,16 @@ public final class df0 {
     /* invalidateSemantics of a node: its semantics are read from it each time here, so nothing is cached to drop. */
     public static void E(g04 node) {
     }
+
+    /* A button of the app whose body is not in the first commit, with a callback that nothing hands a value: a clickable node. */
+    public static void c(uo2 onClick, fp2 callback, cq2 composer, int changed) {
+        pg3.leaf(composer, "df0.c".hashCode(), pg3.clickable(null, onClick));
+    }
+
+    /* A list of the items' texts, each of which a tap hands to the callback. */
+    public static void d(java.util.List items, fp2 callback, cq2 composer, int changed) {
+        for (Object item : items) {
+            Labels.tap(String.valueOf(item), () -> callback.j(item), composer);
+        }
+    }
 }

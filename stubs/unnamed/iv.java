@@ -59,4 +59,13 @@ public final class iv {
     public static h04 q(h04 modifier, d24 interactionSource, z23 indication, boolean enabled, String role, uo2 onClick) {
         return enabled ? t(modifier, true, null, onClick, 0) : modifier;
     }
+
+    /* A piece over a value (jf6) and a callback, whose body no first-commit file holds: it shows nothing. */
+    public static void g(fp2 callback, jf6 value, cq2 composer, int changed) {
+    }
+
+    /* A custom unit's row: its name, which a tap hands the unit to the callback. */
+    public static void c(fp2 callback, r71 unit, cq2 composer, int changed) {
+        Labels.tap(((CustomUnit) unit).name, () -> callback.j(unit), composer);
+    }
 }

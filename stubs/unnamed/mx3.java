@@ -69,4 +69,14 @@ public final class mx3 {
     public static h04 F(h04 modifier, i93 intrinsicSize) {
         return modifier;
     }
+
+    /* A button's label singleton whose body no first-commit file holds: it shows nothing. */
+    public static final ov0 b = Labels.empty("mx3.b".hashCode());
+
+    /* A column of the items' texts. */
+    public static void e(java.util.ArrayList items, h04 modifier, cq2 composer, int changed) {
+        pg3.begin(composer, "Column".hashCode(), modifier, null);
+        Labels.showAll(items, composer);
+        pg3.end(composer);
+    }
 }

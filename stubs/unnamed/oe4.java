@@ -24,4 +24,8 @@ public final class oe4 {
         }
         composer.r(false);
     }
+
+    /* A piece over a value (px6), whose body no first-commit file holds: it shows nothing. */
+    public static void l(px6 value, h04 modifier, cq2 composer, int changed) {
+    }
 }

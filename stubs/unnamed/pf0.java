@@ -30,4 +30,8 @@ public final class pf0 {
     public static kotlinx.coroutines.flow.Flow p(kotlinx.coroutines.flow.Flow flow, int capacity) {
         return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
+
+    /* A screen over a state and its view model (zi0), whose body no first-commit file holds: it shows nothing. */
+    public static void c(ar5 state, zi0 viewModel, cq2 composer, int changed) {
+    }
 }

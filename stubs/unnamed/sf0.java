@@ -41,4 +41,16 @@ public final class sf0 {
     public static h04 r(h04 modifier, hk5 shape) {
         return modifier;
     }
+
+    /* Glance's Box: a node around its content (the Glance modifier has nothing to apply here). */
+    public static void a(as2 modifier, ov0 content, cq2 composer, int changed) {
+        pg3.begin(composer, "GlanceBox".hashCode(), null, null);
+        content.i(composer, 0);
+        pg3.end(composer);
+    }
+
+    /* A layout modifier of the navigation host's frame: nothing is laid out here, so it keeps the modifier. */
+    public static h04 s(h04 modifier) {
+        return modifier;
+    }
 }

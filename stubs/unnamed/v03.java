@@ -25,4 +25,11 @@ public final class v03 {
         }
         pg3.end(composer);
     }
+
+    /* Box: a node around its content. */
+    public static void f(h04 modifier, jp2 content, cq2 composer, int changed) {
+        pg3.begin(composer, "Box".hashCode(), modifier, null);
+        content.i(composer, 0);
+        pg3.end(composer);
+    }
 }

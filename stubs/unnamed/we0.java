@@ -9,4 +9,12 @@ public final class we0 {
         if (supporting != null) supporting.i(composer, 0);
         pg3.end(composer);
     }
+
+    /* FloatingActionButton: a clickable node around its content. */
+    public static void c(uo2 onClick, h04 modifier, Object shape, long containerColor, long contentColor, Object elevation,
+            ov0 content, cq2 composer, int changed, int defaults) {
+        pg3.begin(composer, "FloatingActionButton".hashCode(), pg3.clickable(modifier, onClick), null);
+        content.i(composer, 0);
+        pg3.end(composer);
+    }
 }

@@ -20,4 +20,8 @@ public final class we6 {
             this.highlight = highlight;
         }
     }
+
+    /* A screen over its view model (pd) and the scope it is shown in, whose body no first-commit file holds: it shows nothing. */
+    public static void b(pd viewModel, sb scope, cq2 composer, int changed) {
+    }
 }

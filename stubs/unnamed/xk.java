@@ -26,4 +26,14 @@ public final class xk {
     /* The link to the safe-injection guide, whose body is not in the first commit: it shows nothing. */
     public static void R(int changed, cq2 composer) {
     }
+
+    /* A screen's content shown in its animated scope: the content, as nothing is animated here. */
+    public static void E(sb scope, jp2 content, cq2 composer, int changed) {
+        content.i(composer, 0);
+    }
+
+    /* An administration route's name as a text in the given style. */
+    public static void Q(com.isaakhanimann.journal.data.substances.AdministrationRoute route, bt6 style, cq2 composer, int changed) {
+        Labels.show(route.getDisplayText(), composer);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /* A custom unit with its components as the journal rows use it (RecursiveCustomUnitWithSubstances does the work). */
-public interface RecursiveCustomUnit {
+public interface RecursiveCustomUnit extends qc5 {
     List collectSubstanceAmounts(AdministrationRoute route, Double dose, boolean isEstimate, Double estimatedDeviation);
 
     /* The substance doses that a dose of this unit contains, each as a DoseInfo2. */

@@ -1,6 +1,7 @@
 package unnamed;
 
-/* The dose form's header toggle (kind 24): the view model's headerToggleState takes the new value. */
+/* The dose form's header toggle (kind 24): the view model's headerToggleState takes the new value. Kind 4, the options
+   of a navigation to a chosen route (over aa), whose body no first-commit file holds, sets none. */
 public final class d0 implements Function1 {
     public final Object first;
     public final byte kind;
@@ -12,6 +13,9 @@ public final class d0 implements Function1 {
 
     @Override
     public Object j(Object value) {
+        if (kind == 4) {
+            return j87.a;
+        }
         ((ViewModelHolder) first).headerToggleState.setValue(value);
         return j87.a;
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /*
  * A back handler's side effect (kind 12): after each composition the handler runs the latest onBack. Kind 22, the
- * dose form's confirm: the dialog closes and onResult gets the pending item.
+ * dose form's confirm: the dialog closes and onResult gets the pending item. Kind 0, a button's click over a view
+ * model (oa) and a content, whose body no first-commit file holds, does nothing.
  */
 public final class ia implements Function0 {
     public final Object first;
@@ -17,6 +18,9 @@ public final class ia implements Function0 {
 
     @Override
     public Object a() {
+        if (kind == 0) {
+            return j87.a;
+        }
         if (kind == 22) {
             ViewModelHolder viewModel = (ViewModelHolder) second;
             viewModel.contentToggleState.setValue(Boolean.FALSE);
