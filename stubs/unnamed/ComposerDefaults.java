@@ -1,10 +1,11 @@
 package unnamed;
 
-/* Stand-in for the Compose runtime's composer constants: EMPTY (also Empty and a) is the empty-slot marker. */
+/* Stand-in for the Compose runtime's composer constants: EMPTY (also Empty, empty and a) is the empty-slot marker. */
 public final class ComposerDefaults {
     public static final ow EMPTY = ey0.a;
     public static final ow Empty = EMPTY;
     public static final ow a = EMPTY;
+    public static final ow empty = EMPTY;
 
     /* Material's LargeTopAppBar and TopAppBar: a node with the title's text and the bar's actions. */
     public static void largeTitle(float collapsedHeight, float expandedHeight, String title, int changed, long color, float height,

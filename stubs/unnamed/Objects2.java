@@ -51,4 +51,7 @@ public class Objects2 {
     public static boolean E(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /* The edit screen's top-bar title, a composable singleton whose body no first-commit file holds: it shows nothing. */
+    public static final ov0 DEFAULT_TITLE = Labels.empty("Objects2.DEFAULT_TITLE".hashCode());
 }

@@ -8,7 +8,7 @@ package unnamed;
  * ones edited.
  */
 public final class StateLambda implements fp2, jp2, CardListContent {
-    public final d34 state;
+    public final MutableBoolState state;
     public final byte kind;
     public final SubcomponentEditor viewModel;
 
