@@ -14,8 +14,14 @@ public final class ChevronRightIcons {
         return sf0.D((cq2) composer, (h04) modifier);
     }
 
-    public static ModifierChain materializeModifier(UiComposer composer, ModifierChain modifier) {
+    /* materializeModifier of a modifier that its caller holds as a ModifierChain or KeyboardOptions (both h04 here) */
+    public static h04 materializeModifier(UiComposer composer, Object modifier) {
         return sf0.D((cq2) composer, (h04) modifier);
+    }
+
+    /* HorizontalDivider (sf0.d) under the name the paywall's card uses */
+    public static void divider(h04 modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        sf0.d(modifier, thickness, color, (cq2) composer, changed, defaults);
     }
 
     /* materializeModifier (sf0.D) as a Modifier, under its short name */

@@ -6,7 +6,7 @@ public final class ColumnPolicies {
         return gr0.a(verticalArrangement, horizontalAlignment, (cq2) composer, changed);
     }
 
-    public static sx3 columnPolicy(Object arrangement, a50 alignment, Composer composer, int changed) {
+    public static MeasurePolicyResult columnPolicy(Object arrangement, a50 alignment, Composer composer, int changed) {
         return new LinearPolicy(true, arrangement, alignment);
     }
 

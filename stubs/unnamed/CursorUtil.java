@@ -5,8 +5,12 @@ import java.util.ArrayList;
 /* Stand-in for Room's statement utilities: finding a result column by name. */
 public class CursorUtil {
     /* The Compose node updater (vb4.M, vb4.J) under the names its callers use. */
-    public static void set(dx0 setter, UiComposer composer, Object value) {
-        vb4.M(setter, (cq2) composer, value);
+    public static void set(NodeSetter setter, UiComposer composer, Object value) {
+        Updater.set(setter, (cq2) composer, value);
+    }
+
+    public static void finishUpdate(UiComposer composer) {
+        vb4.J((cq2) composer);
     }
 
     public static void setValue(SetterLambda setter, cq2 composer, Object value) {

@@ -75,6 +75,16 @@ public final class LayoutHelper {
         return mx3.J(modifier, horizontal, vertical);
     }
 
+    /* padding(start, top, end, bottom) with defaults */
+    public static h04 padding(h04 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.sides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /* An outline of this style and width around the modifier's node: nothing is drawn here, so it keeps the modifier. */
+    public static h04 withOutline(h04 modifier, OutlineStyles style, float width) {
+        return modifier;
+    }
+
     /* padding(start, top, end, bottom) with defaults, of a modifier the caller holds under another type (Colors.EMPTY). */
     public static h04 paddingSidesDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.sides((h04) modifier, start, top, end, bottom, defaults);

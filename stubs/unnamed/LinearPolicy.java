@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for the Compose foundation's row and column measure policies: direction, arrangement and alignment. */
-public final class LinearPolicy implements sx3 {
+public final class LinearPolicy implements MeasurePolicyResult, RowPolicy {
     public final boolean vertical;
     public final Object arrangement;
     public final a50 alignment;

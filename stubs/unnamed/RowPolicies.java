@@ -6,6 +6,11 @@ public final class RowPolicies {
         return new LinearPolicy(false, arrangement, alignment);
     }
 
+    /* rowMeasurePolicy with a vertical alignment: the row's children start at its start, at that bias. */
+    public static RowPolicy rowPolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return new LinearPolicy(false, arrangement, new BiasAlignment(-1f, alignment.bias));
+    }
+
     /* rowMeasurePolicy: the policy of a row with this arrangement and vertical alignment. */
     public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, ComposeContext composer,
             int changed) {

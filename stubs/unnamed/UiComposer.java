@@ -63,7 +63,7 @@ public abstract class UiComposer {
     }
 
     /* currentCompositionLocalMap */
-    public final LocalsMap currentLocals() {
+    public final LocalMap currentLocals() {
         return currentLocalMap();
     }
 

@@ -102,7 +102,7 @@ public final class SubscriptionCard implements ComposeContent {
             CursorUtil.set(dx2, composer, locals3);
             ComposeUpdates.setCompositeHash(hashCode3, composer, dx3, composer);
             CursorUtil.set(dx4, composer, modifier3);
-            this.content.invoke(ColumnScope.INSTANCE, composer, 6);
+            this.content.g(ColumnScope.INSTANCE, composer, 6);
             // These two ends close the content column and then the outer column, in that order.
             composer.end(true);
             composer.end(true);
