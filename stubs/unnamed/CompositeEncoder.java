@@ -15,6 +15,11 @@ public interface CompositeEncoder {
     /* Whether elements equal to their defaults are written too. */
     boolean shouldEncodeDefaults(NodeTree descriptor);
 
+    /* shouldEncodeDefaults under the name some serializers call it by */
+    default boolean shouldEncodeElementDefault(NodeTree descriptor) {
+        return shouldEncodeDefaults(descriptor);
+    }
+
     void endStructure(NodeTree descriptor);
 
     /* encodeSerializableElement and endStructure under their short names */

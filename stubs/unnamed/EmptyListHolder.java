@@ -8,4 +8,5 @@ public class EmptyListHolder {
     public static final List EMPTY_LIST = Collections.emptyList();
     public static final List EMPTY = EMPTY_LIST;
     public static final List i = EMPTY_LIST;
+    public static final List INSTANCE = EMPTY_LIST;
 }

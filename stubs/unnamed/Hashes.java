@@ -56,4 +56,9 @@ public class Hashes {
     public static int mixBoolean(int acc, int multiplier, boolean value) {
         return hashBoolean(acc, multiplier, value);
     }
+
+    /* A data class's toString: the last value, then the closing character. */
+    public static String closeWith(StringBuilder builder, Object value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

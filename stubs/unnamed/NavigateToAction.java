@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /* Stand-in for the paywall SDK's navigate-to button action: its destination, read by its "type" (the terms page or a URL). */
-public final class NavigateToAction {
+public final class NavigateToAction implements ButtonAction {
     public static final KSerializer[] childSerializers = {
         new bq5("Destination", Map.of("terms", (uo2) () -> TermsDestinationSerializer.INSTANCE,
             "url", (uo2) () -> UrlDescriptorSerializer.INSTANCE), null)};

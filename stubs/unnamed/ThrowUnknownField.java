@@ -14,6 +14,10 @@ public final class ThrowUnknownField {
         raise(index);
     }
 
+    public static void throwUnknownField(int index) {
+        raise(index);
+    }
+
     public static void forIndex(int index) {
         raise(index);
     }

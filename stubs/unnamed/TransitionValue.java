@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for a paywall component's transition: its name and what it goes to. */
-public class TransitionValue {
+public class TransitionValue implements TransitionEntry {
     public final String name;
     public final Object target;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /* Stand-in for the JSON format's tree decoder: reads what TreeFormatEncoder writes, elements by name. */
-public final class TreeFormatDecoder implements Decoder, CompositeDecoder {
+public final class TreeFormatDecoder implements JsonDecoder, CompositeDecoder {
     public final Object value;
     private int next;
 
@@ -24,6 +24,12 @@ public final class TreeFormatDecoder implements Decoder, CompositeDecoder {
         if (!(value instanceof Map)) throw new IllegalArgumentException("Expected an object for " + descriptor.getName() + ", had " + value);
         next = 0;
         return this;
+    }
+
+    /* The value at hand as the served JSON element. */
+    @Override
+    public kotlinx.serialization.json.JsonElement decodeJsonElement() {
+        return TreeJsonSerializer.toJson(value);
     }
 
     @Override

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonNull
@@ -21,22 +22,29 @@ open class TreeJsonSerializer<T>(private val serializer: KSerializer<T>) : kotli
     override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): T =
         TreeFormatDecoder.decode(serializer, fromJson((decoder as JsonDecoder).decodeJsonElement())) as T
 
-    private fun toJson(tree: Any?): kotlinx.serialization.json.JsonElement = when (tree) {
-        null -> JsonNull
-        is Map<*, *> -> JsonObject(tree.entries.associate { it.key as String to toJson(it.value) })
-        is Number -> JsonPrimitive(tree)
-        is Boolean -> JsonPrimitive(tree)
-        else -> JsonPrimitive(tree.toString())
-    }
 
     private fun fromJson(element: kotlinx.serialization.json.JsonElement): Any? = when (element) {
         is JsonNull -> null
         is JsonObject -> element.mapValuesTo(LinkedHashMap()) { fromJson(it.value) }
+        is JsonArray -> element.map { fromJson(it) }
         is JsonPrimitive -> when {
             element.isString -> element.content
             element.content == "true" || element.content == "false" -> element.content.toBoolean()
             else -> element.content.toLongOrNull() ?: element.content.toDouble()
         }
         else -> throw IllegalArgumentException("Unexpected $element")
+    }
+
+    companion object {
+        /* A tree as the served JSON element: maps are objects, lists arrays. */
+        @JvmStatic
+        fun toJson(tree: Any?): kotlinx.serialization.json.JsonElement = when (tree) {
+            null -> JsonNull
+            is Map<*, *> -> JsonObject(tree.entries.associate { it.key as String to toJson(it.value) })
+            is List<*> -> JsonArray(tree.map { toJson(it) })
+            is Number -> JsonPrimitive(tree)
+            is Boolean -> JsonPrimitive(tree)
+            else -> JsonPrimitive(tree.toString())
+        }
     }
 }

@@ -160,6 +160,6 @@ public final class ButtonComponent implements PaywallComponent {
    static {
       // Only index 5 (stateUpdates) and index 7 (overrides) need list serializers, and the other
       // slots stay null. The indices must follow the field order.
-      childSerializers = new KSerializer[]{null, null, null, null, null, new CollectionSerializer(TransitionSerializer.instance, (byte)0), null, new CollectionSerializer(ComponentOverride.Companion.serializer(PartialButtonComponentSerializer.INSTANCE), (byte)0)};
+      childSerializers = new KSerializer[]{null, null, null, null, null, new CollectionSerializer(TransitionSerializer.INSTANCE, (byte)0), null, new CollectionSerializer(ComponentOverride.Companion.serializer(PartialButtonComponentSerializer.INSTANCE), (byte)0)};
    }
 }

@@ -45,7 +45,7 @@ public final class ButtonComponentSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeUtils2.emptySerializerArray;
+        return SerializerArrays.EMPTY;
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class ButtonComponentSerializer implements GeneratedSerializer {
         List stateUpdates = value.stateUpdates;
         String id = value.id;
         String name = value.name;
-        ButtonTransition transition = value.transition;
+        ComponentTransition transition = value.transition;
         // action and stack are always written; the optional elements follow in index order.
         output$iv.encodeSerializableElement(serialDesc, 0, buttonActionSerializer, action);
         output$iv.encodeSerializableElement(serialDesc, 1, ButtonStackSerializer.INSTANCE, value.stack);

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * A decode-only serializer for a JSON object shaped as {"set": string, "to": primitive}.
  */
 public final class TransitionSerializer implements KSerializer {
     public static final TransitionSerializer INSTANCE = new TransitionSerializer();
-    public static final NodeTree descriptor = JsonObject.Companion.serializer().getDescriptor();
+    public static final NodeTree descriptor = new ServedDescriptor(JsonObject.Companion.serializer().getDescriptor());
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -21,7 +25,7 @@ public final class TransitionSerializer implements KSerializer {
             return DefaultSentinel.instance;
         }
         JsonObject jsonObject;
-        SerialHolder element = jsonDecoder.decodeJsonElement();
+        JsonElement element = jsonDecoder.decodeJsonElement();
         if (element instanceof JsonObject) {
             jsonObject = (JsonObject) element;
         } else {
