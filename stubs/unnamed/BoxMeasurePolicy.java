@@ -1,12 +1,11 @@
 package unnamed;
 
 /* Stand-in for the Compose foundation's Box measure policy: where a box puts its children. */
-public final class BoxMeasurePolicy implements MeasurePolicy, MeasureRule, MeasurePolicyWithChildren {
-    public final a50 alignment;
+public final class BoxMeasurePolicy extends AlignmentSpec implements MeasurePolicy, MeasureRule, MeasurePolicyWithChildren {
     public final boolean propagateMinConstraints;
 
     public BoxMeasurePolicy(a50 alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
+        super(alignment);
         this.propagateMinConstraints = propagateMinConstraints;
     }
 

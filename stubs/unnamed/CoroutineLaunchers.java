@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * once on the calling thread up to its first suspension, and a failure it ends with is thrown.
  */
 public final class CoroutineLaunchers {
-    public static void launch(CoroutineScopeHolder scope, RequestParams context, ComposeCallable block, int start) {
+    public static void launch(CardStore scope, RequestParams context, ComposeCallable block, int start) {
         block.i(scope, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {

@@ -13,4 +13,9 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /* A required value was null. */
+    public static void nullValue(String message) {
+        throw new NullPointerException(message);
+    }
 }

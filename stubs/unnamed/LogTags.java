@@ -2,8 +2,12 @@ package unnamed;
 
 /* Stand-in for the purchases SDK's log tags: the level's name after the prefix. */
 public final class LogTags {
-    public static String build(LogLevel level, StringBuilder prefix) {
+    public static String build(Verbosity level, StringBuilder prefix) {
         return prefix.append(level.name()).toString();
+    }
+
+    public static String withLevel(Verbosity level, StringBuilder prefix) {
+        return build(level, prefix);
     }
 
     /** WorkManager's tag: "WM-" and the name, at most 23 characters as Android's Log allows. */

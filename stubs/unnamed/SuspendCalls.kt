@@ -21,6 +21,7 @@ typealias Mutation = androidx.compose.foundation.Mutator
 typealias Claim = androidx.compose.foundation.Mutator
 typealias Lockable = androidx.compose.foundation.MutatorLock
 typealias SuspendBlock = androidx.compose.foundation.MutatorBlock
+typealias LogLevel = Verbosity
 typealias MainDispatcherHolder = DispatcherHolder
 typealias SignalChannel = Channel<Unit>
 typealias Emitter = FlowCollector<Any?>
@@ -33,12 +34,15 @@ object JsonCodecs {
     @JvmField val json: Json = Json
 }
 
-object MessageHost {
-    /* showSnackbar(message) with its defaults (the mask); the stand-in host shows it at once. */
-    @JvmStatic
-    fun show(host: y26, message: String, continuation: Continuation<Any?>, mask: Int): Any? {
-        host.showSnackbar(message)
-        return Unit
+/* The Material SnackbarHostState (y26) under the name its callers hold it by. */
+abstract class MessageHost {
+    companion object {
+        /* showSnackbar(message) with its defaults (the mask); the stand-in host shows it at once. */
+        @JvmStatic
+        fun show(host: y26, message: String, continuation: Continuation<Any?>, mask: Int): Any? {
+            host.showSnackbar(message)
+            return Unit
+        }
     }
 }
 

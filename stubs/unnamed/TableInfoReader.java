@@ -11,6 +11,23 @@ import java.util.TreeMap;
 
 /* Stand-in for Room's TableInfo.read: the layout of a table as SQLite reports it (PRAGMA table_info etc.); Q the navigation's toRoute. */
 public final class TableInfoReader {
+    /* Notifications may be posted: granted, or asked for only from Android 13 on. */
+    public static boolean canPostNotifications(android.content.Context context) {
+        return android.os.Build.VERSION.SDK_INT < 33
+            || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /* Exact alarms may be scheduled: always before Android 12, else as the alarm manager allows. */
+    public static boolean canScheduleNotifications(android.content.Context context) {
+        return android.os.Build.VERSION.SDK_INT < 31
+            || ((android.app.AlarmManager) context.getSystemService(android.content.Context.ALARM_SERVICE)).canScheduleExactAlarms();
+    }
+
+    /* Shows the timeline's notification with the message. */
+    public static void scheduleNotification(Object data, android.content.Context context, String message) {
+        com.isaakhanimann.journal.ui.tabs.journal.experience.timeline.notification.TimelineNotificationService.start(context, message);
+    }
+
     /* The stats rules, under the names the stats builder calls them by (StatsFeaturesKt holds them). */
     public static Integer bucketIndexOf(java.time.Instant instant, java.time.Instant anchor, BucketSize scale, int count,
             StatsDateRange range) {

@@ -2,6 +2,9 @@ package unnamed;
 
 /* Stand-in for the Compose foundation's window-insets modifiers (k is consumeWindowInsets(paddingValues)) and a chunked item list (a). */
 public final class a80 {
+    /* A view model's lazy class key (Hilt keeps the class through it). */
+    public static int M;
+
     /* An icon button's content, whose body is not in the first commit. */
     public static final ov0 g = Labels.empty("a80.g".hashCode());
 

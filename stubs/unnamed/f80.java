@@ -2,6 +2,9 @@ package unnamed;
 
 /* Stand-in for the Compose foundation's window-insets padding (N with the ime insets F0; nothing is laid out), a note row (m), and the app's confirm-dialog title and text (b0, c0), the disclaimer's button label and dialog (o, X, Y); A is Ed25519's field product (SharedOps.fieldProduct). */
 public final class f80 {
+    /* A view model's lazy class key (Hilt keeps the class through it). */
+    public static int H0;
+
     /* A routes guide (CaseContentLambda) button label; no file holds its body. */
     public static final ov0 f0 = Labels.empty("f80.f0".hashCode());
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for a builder of several libraries' values; kind 5 builds a TransportContext (d is its priority); the constraint solver's rows take one as their Cache; kind 18 is an Ed25519 point's X, Y, Z (b, c, d, also primary, secondary, tertiary), 10 limbs each. */
+/* Stand-in for a builder of several libraries' values; kind 5 builds a TransportContext (b its backend, c its extras, d its priority); the transport's work scheduler (E); the constraint solver's rows take one as their Cache; kind 18 is an Ed25519 point's X, Y, Z (b, c, d, also primary, secondary, tertiary), 10 limbs each. */
 public class ft extends Cache {
     public final byte kind;
     public Object d;
@@ -25,5 +25,28 @@ public class ft extends Cache {
         this.b = this.primary = x;
         this.c = this.secondary = y;
         this.d = this.tertiary = z;
+    }
+
+    public ft setBackend(String backendName) {
+        if (backendName == null) {
+            throw new NullPointerException("Null backendName");
+        }
+        this.b = backendName;
+        return this;
+    }
+
+    public TransportContext build() {
+        return new TransportContext((String) b, (byte[]) c, (h35) d);
+    }
+
+    /* Schedules the context's next upload attempt (kept in b, context to attempt; no job service runs it in this host), replacing a pending one only when forced. */
+    public void E(TransportContext context, int attempt, boolean force) {
+        if (b == null) {
+            b = new java.util.HashMap();
+        }
+        java.util.Map pending = (java.util.Map) b;
+        if (force || !pending.containsKey(context)) {
+            pending.put(context, attempt);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for the Play Billing library's BillingResult under its short name: the response code (a), the sub-response code (b) and the debug message (c). */
-public final class n50 {
+public final class n50 implements BillingOutcome {
     public final int a;
     public final int b;
     public final String c;

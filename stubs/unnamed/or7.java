@@ -2,6 +2,9 @@ package unnamed;
 
 /* Stand-in for a semantics key under its short name (w holds a list of texts describing a node) and an empty-state composable (G). */
 public final class or7 {
+    /* A view model's lazy class key (Hilt keeps the class through it). */
+    public static int y;
+
     /* A routes guide (CaseContentLambda) button label; no file holds its body. */
     public static final ov0 e = Labels.empty("or7.e".hashCode());
 

@@ -62,16 +62,16 @@ public final class EventTask implements LockedWork, DbFunction, CompletionCheck 
     public Object apply(Object input) {
         SQLiteDatabase db = (SQLiteDatabase) input;
         LocalEventStorage store = (LocalEventStorage) this.first;
-        xx transportContext = (xx) this.second;
+        TransportContext transportContext = (TransportContext) this.second;
         ListIterator eventsIterator;
         StorageLimits limit = store.limits;
         // The requested priority is loaded first, so its events lead the batch.
         ArrayList events = store.loadEvents(db, transportContext, limit.batchSize);
 
         // Fill the rest of the batch with events of the other priorities.
-        DeliveryPriority[] priorities = DeliveryPriority.values();
-        for (DeliveryPriority p : priorities) {
-            if (p == transportContext.c) {
+        h35[] priorities = h35.values();
+        for (h35 p : priorities) {
+            if (p == transportContext.priority) {
                 continue;
             }
             // This is the room left in the batch. For example, batchSize 200 with 150 loaded
@@ -80,16 +80,16 @@ public final class EventTask implements LockedWork, DbFunction, CompletionCheck 
             if (numberOfEventsToFetch <= 0) {
                 break;
             }
-            ContextBuilder nextPriorityBuilder = xx.a();
-            nextPriorityBuilder.setBackend(transportContext.a);
+            ft nextPriorityBuilder = TransportContext.defaultBuilder();
+            nextPriorityBuilder.setBackend(transportContext.backendName);
             // A null priority reports a failure and returns null instead of a list.
             if (p == null) {
                 Failures.nullValue("Null priority");
                 return null;
             }
-            nextPriorityBuilder.priority = p;
-            nextPriorityBuilder.extras = transportContext.b;
-            xx nextPriorityTransportContext = nextPriorityBuilder.build();
+            nextPriorityBuilder.d = p;
+            nextPriorityBuilder.c = transportContext.extras;
+            TransportContext nextPriorityTransportContext = nextPriorityBuilder.build();
 
             ArrayList newEvents =
                     store.loadEvents(
@@ -105,7 +105,7 @@ public final class EventTask implements LockedWork, DbFunction, CompletionCheck 
         // Builds a comma-separated id list. For example, ids 3, 7 and 9 give "event_id IN
         // (3,7,9)".
         for (int i = 0; i < events.size(); i++) {
-            queryBuilder.append(((ux) events.get(i)).a);
+            queryBuilder.append(((PersistedEvent) events.get(i)).id);
             if (i < events.size() - 1) {
                 queryBuilder.append(',');
             }
@@ -131,20 +131,20 @@ public final class EventTask implements LockedWork, DbFunction, CompletionCheck 
 
         // Attach the loaded metadata to each event that has any.
         for (eventsIterator = events.listIterator(); eventsIterator.hasNext(); ) {
-            ux event = (ux) eventsIterator.next();
-            long id = event.a;
+            PersistedEvent event = (PersistedEvent) eventsIterator.next();
+            long id = event.id;
             if (queryByEventId.containsKey(id)) {
                 // The record is rebuilt with its metadata and swapped in through the iterator, so
                 // the event keeps its place in the batch.
-                RecordBuilder eventBuilder = event.c.toBuilder();
+                RecordBuilder eventBuilder = event.event.toBuilder();
 
                 for (MetadataEntry eventMetadata : (Set<MetadataEntry>) queryByEventId.get(id)) {
                     eventBuilder.addMetadata(eventMetadata.name, eventMetadata.value);
                 }
 
-                xx transport = event.b;
+                TransportContext transport = event.transportContext;
                 EventRecord build = eventBuilder.build();
-                eventsIterator.set(new ux(id, transport, build));
+                eventsIterator.set(new PersistedEvent(id, transport, build));
             }
         }
         return events;
@@ -286,6 +286,6 @@ public final class EventTask implements LockedWork, DbFunction, CompletionCheck 
         }
         // Only the first call reaches this point, because getAndSet has already marked completion
         // for any later call.
-        CallbackInvoker.invokeDefault(onResult, billingResult, purchases, null, 12);
+        ResultCallback.invokeDefault(onResult, billingResult, purchases, null, 12);
     }
 }

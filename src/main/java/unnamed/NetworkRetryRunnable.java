@@ -13,9 +13,9 @@ public final class NetworkRetryRunnable implements Runnable {
     public final Runnable onFinish;
     public final ml2 state;
     public final int retryCount;
-    public final xx callback;
+    public final TransportContext callback;
 
-    public NetworkRetryRunnable(ml2 state, xx callback, int retryCount, Runnable onFinish) {
+    public NetworkRetryRunnable(ml2 state, TransportContext callback, int retryCount, Runnable onFinish) {
         this.state = state;
         this.callback = callback;
         this.retryCount = retryCount;
@@ -24,7 +24,7 @@ public final class NetworkRetryRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        xx callback = this.callback;
+        TransportContext callback = this.callback;
         int retryCount = this.retryCount;
         Runnable onFinish = this.onFinish;
         ml2 state = this.state;

@@ -78,7 +78,7 @@ public final class NotificationTask implements CardListContent {
                 } else if (!TableInfoReader.canScheduleNotifications(context)) {
                     // Scheduling is not allowed, so the holder is handed to a coroutine and
                     // nothing is scheduled in this call.
-                    CoroutineLaunchers.launch(store, null, new SuspendBlock(holder, context, null, (byte) 13), 3);
+                    CoroutineLaunchers.launch(store, null, new ExactAlarmRequest(holder, context, null, (byte) 13), 3);
                 } else {
                     TableInfoReader.scheduleNotification(source.data, context, message);
                 }

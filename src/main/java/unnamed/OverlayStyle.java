@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Holds a root and a scoped component; buildMap reads neither of them.
  */
-public final class OverlayStyle implements KeysProvider, InjectionTarget, ComponentEntry, GeneratedEntry {
+public final class OverlayStyle implements KeysProvider, InjectionTarget, ActivityComponentEntry, GeneratedEntry {
     public final RootComponent primary;
     public final ScopedComponent secondary;
 

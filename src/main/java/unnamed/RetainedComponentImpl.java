@@ -1,7 +1,7 @@
 package unnamed;
 
 /* The activity-retained component: outlives the activity's recreations, over the singleton component. */
-public final class RetainedComponentImpl {
+public final class RetainedComponentImpl implements ScopedComponent {
     public final SingletonComponentImpl singletonComponent;
 
     public RetainedComponentImpl(SingletonComponentImpl singletonComponent) {

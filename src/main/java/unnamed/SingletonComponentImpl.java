@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 /* The app's singleton component: the journal's database and its DAO, made once for the process. */
-public final class SingletonComponentImpl implements ActivityRetainedEntryPoint {
+public final class SingletonComponentImpl implements ActivityRetainedEntryPoint, RootComponent {
     public static final String DATABASE_NAME = "journal.db";
     public static final int SCHEMA_VERSION = 1;
 

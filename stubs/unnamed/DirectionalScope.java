@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the Compose UI's scope that knows its layout direction. */
+public interface DirectionalScope {
+    wf3 getLayoutDirection();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for one of Hilt's generated entry points on the activity component. */
+public interface GeneratedEntry {}

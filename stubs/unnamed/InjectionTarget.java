@@ -1,0 +1,4 @@
+package unnamed;
+
+/* Stand-in for Hilt's generated injector of the activity. */
+public interface InjectionTarget {}
