@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * The kind byte decides how payload is read: 0 as a MainActivity, 1 as a ComponentHolder, and
+ * The kind byte decides how payload is read: 0 as a MainActivity, 1 as an OverlayStyle, and
  * anything else as an InitializerEntry array.
  */
 public final class CombinedViewModelFactory implements ViewModelProviderFactory {
@@ -32,11 +32,11 @@ public final class CombinedViewModelFactory implements ViewModelProviderFactory 
 
             case 1: {
                 RetainedLifecycleCloser closer = new RetainedLifecycleCloser();
-                ComponentHolder owner = (ComponentHolder)this.payload;
+                OverlayStyle owner = (OverlayStyle)this.payload;
                 StateHandle handle = StateHandles.fromExtras(extras);
                 // Each call builds a new view-model component from the owner's singleton and
                 // retained components plus this request's state handle.
-                ViewModelComponentImpl inner = new ViewModelComponentImpl((SingletonComponentImpl)owner.singletonComponent, (RetainedComponentImpl)owner.retainedComponent, handle);
+                ViewModelComponentImpl inner = new ViewModelComponentImpl((SingletonComponentImpl)owner.primary, (RetainedComponentImpl)owner.secondary, handle);
                 ViewModelComponentImpl entryPoint = (ViewModelComponentImpl)(ViewModelProvidersEntryPoint)CloseIcons.getEntryPoint(inner, ViewModelProvidersEntryPoint.class);
                 entryPoint.getClass();
 

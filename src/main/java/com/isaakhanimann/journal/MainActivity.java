@@ -7,8 +7,8 @@ import com.cybenex.menhera.MenheraSource;
 
 import unnamed.ActivityInitCallback;
 import unnamed.CombinedViewModelFactory;
-import unnamed.ComponentHolder;
 import unnamed.GeneratedComponentManager;
+import unnamed.OverlayStyle;
 import unnamed.ReadyContext;
 import unnamed.RetainedComponentViewModel;
 import unnamed.ViewModelCreationExtras;
@@ -22,7 +22,7 @@ public class MainActivity extends Activity implements GeneratedComponentManager 
     public boolean injected;
     public final ReadyContext readyContext = new ReadyContext();
     private RetainedComponentViewModel retained;
-    private ComponentHolder component;
+    private OverlayStyle component;
 
     public MainActivity() {
         readyContext.addListener(new ActivityInitCallback(this));
@@ -44,7 +44,7 @@ public class MainActivity extends Activity implements GeneratedComponentManager 
             if (retained == null) {
                 retained = (RetainedComponentViewModel) new CombinedViewModelFactory(this, (byte) 0).create(RetainedComponentViewModel.class, new ViewModelCreationExtras());
             }
-            component = new ComponentHolder(retained.component);
+            component = new OverlayStyle(retained.component.singletonComponent, retained.component);
         }
         return component;
     }

@@ -18,10 +18,11 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.CardListContent;
 import unnamed.ClassRefs;
 import unnamed.CombinedViewModelFactory;
-import unnamed.ComponentHolder;
 import unnamed.ExperienceDatabaseDelegate;
 import unnamed.InitializerEntry;
+import unnamed.OverlayStyle;
 import unnamed.RetainedComponentViewModel;
+import unnamed.SingletonComponentImpl;
 import unnamed.ViewModel;
 import unnamed.ViewModelCreationExtras;
 import unnamed.ViewModelFactoryKeys;
@@ -39,14 +40,14 @@ public class StartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertTrue(activity.injected);
-        ComponentHolder component = (ComponentHolder) activity.generatedComponent();
+        OverlayStyle component = (OverlayStyle) activity.generatedComponent();
         JournalApplication app = (JournalApplication) RuntimeEnvironment.getApplication();
-        assertSame(app.generatedComponent(), component.singletonComponent);
-        assertTrue(new ExperienceDatabaseDelegate(1, "", "") {}.onValidateSchema(component.singletonComponent.database).isValid);
-        assertTrue(component.singletonComponent.dao.getCustomUnits().isEmpty());
+        assertSame(app.generatedComponent(), component.primary);
+        assertTrue(new ExperienceDatabaseDelegate(1, "", "") {}.onValidateSchema(((SingletonComponentImpl) component.primary).database).isValid);
+        assertTrue(((SingletonComponentImpl) component.primary).dao.getCustomUnits().isEmpty());
 
         MainActivity recreated = controller.recreate().get();
-        assertSame(component.retainedComponent, ((ComponentHolder) recreated.generatedComponent()).retainedComponent);
+        assertSame(component.secondary, ((OverlayStyle) recreated.generatedComponent()).secondary);
     }
 
     @Test
