@@ -12,4 +12,13 @@ public final class Arrangement {
     public static final dx0 SET_LOCALS = ot2.N;
     public static final dx0 SET_KEY_HASH = ot2.R;
     public static final dx0 SET_MODIFIER = ot2.L;
+    /* the same setters, the alignments and the box's TopStart under the names ComposeHelpers uses */
+    public static final NodeSetter setMeasurePolicy = SET_POLICY;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final VerticalAlignment top = (VerticalAlignment) ot2.w;
+    public static final VerticalAlignment centerVertically = (VerticalAlignment) ot2.x;
+    public static final VerticalAlignment bottom = new ot2.Bias(1f);
+    public static final HorizontalAlignment start = UiConstants.START;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* The empty modifier (e04.a) under the name its callers use. */
-public final class EmptyModifier {
-    public static final h04 INSTANCE = e04.a;
+/* The empty modifier under the name its callers use; its one instance is e04.a. */
+public abstract class EmptyModifier extends Modifier {
+    public static final EmptyModifier INSTANCE = new e04();
 }

@@ -9,6 +9,11 @@ public final class Layouts {
     public static void spacer(Composer composer, h04 modifier) {
     }
 
+    /* columnMeasurePolicy, under the name ComposeHelpers calls it by */
+    public static ColumnMeasurePolicy columnMeasurePolicy(ju arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /* Scaffold: the top bar, then the content. */
     public static void scaffold(h04 modifier, jp2 topBar, jp2 bottomBar, jp2 snackbarHost, jp2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, kp2 content,

@@ -6,8 +6,13 @@ public final class ModifierOps {
         return sf0.D((cq2) composer, modifier);
     }
 
+    /* requireOwner: the owner of the node's tree */
+    public static NodeOwner requireOwner(g04 node) {
+        return NodeOwner.INSTANCE;
+    }
+
     /* clip: the stand-in draws nothing, so the modifier stays as it is. */
-    public static h04 clip(h04 modifier, Object shape) {
-        return modifier;
+    public static Modifier clip(h04 modifier, Object shape) {
+        return Modifier.of(modifier);
     }
 }

@@ -9,16 +9,22 @@ import kotlin.jvm.functions.Function2;
  */
 public class RecomposeScopeHandle {
     public final ScopeUpdateScope scope;
-    private Function2<? super Composer, ? super Integer, kotlin.Unit> block;
+    public Function2<? super Composer, ? super Integer, kotlin.Unit> block;
     public jp2 updateBlock;
 
     public RecomposeScopeHandle(ScopeUpdateScope scope) {
         this.scope = scope;
-        // Callers that set the field set it right after endRestartGroup, before any recomposition.
+        // Callers set a block right after endRestartGroup, before any recomposition.
         scope.updateScope((composer, changed) -> {
-            updateBlock.i(cq2.of(composer), changed);
+            run(cq2.of(composer), changed);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /* Runs the block that the caller set. */
+    protected void run(cq2 composer, int changed) {
+        if (block != null) block.invoke(composer, changed);
+        else updateBlock.i(composer, changed);
     }
 
     public Function2<? super Composer, ? super Integer, kotlin.Unit> getBlock() {
@@ -27,6 +33,5 @@ public class RecomposeScopeHandle {
 
     public void setBlock(Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
         this.block = block;
-        scope.updateScope((composer, changed) -> block.invoke(cq2.of(composer), changed));
     }
 }

@@ -293,8 +293,8 @@ public class cq2 extends ComposerImpl {
     }
 
     @Override
-    public LocalsMap currentCompositionLocalMap() {
-        return m();
+    public LocalMap currentCompositionLocalMap() {
+        return (LocalMap) m();
     }
     /* startMovableGroup under the short name: a group keyed by a value too (ended with r(false)) */
     public void Y(int key, Object dataKey) {

@@ -2,11 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/* Stand-in for the Compose UI's Modifier companion: a is the empty modifier. */
-public final class e04 implements ModifierRoot, Sizes {
-    public static final e04 a = new e04();
-
-    private e04() {}
+/* Stand-in for the Compose UI's Modifier companion: a is the empty modifier (EmptyModifier.INSTANCE, made there so that either class may be loaded first). */
+public final class e04 extends EmptyModifier implements ModifierRoot, Sizes, EmptyModifierRef {
+    e04() {}
 
     @Override
     public h04 j(h04 other) {
@@ -21,4 +19,8 @@ public final class e04 implements ModifierRoot, Sizes {
     public String toString() {
         return "Modifier";
     }
+}
+
+interface EmptyModifierRef {
+    e04 a = (e04) EmptyModifier.INSTANCE;
 }

@@ -33,7 +33,7 @@ public final class iv {
         return modifier.j(new ContentElement(action, null));
     }
 
-    private static final class Named implements uz5 {
+    private static final class Named implements uz5, HorizontalArrangement {
         private final String name;
 
         Named(String name) {

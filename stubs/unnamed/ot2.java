@@ -17,7 +17,7 @@ public final class ot2 {
     public static final z40 x = new Bias(0f);
 
     /* A one-dimensional bias alignment: -1 start or top, 0 centre, 1 end or bottom. */
-    private static final class Bias implements y40, VerticalAlignment {
+    static final class Bias implements y40, VerticalAlignment {
         private final float bias;
 
         Bias(float bias) {

@@ -167,7 +167,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void invalidate(PointerInputTargetNode pointerInputTargetNode) {
-        ScreenContent.requireOwner(pointerInputTargetNode).invalidate();
+        ModifierOps.requireOwner(pointerInputTargetNode).invalidate();
     }
 
     public static final boolean matchesKeyCode(int i, KeyEvent keyEvent) {
@@ -385,7 +385,7 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy policy = Layouts.columnMeasurePolicy(Icons2.verticalTop, Arrangement.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ScreenContent.materialize(composer, modifier2);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
             ComposeNodeBase.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -406,7 +406,7 @@ public abstract class ComposeHelpers {
                 RowMeasurePolicy rowPolicy = ColumnPolicy.rowMeasurePolicy(Icons2.horizontalStart, top, composer, 48);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier rowModifier = ScreenContent.materialize(composer, empty);
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, empty);
                 ComposeNodeBase.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -452,7 +452,7 @@ public abstract class ComposeHelpers {
             VerticalAlignment alignment = Arrangement.centerVertically;
             CircleShape circle = ColorSet.circle;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier r = ScreenContent.clip(empty, circle);
+            Modifier r = ModifierOps.clip(empty, circle);
             // The click lambda is rebuilt only when item's slot reports 4 or fp's slot reports 32.
             int changed = ((i2 & 0xe) != 4 ? 0 : 1) | ((i2 & 0x70) == 32 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
@@ -466,7 +466,7 @@ public abstract class ComposeHelpers {
             RowMeasurePolicy rowPolicy = ColumnPolicy.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ScreenContent.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeBase.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -592,7 +592,7 @@ public abstract class ComposeHelpers {
                 SpacerBoxState sx = BoxLayout.measurePolicy(Arrangement.topStart, true);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier b = ScreenContent.materialize(composer, modifier);
+                Modifier b = ModifierMaterializer.materialize(composer, modifier);
                 ComposeNodeBase.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -646,7 +646,7 @@ public abstract class ComposeHelpers {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier materialized = ScreenContent.materialize(composer, empty);
+            Modifier materialized = ModifierMaterializer.materialize(composer, empty);
             ComposeNodeBase.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -706,7 +706,7 @@ public abstract class ComposeHelpers {
                 RowMeasurePolicy rowPolicy = ColumnPolicy.rowMeasurePolicy(spaceBetween, bottom, composer, 54);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier rowModifier = ScreenContent.materialize(composer, rowWidth);
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1123,7 +1123,7 @@ public abstract class ComposeHelpers {
             }
             BiCallback shapeModifier = (BiCallback) rememberedValue6;
             composer.endGroup(false);
-            Modifier k2 = ScreenContent.clip(ModifierChains.thenIfNotNull(k, shape, shapeModifier), (ClipShape) kl.clipShape.getValue());
+            Modifier k2 = ModifierOps.clip(ModifierChains.thenIfNotNull(k, shape, shapeModifier), (ClipShape) kl.clipShape.getValue());
             composer.startReplaceGroup(-389957836);
             boolean z8 = composer.changed(kl);
             Object rememberedValue7 = composer.rememberedValue();
@@ -1170,7 +1170,7 @@ public abstract class ComposeHelpers {
             SpacerBoxState sx = BoxLayout.measurePolicy(Arrangement.topStart, false);
             int hash = ComposerChecks.compositeKeyHash(composer);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier b = ScreenContent.materialize(composer, modifier);
+            Modifier b = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeBase.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1308,10 +1308,10 @@ public abstract class ComposeHelpers {
             return Rect.ZERO;
         }
         if (!z) {
-            h = ScreenContent.requireCoordinator(modifierNode, 8);
+            h = sf0.K(modifierNode, 8);
             return ModifierChains.findRoot(h).localBoundingBoxOf(h, z2);
         }
-        return ScreenContent.requireCoordinator(modifierNode, 8).boundsInWindow();
+        return sf0.K(modifierNode, 8).boundsInWindow();
     }
 
     /**
