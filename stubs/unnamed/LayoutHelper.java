@@ -29,6 +29,15 @@ public final class LayoutHelper {
         return createLayout(modifier, padding);
     }
 
+    /* padding(start, top, end, bottom) */
+    public static Modifier padding(h04 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifier.of(Paddings.sides(modifier, start, top, end, bottom, defaults));
+    }
+
+    public static Modifier paddingSymmetric(h04 modifier, float horizontal, float vertical, int defaults) {
+        return Modifier.of(Paddings.symmetric(modifier, horizontal, vertical, defaults));
+    }
+
     /* padding(horizontal, vertical) */
     public static h04 padding(h04 modifier, float horizontal, float vertical) {
         return mx3.J(modifier, horizontal, vertical);

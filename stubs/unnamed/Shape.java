@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for the Compose UI's Shape, which the stand-in draws nothing with; RECTANGLE is RectangleShape. */
-public interface Shape {
+public interface Shape extends gk5 {
     Shape RECTANGLE = new Shape() {
         @Override
         public String toString() {
