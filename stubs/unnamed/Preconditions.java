@@ -9,6 +9,11 @@ public abstract class Preconditions {
     public abstract int size();
 
     /* The Kotlin runtime's check on a lateinit property read before it is set. */
+    /* A failed precondition of the Compose UI (its throwIllegalArgumentException). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void uninitializedProperty(String propertyName) {
         Objects2.throwUninitialized(propertyName);
     }

@@ -8,7 +8,7 @@ import java.time.temporal.WeekFields;
 import java.util.Locale;
 
 /* The span of one bar of a stats chart. Weeks start on the locale's first day of the week. */
-public enum BucketSize {
+public enum BucketSize implements IndexUnit {
     DAY(ChronoUnit.DAYS),
     WEEK(ChronoUnit.WEEKS),
     MONTH(ChronoUnit.MONTHS),

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/* The Kotlin standard library's shared empty list (EmptyLists) under the name ComposeHelpers uses. */
+public final class EmptyList {
+    public static final List INSTANCE = EmptyLists.INSTANCE;
+}
