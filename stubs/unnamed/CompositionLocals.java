@@ -4,6 +4,7 @@ package unnamed;
 public final class CompositionLocals {
     public static final kx1 LOCAL_FOCUS_MANAGER = new kx1(() -> (FocusManager) force -> {
     });
+    public static final kx1 focusManager = LOCAL_FOCUS_MANAGER;
     public static final kx1 LOCAL_WINDOW_INFO = new kx1(WindowInfoImpl::new);
     public static final kx1 LOCAL_DENSITY = new kx1(() -> (Density) px -> px);
     public static final kx1 LOCAL_URI_HANDLER = new kx1(() -> (UriHandler) uri -> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for the Compose UI's KeyboardActions: what runs on the IME's done, go and other actions. */
-public final class InputActions {
+public class InputActions {
     public final fp2 onDone;
     public final fp2 onGo;
     public final fp2 onNext;

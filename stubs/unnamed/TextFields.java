@@ -11,6 +11,15 @@ final class TextFields {
         pg3.end(composer);
     }
 
+    /* TextField, under the name ComposeHelpers uses: as OutlinedTextField; its keyboard options are only held. */
+    static void textField(String value, fp2 onValueChange, h04 modifier, boolean enabled, Object textStyle, jp2 label,
+            jp2 placeholder, jp2 leadingIcon, jp2 trailingIcon, jp2 prefix, boolean isError, jp2 supportingText,
+            Object keyboardOptions, InputActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        field((cq2) composer, "TextField".hashCode(), value, onValueChange, modifier, label, placeholder, leadingIcon,
+                trailingIcon, prefix, supportingText);
+    }
+
     /* OutlinedTextField: its value, input handler, label and supporting slots; the options and actions are only held. */
     static void outlinedTextField(String value, fp2 onValueChange, h04 modifier, boolean enabled, Object textStyle, jp2 label,
             jp2 placeholder, jp2 leadingIcon, jp2 trailingIcon, jp2 prefix, boolean isError, jp2 supportingText,
