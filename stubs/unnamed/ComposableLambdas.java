@@ -2,6 +2,11 @@ package unnamed;
 
 /* Stand-in for the Compose runtime's rememberComposableLambda (df0.H) and the Material Card. */
 public final class ComposableLambdas {
+    /* The Material motion scheme's spec for a key (MotionSchemeKeyTokens.value) */
+    public static MotionSpec motionSpec(MotionKey key, Composer composer) {
+        return new MotionSpec(key);
+    }
+
     public static ov0 rememberLambda(int key, Object block, ComposeContext composer) {
         return df0.H(key, block, (cq2) composer);
     }

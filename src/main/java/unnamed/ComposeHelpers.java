@@ -250,11 +250,11 @@ public abstract class ComposeHelpers {
                     doses = list;
                 }
                 if (doses.isEmpty()) {
-                    return Lists.listOf(unit.title);
+                    return Lists.listOf(unit.name);
                 }
                 ArrayList names = new ArrayList<>();
                 for (DoseComponent dose : (List<DoseComponent>) doses) {
-                    Number reference = dose.customUnitId;
+                    Number reference = dose.childCustomUnitId;
                     // Follow references to other custom units, skipping ones already visited.
                     CollectionsExt.addAll(names, reference != null ? resolveNames(units, dosesByUnit, reference.intValue(), SetsExt.plus(visited, Integer.valueOf(id))) : Lists.listOfNotNull(dose.substanceName));
                 }

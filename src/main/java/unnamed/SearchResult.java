@@ -8,7 +8,7 @@ import java.util.Map;
  * ErrorResult, done as SuccessResult, which extend this) and what the journal search found: substances (groups),
  * custom units, experiences (items), ingestions, and the custom units by id.
  */
-public class SearchResult {
+public class SearchResult implements Section {
     public final List groups;
     public final List units;
     public final List items;

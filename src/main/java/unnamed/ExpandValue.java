@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Whether an expandable part is collapsed or expanded. */
+public enum ExpandValue {
+    Collapsed,
+    Expanded
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the Material motion scheme's keys that ComposeHelpers reads. */
+public enum MotionKey {
+    DefaultSpatial
+}
