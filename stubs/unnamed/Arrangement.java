@@ -21,4 +21,5 @@ public final class Arrangement {
     public static final VerticalAlignment centerVertically = (VerticalAlignment) ot2.x;
     public static final VerticalAlignment bottom = new ot2.Bias(1f);
     public static final HorizontalAlignment start = UiConstants.START;
+    public static final BoxAlignment topStart = (BoxAlignment) ot2.r;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for the Compose foundation's Box measure policy: where a box puts its children. */
-public final class BoxMeasurePolicy implements MeasurePolicy, MeasureRule {
+public final class BoxMeasurePolicy implements MeasurePolicy, MeasureRule, SpacerBoxState {
     public final a50 alignment;
     public final boolean propagateMinConstraints;
 

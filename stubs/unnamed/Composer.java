@@ -7,4 +7,9 @@ public abstract class Composer extends ComposeContext {
 
     @Override
     public abstract LocalMap currentCompositionLocalMap();
+
+    /* startReplaceGroup, under its older name */
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
 }

@@ -14,9 +14,6 @@ public abstract class ComposerImpl extends Composer {
     @Override
     public abstract RecomposeScopeImpl endRestartGroup();
 
-    public final void startReplaceableGroup(int key) {
-        startReplaceGroup(key);
-    }
 
     public final CompositionLocalMap getCurrentCompositionLocalMap() {
         return currentLocalMap();
