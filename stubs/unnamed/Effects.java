@@ -21,6 +21,11 @@ public final class Effects {
         }, ((cq2) composer).c, 0);
     }
 
+    /* areEqual against an Int */
+    public static boolean equal(Object a, int b) {
+        return java.util.Objects.equals(a, Integer.valueOf(b));
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

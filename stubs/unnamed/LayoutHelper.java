@@ -29,6 +29,11 @@ public final class LayoutHelper {
         return createLayout(modifier, padding);
     }
 
+    /* PaddingValues(all) */
+    public static Insets paddingValues(float all, int defaults) {
+        return new Insets(all, all, all, all);
+    }
+
     /* padding(start, top, end, bottom) */
     public static Modifier padding(h04 modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifier.of(Paddings.sides(modifier, start, top, end, bottom, defaults));

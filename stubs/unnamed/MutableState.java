@@ -13,6 +13,10 @@ public class MutableState extends MutableValueHolder implements MutableValue, Mu
         this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    public MutableState(Object value, EqualityPolicies policy) {
+        this.state = SnapshotStateKt.mutableStateOf(value, policy.policy);
+    }
+
     @Override
     public Object getValue() {
         return state.getValue();
