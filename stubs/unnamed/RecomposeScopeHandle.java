@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /*
  * The restart scope (yb5) under the name the long-named callers use: block (or the field updateBlock, a function
- * of the composer and the changed flags) is what recomposition runs again.
+ * of the composer and the changed flags, or yb5's d) is what recomposition runs again; subclasses may run another.
  */
 public class RecomposeScopeHandle extends yb5 {
-    private Function2<? super Composer, ? super Integer, kotlin.Unit> block;
+    public Function2<? super Composer, ? super Integer, kotlin.Unit> block;
     public jp2 updateBlock;
 
     public RecomposeScopeHandle(ScopeUpdateScope scope) {
@@ -17,7 +17,16 @@ public class RecomposeScopeHandle extends yb5 {
 
     @Override
     protected jp2 block() {
-        return updateBlock != null ? updateBlock : d;
+        return (composer, changed) -> {
+            run((cq2) composer, (Integer) changed);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /* Runs the block that the caller set. */
+    protected void run(cq2 composer, int changed) {
+        if (block != null) block.invoke(composer, changed);
+        else (updateBlock != null ? updateBlock : d).i(composer, changed);
     }
 
     public Function2<? super Composer, ? super Integer, kotlin.Unit> getBlock() {
@@ -26,6 +35,5 @@ public class RecomposeScopeHandle extends yb5 {
 
     public void setBlock(Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
         this.block = block;
-        scope.updateScope((composer, changed) -> block.invoke(cq2.of(composer), changed));
     }
 }
