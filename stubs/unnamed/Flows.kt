@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx flows' calls in their compiled form: first with the caller's continuation passed in, and stateIn. */
+/* Stand-in for kotlinx flows' calls in their compiled form: first with the caller's continuation passed in, stateIn, and Compose's collectAsState. */
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -16,4 +16,9 @@ object Flows {
     @JvmStatic
     fun stateIn(flow: ai2, scope: kotlinx.coroutines.CoroutineScope, started: kotlinx.coroutines.flow.SharingStarted, initial: Any?): sa5 =
         StateFlowView(flow.stateIn(scope, started, initial))
+
+    /* collectAsState (FlowStateHelpers): the flow's value as state, while in composition. */
+    @JvmStatic
+    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: ComposeContext): ObservedState =
+        FlowStateHelpers.collectAsState(flow, composer)
 }

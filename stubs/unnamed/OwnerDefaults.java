@@ -9,4 +9,13 @@ public final class OwnerDefaults {
     public static CreationExtras defaultExtras(StoreOwner owner) {
         return ViewModelOwners.defaultCreationExtras(owner);
     }
+
+    /* the same two under the names ComposeHelpers calls */
+    public static ViewModelFactory factory(StoreOwner owner) {
+        return defaultFactory(owner);
+    }
+
+    public static CreationExtras extras(StoreOwner owner) {
+        return defaultExtras(owner);
+    }
 }

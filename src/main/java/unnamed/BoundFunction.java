@@ -29,6 +29,9 @@ public class BoundFunction extends up2 implements CardListContent {
             case 25:
                 ((IngestionFormViewModel) j).onChangeEstimatedDoseStandardDeviation((String) arg);
                 break;
+            case 7:
+                ((TimelineViewModel) j).changeIngestionTime((java.time.LocalDateTime) arg);
+                break;
             default:
                 throw new UnsupportedOperationException(name);
         }

@@ -178,10 +178,10 @@ public abstract class ComposeHelpers {
      * Only packageSource must be non-null; its identifier fills two fields. packageSource2,
      * packageSource3 and their periods may be null and leave their fields null.
      */
-    public static final PackageInfo buildPackageInfo(String str, PackageSource packageSource, PackageSource packageSource2, PackageSource packageSource3) {
+    public static final PackagePaywallData buildPackageInfo(String str, PackageSource packageSource, PackageSource packageSource2, PackageSource packageSource3) {
         PackageType packageType = PackageType.PACKAGE;
         String str2 = packageSource.identifier;
-        return new PackageInfo(packageType, str, str2, null, null, null, null, null, null, packageSource2 != null ? packageSource2.identifier : null, str2, packageSource3 != null ? packageSource3.identifier : null, packageSource2 != null && packageSource2.period != null ? BillingFormats.format(packageSource2.period) : null, BillingFormats.format(packageSource.period), packageSource3 != null && packageSource3.period != null ? BillingFormats.format(packageSource3.period) : null, null, null, null, null, 492024);
+        return new PackagePaywallData(packageType, str, str2, null, null, null, null, null, null, packageSource2 != null ? packageSource2.identifier : null, str2, packageSource3 != null ? packageSource3.identifier : null, packageSource2 != null && packageSource2.period != null ? BillingFormats.format(packageSource2.period) : null, BillingFormats.format(packageSource.period), packageSource3 != null && packageSource3.period != null ? BillingFormats.format(packageSource3.period) : null, null, null, null, null, 492024);
     }
 
     /**
@@ -189,7 +189,7 @@ public abstract class ComposeHelpers {
      * that is a node also moves cu1 up, so both stay in step. Nothing is done when i and current
      * are both 0.
      */
-    public static final void advanceToIndex(ListState j, SliderCallback cu1, int i) {
+    public static final void advanceToIndex(SlotWriter j, SliderCallback cu1, int i) {
         while (true) {
             int i2 = j.current;
             if (i > i2 && i < j.end) {
@@ -310,8 +310,8 @@ public abstract class ComposeHelpers {
         return str2.length() == 0 || TextUtils.contains(normalizeForSearch(str), normalizeForSearch(str2), false);
     }
 
-    public static final PackageInfo buildPurchaseButton(String str, String str2, String str3, String str4, String str5) {
-        return new PackageInfo(PackageType.PURCHASE_BUTTON, str, str2, str3, null, null, null, null, null, null, null, null, null, null, null, str4, null, str5, null, 360432);
+    public static final PackagePaywallData buildPurchaseButton(String str, String str2, String str3, String str4, String str5) {
+        return new PackagePaywallData(PackageType.PURCHASE_BUTTON, str, str2, str3, null, null, null, null, null, null, null, null, null, null, null, str4, null, str5, null, 360432);
     }
 
     /**
@@ -677,7 +677,7 @@ public abstract class ComposeHelpers {
             }
             CardListContent onDone = (CardListContent) o;
             KeyboardActions actions = new KeyboardActions(onDone, null, null, 62);
-            KeyboardOptions options = new KeyboardOptions(3, 0, 123);
+            KeyboardOptionsSpec options = KeyboardOptionsSpec.create(0, 3, 0, 123);
             Modifier fullWidth = Dimens.fillMaxWidth(empty, 1.0F);
             // The text-change lambda is rebuilt only when onChange's slot reports changed (32).
             int i3 = (i1 & 0x70) == 32 ? 1 : 0;
@@ -845,7 +845,7 @@ public abstract class ComposeHelpers {
                 i2 = i1 & 0xf1ffffff;
             }
             composer.endDefaults();
-            TimelineState value = (TimelineState) Flows.collectAsState(viewModel2.state, composer).getValue();
+            TimelineScreenState value = (TimelineScreenState) Flows.collectAsState(viewModel2.state, composer).getValue();
             Object value1 = Flows.collectAsState(viewModel2.ingestionTime, composer).getValue();
             // ingestionTime must never hold null; the value is dereferenced before it is cast.
             value1.getClass();
@@ -853,7 +853,7 @@ public abstract class ComposeHelpers {
             boolean changedInstance = composer.changedInstance(viewModel2);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new FunctionReference(1, viewModel2, TimelineViewModel.class, "changeIngestionTime", "changeIngestionTime(Ljava/time/LocalDateTime;)V", 0, (byte) 7);
+                rememberedValue = new FunctionRef(1, viewModel2, TimelineViewModel.class, "changeIngestionTime", "changeIngestionTime(Ljava/time/LocalDateTime;)V", 0, (byte) 7);
                 composer.updateRememberedValue(rememberedValue);
             }
             FunctionRef up = (FunctionRef) rememberedValue;
@@ -897,7 +897,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void TimelineContent(ScreenInsets ar, TimelineState kw, LocalDateTime localDateTime, CardListContent fp, ComposableContent uo, ComposableContent uo2, ComposableContent uo3, ComposableContent uo4, ComposableContent uo5, CardListContent fp2, ComposableContent uo6, TimelineUiState uiState, Composer composer, int i, int i2) {
+    public static final void TimelineContent(ScreenInsets ar, TimelineScreenState kw, LocalDateTime localDateTime, CardListContent fp, ComposableContent uo, ComposableContent uo2, ComposableContent uo3, ComposableContent uo4, ComposableContent uo5, CardListContent fp2, ComposableContent uo6, TimelineUiState uiState, Composer composer, int i, int i2) {
         kw.getClass();
         fp.getClass();
         uo.getClass();
@@ -1286,12 +1286,12 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final Brush toCornerSizeOrNull(SizeSpec b) {
+    public static final FixedCornerSize toCornerSizeOrNull(SizeSpec b) {
         b.getClass();
         // Only FixedSize yields a value; UnspecifiedSize and WrapSize give null and any other type
         // goes to throwNoWhenBranchMatched.
         if ((b instanceof FixedSize)) {
-            return new Brush(((FixedSize) b).value);
+            return new FixedCornerSize(((FixedSize) b).value);
         }
         if ((!(b instanceof UnspecifiedSize)) && !(b instanceof WrapSize)) {
             Checks.throwNoWhenBranchMatched();
@@ -1428,7 +1428,7 @@ public abstract class ComposeHelpers {
         Side side2 = wh.end;
         ParseResult bi2 = Collections2.resolve(side2.color, map);
         Price price = wh.background;
-        Brush endBrush = null;
+        FixedCornerSize endBrush = null;
         ParseResult bi4 = ComposeHelpersUtil.wrapNullable(price != null ? Collections2.resolve(price, map) : null);
         Shape shape = wh.shape;
         ParseResult bi5 = ComposeHelpersUtil.wrapNullable(shape != null ? ShapeHelpers.resolve(shape, map) : null);
@@ -1469,10 +1469,10 @@ public abstract class ComposeHelpers {
         float f2 = side.position;
         float f3 = side.length;
         StrokeSpec stroke = side.stroke;
-        Brush startBrush;
+        FixedCornerSize startBrush;
         if (stroke != null) {
             float width = stroke.width;
-            startBrush = new Brush(width);
+            startBrush = new FixedCornerSize(width);
         } else {
             startBrush = null;
         }
@@ -1482,7 +1482,7 @@ public abstract class ComposeHelpers {
         StrokeSpec stroke2 = side2.stroke;
         if (stroke2 != null) {
             float width2 = stroke2.width;
-            endBrush = new Brush(width2);
+            endBrush = new FixedCornerSize(width2);
         }
         Border border2 = new Border(f4, f5, endColor, endAccent, endBrush);
         LayoutParams layoutParams = new LayoutParams(alignment, f, j, j2, backgroundColor, size2, fillSpec, borderSpec, border, border2);

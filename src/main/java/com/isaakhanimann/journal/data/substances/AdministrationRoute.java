@@ -39,6 +39,11 @@ public enum AdministrationRoute {
         }
     }
 
+    /* The colour its dot is drawn in: no file gives route colours, so each route takes a distinct colour of its own, in order. */
+    public unnamed.SubstanceColor getColor() {
+        return unnamed.SubstanceColor.values()[ordinal() % unnamed.SubstanceColor.values().length];
+    }
+
     /* Its name as shown: "Oral", "Sublingual", ... */
     public String getDisplayText() {
         return name().charAt(0) + name().substring(1).toLowerCase(java.util.Locale.ROOT);
