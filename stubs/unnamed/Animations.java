@@ -2,6 +2,8 @@ package unnamed;
 
 /* The Compose animation's AnimatedVisibility (JournalComposables' own) under the names some callers use. */
 public final class Animations {
+    /* AnimatedContent's default transition spec: nothing animates here */
+    public static final Object defaultSpec = new Object();
     public static final kp2 DEFAULT_CONTENT = (scope, composer, changed) -> j87.a;
 
     public static void animatedVisibility(boolean visible, h04 modifier, Object enter, Object exit, String label, kp2 content,

@@ -102,4 +102,9 @@ public final class Effects {
         }
         return (TransitionHandle) remembered;
     }
+
+    /* LaunchedEffect(key1, key2) under the name ComposeHelpers calls */
+    public static void launched(Object key1, Object key2, BiCallback block, Composer composer) {
+        launchedEffect2(key1, key2, block, composer);
+    }
 }

@@ -67,4 +67,17 @@ public final class LayoutHelper {
     public static h04 padding(h04 modifier, float horizontal, float vertical) {
         return mx3.J(modifier, horizontal, vertical);
     }
+
+    /* then: the modifier followed by a part that a state holds, if any */
+    public static Modifier then(h04 modifier, ModifierPart part) {
+        return Modifier.of(part == null ? modifier : modifier.j(part));
+    }
+
+    /* AnimatedContent: a node whose content shows the target state; a change shows at once, with no frames between. */
+    public static void layout(Object targetState, h04 modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, ov0 content, Composer composer, int changed, int defaults) {
+        pg3.begin((cq2) composer, "AnimatedContent".hashCode(), modifier, null);
+        content.q(null, targetState, composer, 0);
+        pg3.end((cq2) composer);
+    }
 }

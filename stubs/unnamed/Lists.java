@@ -17,4 +17,8 @@ public final class Lists {
     public static List arrayAsList(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -38,4 +38,14 @@ public final class TextFields {
         field((cq2) composer, "OutlinedTextField".hashCode(), value, onValueChange, modifier instanceof h04 ? (h04) modifier : e04.a,
                 label, placeholder, leadingIcon, trailingIcon, supportingText);
     }
+
+    /* The paywall card's text-field decoration: a node holding the texts of its config, in order. */
+    public static void decorationBox(FieldConfig config, PagerState pager, h04 modifier, Object interactionSource, Composer composer,
+            int changed) {
+        StringBuilder text = new StringBuilder();
+        for (Object entry : config.texts) text.append(((TextState) ((KeyedValue) entry).value).text);
+        pg3.begin((cq2) composer, "DecorationBox".hashCode(), modifier, null);
+        es6.d(text.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (cq2) composer, 0, 0, 262142);
+        pg3.end((cq2) composer);
+    }
 }

@@ -1286,7 +1286,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final FixedCornerSize toCornerSizeOrNull(SizeSpec b) {
+    public static final FixedCornerSize toCornerSizeOrNull(SizeKind b) {
         b.getClass();
         // Only FixedSize yields a value; UnspecifiedSize and WrapSize give null and any other type
         // goes to throwNoWhenBranchMatched.
