@@ -1,11 +1,11 @@
 package unnamed;
 
-/* Stand-in for the paywall SDK's border of a component as configured: its width and colour's name. */
+/* Stand-in for the paywall SDK's border of a component with its colour resolved: width and colour. */
 public final class BorderSpec {
     public final float width;
-    public final String color;
+    public final ResolvedColor color;
 
-    public BorderSpec(float width, String color) {
+    public BorderSpec(float width, ResolvedColor color) {
         this.width = width;
         this.color = color;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/* Stand-in for the paywall SDK's background fill of a component as configured: a colour's name. */
+/* Stand-in for the paywall SDK's shape of a component's fill as configured. */
 public final class FillSpec {
-    public final String color;
+    public final Shape shape;
 
-    public FillSpec(String color) {
-        this.color = color;
+    public FillSpec(Shape shape) {
+        this.shape = shape;
     }
 }

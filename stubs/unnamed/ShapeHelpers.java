@@ -29,4 +29,9 @@ public final class ShapeHelpers {
         content.invoke(composer, changed >> 3 & 0xe);
         pg3.end((cq2) composer);
     }
+
+    /* resolve: a configured shape as its fill (a shape names no colour, so it always resolves) */
+    public static ParseResult resolve(Shape shape, java.util.Map aliases) {
+        return new Success(new FillSpec(shape));
+    }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/* Stand-in for the paywall SDK's size of a component: its width and height. */
-public final class SizeConstraint {
-    public final SizeKind width;
-    public final SizeKind height;
-
+/* Stand-in for the paywall SDK's size of a component (Size) under the name the text-field decoration takes it by. */
+public final class SizeConstraint extends Size {
     public SizeConstraint(SizeKind width, SizeKind height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 }

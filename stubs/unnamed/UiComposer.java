@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class UiComposer {
     public boolean inserting;
+    /* the runtime's applier of this composition */
+    public Object applier;
     public long compoundKeyHash;
     /* compoundKeyHash under the name TextFieldCard reads */
     public long compositeKeyHash;

@@ -19,6 +19,7 @@ public class cq2 extends ComposerImpl implements GroupComposer {
 
     private cq2(androidx.compose.runtime.Composer c) {
         this.c = c;
+        this.applier = c.getApplier();
         sync();
     }
 

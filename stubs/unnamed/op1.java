@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 
@@ -21,32 +20,7 @@ public final class op1 {
 
     public void e() {
         if (composition == null) {
-            composition = CompositionKt.Composition(new AbstractApplier<pg3>(root) {
-                @Override
-                public void insertTopDown(int index, pg3 instance) {
-                }
-
-                @Override
-                public void insertBottomUp(int index, pg3 instance) {
-                    instance.parent = getCurrent();
-                    getCurrent().children.add(index, instance);
-                }
-
-                @Override
-                public void remove(int index, int count) {
-                    remove(getCurrent().children, index, count);
-                }
-
-                @Override
-                public void move(int from, int to, int count) {
-                    move(getCurrent().children, from, to, count);
-                }
-
-                @Override
-                protected void onClear() {
-                    root.children.clear();
-                }
-            }, parent.context);
+            composition = CompositionKt.Composition(new NodeApplier(root), parent.context);
         }
         composition.setContent((composer, changed) -> {
             jp2 content = (jp2) s.getValue();

@@ -103,23 +103,23 @@ public abstract class ComposeHelpers {
      * Copies the custom unit's own fields and converts each node and each dose component into its
      * record form, keeping list order.
      */
-    public static final RecordData buildRecord(CustomUnit customUnit, List<DoseComponent> list, List<Node> list2) {
+    public static final RecordData buildRecord(CustomUnit customUnit, List<DoseComponent> list, List<CustomRoaEntity> list2) {
         DoseEntry doseEntry;
         int i = customUnit.id;
-        String str = customUnit.title;
-        Instant instant = customUnit.createdAt;
-        boolean z = customUnit.isFavorite;
-        String str2 = customUnit.text;
+        String str = customUnit.name;
+        Instant instant = customUnit.creationDate;
+        boolean z = customUnit.areTimelinesOfSubcomponentsShown;
+        String str2 = customUnit.note;
         String str3 = customUnit.unit;
         String str4 = customUnit.unitPlural;
-        IntensityLevel intensityLevel = customUnit.level;
+        IntensityLevel intensityLevel = customUnit.color;
         boolean z2 = customUnit.isEstimate;
         boolean z3 = customUnit.isArchived;
-        Double d = customUnit.amount;
-        Double d2 = customUnit.amountDeviation;
-        List<Node> list3 = list2;
+        Double d = customUnit.dose;
+        Double d2 = customUnit.estimatedDoseStandardDeviation;
+        List<CustomRoaEntity> list3 = list2;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list3, 10));
-        Iterator<Node> it = list3.iterator();
+        Iterator<CustomRoaEntity> it = list3.iterator();
         while (true) {
             // corners is reset to null on every pass, so a node lacking any corner value never
             // takes the previous node's corners.
@@ -127,16 +127,16 @@ public abstract class ComposeHelpers {
             if (!it.hasNext()) {
                 break;
             }
-            Node node = (Node) it.next();
+            CustomRoaEntity node = (CustomRoaEntity) it.next();
             RecordEntry.Companion.getClass();
             int i2 = node.id;
-            Instant instant2 = node.time;
-            AdministrationRoute administrationRoute = node.route;
-            Bounds bounds = new Bounds(node.startX, node.startY, node.endX, node.endY);
+            Instant instant2 = node.creationDate;
+            AdministrationRoute administrationRoute = node.administrationRoute;
+            DoseRange bounds = new DoseRange(node.lightMinDose, node.commonMinDose, node.strongMinDose, node.heavyMinDose);
             // Corners are only built when every one of the twelve values is present.
-            if (node.firstMin != null && node.firstMax != null && node.firstUnit != null && node.secondMin != null && node.secondMax != null && node.secondUnit != null && node.thirdMin != null && node.thirdMax != null && node.thirdUnit != null && node.fourthMin != null && node.fourthMax != null && node.fourthUnit != null) {
+            if (node.onsetMin != null && node.onsetMax != null && node.onsetUnit != null && node.comeupMin != null && node.comeupMax != null && node.comeupUnit != null && node.peakMin != null && node.peakMax != null && node.peakUnit != null && node.offsetMin != null && node.offsetMax != null && node.offsetUnit != null) {
                 Corners.Companion.getClass();
-                corners = new Corners(new CornerRadius(node.firstMin.doubleValue(), node.firstMax.doubleValue(), node.firstUnit), new CornerRadius(node.secondMin.doubleValue(), node.secondMax.doubleValue(), node.secondUnit), new CornerRadius(node.thirdMin.doubleValue(), node.thirdMax.doubleValue(), node.thirdUnit), new CornerRadius(node.fourthMin.doubleValue(), node.fourthMax.doubleValue(), node.fourthUnit));
+                corners = new Corners(new CornerRadius(node.onsetMin.doubleValue(), node.onsetMax.doubleValue(), node.onsetUnit), new CornerRadius(node.comeupMin.doubleValue(), node.comeupMax.doubleValue(), node.comeupUnit), new CornerRadius(node.peakMin.doubleValue(), node.peakMax.doubleValue(), node.peakUnit), new CornerRadius(node.offsetMin.doubleValue(), node.offsetMax.doubleValue(), node.offsetUnit));
             }
             arrayList.add(new RecordEntry(i2, instant2, administrationRoute, bounds, corners));
         }
@@ -144,22 +144,22 @@ public abstract class ComposeHelpers {
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(list4, 10));
         for (DoseComponent doseComponent : list4) {
             int i3 = doseComponent.id;
-            Instant instant3 = doseComponent.time;
+            Instant instant3 = doseComponent.creationDate;
             Double d3 = doseComponent.dose;
             boolean z4 = doseComponent.isEstimate;
-            Double d4 = doseComponent.estimatedDeviation;
-            String str7 = doseComponent.units;
+            Double d4 = doseComponent.estimatedDoseStandardDeviation;
+            String str7 = doseComponent.substanceUnit;
             String str5 = doseComponent.substanceName;
             // A dose that refers to a custom unit is identified only by customUnitId; its
             // substance and custom names are dropped.
-            if (doseComponent.customUnitId != null) {
+            if (doseComponent.childCustomUnitId != null) {
                 str5 = null;
             }
-            String str6 = doseComponent.customName;
-            if (doseComponent.customUnitId != null) {
-                doseEntry = new DoseEntry(i3, instant3, d3, z4, d4, str7, null, null, doseComponent.customUnitId);
+            String str6 = doseComponent.note;
+            if (doseComponent.childCustomUnitId != null) {
+                doseEntry = new DoseEntry(i3, instant3, d3, z4, d4, str7, null, null, doseComponent.childCustomUnitId);
             } else {
-                doseEntry = new DoseEntry(i3, instant3, d3, z4, d4, str7, str5, str6, doseComponent.customUnitId);
+                doseEntry = new DoseEntry(i3, instant3, d3, z4, d4, str7, str5, str6, doseComponent.childCustomUnitId);
             }
             arrayList2.add(doseEntry);
         }
@@ -1420,7 +1420,7 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public static final ParseResult buildLayoutParams(LayoutSource wh, Map map) {
+    public static final ParseResult buildLayoutParams(StyleSource wh, Map map) {
         wh.getClass();
         map.getClass();
         Side side = wh.start;

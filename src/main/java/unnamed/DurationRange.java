@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /* A duration from min to max, in one unit. */
-public final class DurationRange {
+public class DurationRange {
     public final double min;
     public final double max;
     public final DurationUnit units;
