@@ -1,15 +1,15 @@
 package unnamed;
 
-/* Stand-in for the Compose runtime's derivedStateOf: its value computed from the states it reads, each time it is read. */
+/* The Compose runtime's derivedStateOf (DerivedStates.of, served) under the type CarouselState gives it. */
 public final class DerivedState implements ObservedState {
-    private final uo2 calculation;
+    private final ValueHolder state;
 
     public DerivedState(uo2 calculation) {
-        this.calculation = calculation;
+        this.state = DerivedStates.of(calculation);
     }
 
     @Override
     public Object getValue() {
-        return calculation.a();
+        return state.getValue();
     }
 }

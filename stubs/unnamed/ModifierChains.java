@@ -13,6 +13,6 @@ public final class ModifierChains {
 
     /* kotlinx's persistentListOf(element) */
     public static PersistentList singletonList(Object element) {
-        return new PersistentList(java.util.List.of(element));
+        return (PersistentList) k26.j.withElement(element);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /* Stand-in for the immutable collections library's persistent list, an array copied on each change; j is the empty one. */
-public final class k26 extends PersistentListBase {
+public final class k26 extends PersistentListBase implements PersistentList {
     public static final k26 j = new k26(new Object[0]);
     public final Object[] a;
 
