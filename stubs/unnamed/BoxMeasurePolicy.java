@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for the Compose foundation's Box measure policy: where a box puts its children. */
-public final class BoxMeasurePolicy extends AlignmentSpec implements MeasurePolicy, MeasureRule, MeasurePolicyWithChildren {
+public final class BoxMeasurePolicy extends AlignmentSpec implements MeasurePolicy, MeasureRule, MeasurePolicyWithChildren, SpacerBoxState {
     public final boolean propagateMinConstraints;
 
     public BoxMeasurePolicy(a50 alignment, boolean propagateMinConstraints) {

@@ -22,6 +22,11 @@ public final class Effects {
         }, ((cq2) composer).c, 0);
     }
 
+    /* areEqual against an Int */
+    public static boolean equal(Object a, int b) {
+        return java.util.Objects.equals(a, Integer.valueOf(b));
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
@@ -101,5 +106,10 @@ public final class Effects {
             composer.updateRememberedValue(remembered);
         }
         return (TransitionHandle) remembered;
+    }
+
+    /* LaunchedEffect(key1, key2) under the name ComposeHelpers calls */
+    public static void launched(Object key1, Object key2, BiCallback block, Composer composer) {
+        launchedEffect2(key1, key2, block, composer);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* The empty modifier (e04.a) under the name its callers use; e04 is one. */
-public interface EmptyModifier extends ModifierRoot {
-    EmptyModifier INSTANCE = e04.a;
+/* The empty modifier under the name its callers use; its one instance is e04.a. */
+public abstract class EmptyModifier extends Modifier implements ModifierRoot {
+    public static final EmptyModifier INSTANCE = new e04();
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-/* Stand-in for the paywall SDK's collector of the items it offers. */
-public interface ItemCollector {
-    void add(Item item);
+import java.util.ArrayList;
+
+/*
+ * Stand-in for a collector that gathers items in order (a context menu's entries and dividers, a flow's items, the
+ * items the paywall SDK offers).
+ */
+public class ItemCollector extends ArrayList<Object> {
+    public void add(Item item) {
+        super.add(item);
+    }
 }

@@ -70,14 +70,23 @@ public final class LayoutHelper {
         return createLayout(modifier, padding);
     }
 
+    /* PaddingValues(all) */
+    public static Insets paddingValues(float all, int defaults) {
+        return new Insets(all, all, all, all);
+    }
+
+    /* padding(start, top, end, bottom) */
+    public static Modifier padding(h04 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifier.of(Paddings.sides(modifier, start, top, end, bottom, defaults));
+    }
+
+    public static Modifier paddingSymmetric(h04 modifier, float horizontal, float vertical, int defaults) {
+        return Modifier.of(Paddings.symmetric(modifier, horizontal, vertical, defaults));
+    }
+
     /* padding(horizontal, vertical) */
     public static h04 padding(h04 modifier, float horizontal, float vertical) {
         return mx3.J(modifier, horizontal, vertical);
-    }
-
-    /* padding(start, top, end, bottom) with defaults */
-    public static h04 padding(h04 modifier, float start, float top, float end, float bottom, int defaults) {
-        return Paddings.sides(modifier, start, top, end, bottom, defaults);
     }
 
     /* An outline of this style and width around the modifier's node: nothing is drawn here, so it keeps the modifier. */
@@ -100,10 +109,6 @@ public final class LayoutHelper {
         return createLayout(modifier, padding);
     }
 
-    public static h04 paddingSymmetric(h04 modifier, float horizontal, float vertical, int defaults) {
-        return withPadding(modifier, horizontal, vertical, defaults);
-    }
-
     /* enter togetherWith exit: the content transform, as the NavHost's (enter, exit, z-index, size transform) */
     public static Object[] combine(w42 enter, n72 exit) {
         return new Object[] {enter, exit, 0f, null};
@@ -113,5 +118,18 @@ public final class LayoutHelper {
        holds no body for it, so it shows nothing. */
     public static void render(uo2 owner, h04 modifier, DrawAction action, uo2 first, uo2 second, uo2 third, cq2 composer,
             int changed) {
+    }
+
+    /* then: the modifier followed by a part that a state holds, if any */
+    public static Modifier then(h04 modifier, ModifierPart part) {
+        return Modifier.of(part == null ? modifier : modifier.j(part));
+    }
+
+    /* AnimatedContent: a node whose content shows the target state; a change shows at once, with no frames between. */
+    public static void layout(Object targetState, h04 modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, ov0 content, Composer composer, int changed, int defaults) {
+        pg3.begin((cq2) composer, "AnimatedContent".hashCode(), modifier, null);
+        content.q(null, targetState, composer, 0);
+        pg3.end((cq2) composer);
     }
 }

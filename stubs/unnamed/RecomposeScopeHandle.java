@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * of the composer and the changed flags) is what recomposition runs again.
  */
 public class RecomposeScopeHandle extends RestartScope {
-    private Function2<? super Composer, ? super Integer, kotlin.Unit> block;
+    public Function2<? super Composer, ? super Integer, kotlin.Unit> block;
 
     public RecomposeScopeHandle(ScopeUpdateScope scope) {
         super(scope);
@@ -16,7 +16,16 @@ public class RecomposeScopeHandle extends RestartScope {
 
     @Override
     protected jp2 block() {
-        return updateBlock != null ? updateBlock : d;
+        return (composer, changed) -> {
+            run((cq2) composer, (Integer) changed);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /* Runs the block that the caller set. */
+    protected void run(cq2 composer, int changed) {
+        if (block != null) block.invoke(composer, changed);
+        else (updateBlock != null ? updateBlock : d).i(composer, changed);
     }
 
     public Function2<? super Composer, ? super Integer, kotlin.Unit> getBlock() {
@@ -25,6 +34,5 @@ public class RecomposeScopeHandle extends RestartScope {
 
     public void setBlock(Function2<? super Composer, ? super Integer, kotlin.Unit> block) {
         this.block = block;
-        scope.updateScope((composer, changed) -> block.invoke(cq2.of(composer), changed));
     }
 }

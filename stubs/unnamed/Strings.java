@@ -14,4 +14,11 @@ public class Strings {
     public static void storeCompositeKeyHash(int hash, cq2 composer, NodeSetter setter, cq2 target) {
         Updater.set(setter, target, hash);
     }
+
+    /* String.replace(old, new, ignoreCase) */
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
+        if (!ignoreCase) return text.replace(oldValue, newValue);
+        return java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(oldValue), java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.UNICODE_CASE)
+                .matcher(text).replaceAll(java.util.regex.Matcher.quoteReplacement(newValue));
+    }
 }

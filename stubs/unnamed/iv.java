@@ -37,11 +37,17 @@ public final class iv {
         return modifier.j(new ContentElement(action, null));
     }
 
-    private static final class Named implements uz5 {
+    private static final class Named implements uz5, HorizontalArrangement {
         private final String name;
 
         Named(String name) {
             this.name = name;
+        }
+
+        /* the named arrangements put no fixed space between children */
+        @Override
+        public float spacing() {
+            return 0f;
         }
 
         @Override

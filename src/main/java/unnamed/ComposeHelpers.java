@@ -103,23 +103,23 @@ public abstract class ComposeHelpers {
      * Copies the custom unit's own fields and converts each node and each dose component into its
      * record form, keeping list order.
      */
-    public static final RecordData buildRecord(CustomUnit customUnit, List<DoseComponent> list, List<Node> list2) {
+    public static final RecordData buildRecord(CustomUnit customUnit, List<DoseComponent> list, List<CustomRoaEntity> list2) {
         DoseEntry doseEntry;
         int i = customUnit.id;
-        String str = customUnit.title;
-        Instant instant = customUnit.createdAt;
-        boolean z = customUnit.isFavorite;
-        String str2 = customUnit.text;
+        String str = customUnit.name;
+        Instant instant = customUnit.creationDate;
+        boolean z = customUnit.areTimelinesOfSubcomponentsShown;
+        String str2 = customUnit.note;
         String str3 = customUnit.unit;
         String str4 = customUnit.unitPlural;
-        IntensityLevel intensityLevel = customUnit.level;
+        IntensityLevel intensityLevel = customUnit.color;
         boolean z2 = customUnit.isEstimate;
         boolean z3 = customUnit.isArchived;
-        Double d = customUnit.amount;
-        Double d2 = customUnit.amountDeviation;
-        List<Node> list3 = list2;
+        Double d = customUnit.dose;
+        Double d2 = customUnit.estimatedDoseStandardDeviation;
+        List<CustomRoaEntity> list3 = list2;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list3, 10));
-        Iterator<Node> it = list3.iterator();
+        Iterator<CustomRoaEntity> it = list3.iterator();
         while (true) {
             // corners is reset to null on every pass, so a node lacking any corner value never
             // takes the previous node's corners.
@@ -127,16 +127,16 @@ public abstract class ComposeHelpers {
             if (!it.hasNext()) {
                 break;
             }
-            Node node = (Node) it.next();
+            CustomRoaEntity node = (CustomRoaEntity) it.next();
             RecordEntry.Companion.getClass();
             int i2 = node.id;
-            Instant instant2 = node.time;
-            AdministrationRoute administrationRoute = node.route;
-            Bounds bounds = new Bounds(node.startX, node.startY, node.endX, node.endY);
+            Instant instant2 = node.creationDate;
+            AdministrationRoute administrationRoute = node.administrationRoute;
+            DoseRange bounds = new DoseRange(node.lightMinDose, node.commonMinDose, node.strongMinDose, node.heavyMinDose);
             // Corners are only built when every one of the twelve values is present.
-            if (node.firstMin != null && node.firstMax != null && node.firstUnit != null && node.secondMin != null && node.secondMax != null && node.secondUnit != null && node.thirdMin != null && node.thirdMax != null && node.thirdUnit != null && node.fourthMin != null && node.fourthMax != null && node.fourthUnit != null) {
+            if (node.onsetMin != null && node.onsetMax != null && node.onsetUnit != null && node.comeupMin != null && node.comeupMax != null && node.comeupUnit != null && node.peakMin != null && node.peakMax != null && node.peakUnit != null && node.offsetMin != null && node.offsetMax != null && node.offsetUnit != null) {
                 Corners.Companion.getClass();
-                corners = new Corners(new CornerRadius(node.firstMin.doubleValue(), node.firstMax.doubleValue(), node.firstUnit), new CornerRadius(node.secondMin.doubleValue(), node.secondMax.doubleValue(), node.secondUnit), new CornerRadius(node.thirdMin.doubleValue(), node.thirdMax.doubleValue(), node.thirdUnit), new CornerRadius(node.fourthMin.doubleValue(), node.fourthMax.doubleValue(), node.fourthUnit));
+                corners = new Corners(new CornerRadius(node.onsetMin.doubleValue(), node.onsetMax.doubleValue(), node.onsetUnit), new CornerRadius(node.comeupMin.doubleValue(), node.comeupMax.doubleValue(), node.comeupUnit), new CornerRadius(node.peakMin.doubleValue(), node.peakMax.doubleValue(), node.peakUnit), new CornerRadius(node.offsetMin.doubleValue(), node.offsetMax.doubleValue(), node.offsetUnit));
             }
             arrayList.add(new RecordEntry(i2, instant2, administrationRoute, bounds, corners));
         }
@@ -144,22 +144,22 @@ public abstract class ComposeHelpers {
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(list4, 10));
         for (DoseComponent doseComponent : list4) {
             int i3 = doseComponent.id;
-            Instant instant3 = doseComponent.time;
+            Instant instant3 = doseComponent.creationDate;
             Double d3 = doseComponent.dose;
             boolean z4 = doseComponent.isEstimate;
-            Double d4 = doseComponent.estimatedDeviation;
-            String str7 = doseComponent.units;
+            Double d4 = doseComponent.estimatedDoseStandardDeviation;
+            String str7 = doseComponent.substanceUnit;
             String str5 = doseComponent.substanceName;
             // A dose that refers to a custom unit is identified only by customUnitId; its
             // substance and custom names are dropped.
-            if (doseComponent.customUnitId != null) {
+            if (doseComponent.childCustomUnitId != null) {
                 str5 = null;
             }
-            String str6 = doseComponent.customName;
-            if (doseComponent.customUnitId != null) {
-                doseEntry = new DoseEntry(i3, instant3, d3, z4, d4, str7, null, null, doseComponent.customUnitId);
+            String str6 = doseComponent.note;
+            if (doseComponent.childCustomUnitId != null) {
+                doseEntry = new DoseEntry(i3, instant3, d3, z4, d4, str7, null, null, doseComponent.childCustomUnitId);
             } else {
-                doseEntry = new DoseEntry(i3, instant3, d3, z4, d4, str7, str5, str6, doseComponent.customUnitId);
+                doseEntry = new DoseEntry(i3, instant3, d3, z4, d4, str7, str5, str6, doseComponent.childCustomUnitId);
             }
             arrayList2.add(doseEntry);
         }
@@ -167,7 +167,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void invalidate(PointerInputTargetNode pointerInputTargetNode) {
-        ScreenContent.requireOwner(pointerInputTargetNode).invalidate();
+        ModifierOps.requireOwner(pointerInputTargetNode).invalidate();
     }
 
     public static final boolean matchesKeyCode(int i, KeyEvent keyEvent) {
@@ -178,10 +178,10 @@ public abstract class ComposeHelpers {
      * Only packageSource must be non-null; its identifier fills two fields. packageSource2,
      * packageSource3 and their periods may be null and leave their fields null.
      */
-    public static final PackageInfo buildPackageInfo(String str, PackageSource packageSource, PackageSource packageSource2, PackageSource packageSource3) {
+    public static final PackagePaywallData buildPackageInfo(String str, PackageSource packageSource, PackageSource packageSource2, PackageSource packageSource3) {
         PackageType packageType = PackageType.PACKAGE;
         String str2 = packageSource.identifier;
-        return new PackageInfo(packageType, str, str2, null, null, null, null, null, null, packageSource2 != null ? packageSource2.identifier : null, str2, packageSource3 != null ? packageSource3.identifier : null, packageSource2 != null && packageSource2.period != null ? BillingFormats.format(packageSource2.period) : null, BillingFormats.format(packageSource.period), packageSource3 != null && packageSource3.period != null ? BillingFormats.format(packageSource3.period) : null, null, null, null, null, 492024);
+        return new PackagePaywallData(packageType, str, str2, null, null, null, null, null, null, packageSource2 != null ? packageSource2.identifier : null, str2, packageSource3 != null ? packageSource3.identifier : null, packageSource2 != null && packageSource2.period != null ? BillingFormats.format(packageSource2.period) : null, BillingFormats.format(packageSource.period), packageSource3 != null && packageSource3.period != null ? BillingFormats.format(packageSource3.period) : null, null, null, null, null, 492024);
     }
 
     /**
@@ -189,7 +189,7 @@ public abstract class ComposeHelpers {
      * that is a node also moves cu1 up, so both stay in step. Nothing is done when i and current
      * are both 0.
      */
-    public static final void advanceToIndex(ListState j, SliderCallback cu1, int i) {
+    public static final void advanceToIndex(SlotWriter j, SliderCallback cu1, int i) {
         while (true) {
             int i2 = j.current;
             if (i > i2 && i < j.end) {
@@ -250,11 +250,11 @@ public abstract class ComposeHelpers {
                     doses = list;
                 }
                 if (doses.isEmpty()) {
-                    return Lists.listOf(unit.title);
+                    return Lists.listOf(unit.name);
                 }
                 ArrayList names = new ArrayList<>();
                 for (DoseComponent dose : (List<DoseComponent>) doses) {
-                    Number reference = dose.customUnitId;
+                    Number reference = dose.childCustomUnitId;
                     // Follow references to other custom units, skipping ones already visited.
                     CollectionsExt.addAll(names, reference != null ? resolveNames(units, dosesByUnit, reference.intValue(), SetsExt.plus(visited, Integer.valueOf(id))) : Lists.listOfNotNull(dose.substanceName));
                 }
@@ -310,8 +310,8 @@ public abstract class ComposeHelpers {
         return str2.length() == 0 || TextUtils.contains(normalizeForSearch(str), normalizeForSearch(str2), false);
     }
 
-    public static final PackageInfo buildPurchaseButton(String str, String str2, String str3, String str4, String str5) {
-        return new PackageInfo(PackageType.PURCHASE_BUTTON, str, str2, str3, null, null, null, null, null, null, null, null, null, null, null, str4, null, str5, null, 360432);
+    public static final PackagePaywallData buildPurchaseButton(String str, String str2, String str3, String str4, String str5) {
+        return new PackagePaywallData(PackageType.PURCHASE_BUTTON, str, str2, str3, null, null, null, null, null, null, null, null, null, null, null, str4, null, str5, null, 360432);
     }
 
     /**
@@ -385,7 +385,7 @@ public abstract class ComposeHelpers {
             ColumnMeasurePolicy policy = Layouts.columnMeasurePolicy(Icons2.verticalTop, Arrangement.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ScreenContent.materialize(composer, modifier2);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
             ComposeNodeBase.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -406,7 +406,7 @@ public abstract class ComposeHelpers {
                 RowMeasurePolicy rowPolicy = ColumnPolicy.rowMeasurePolicy(Icons2.horizontalStart, top, composer, 48);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier rowModifier = ScreenContent.materialize(composer, empty);
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, empty);
                 ComposeNodeBase.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -452,7 +452,7 @@ public abstract class ComposeHelpers {
             VerticalAlignment alignment = Arrangement.centerVertically;
             CircleShape circle = ColorSet.circle;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier r = ScreenContent.clip(empty, circle);
+            Modifier r = ModifierOps.clip(empty, circle);
             // The click lambda is rebuilt only when item's slot reports 4 or fp's slot reports 32.
             int changed = ((i2 & 0xe) != 4 ? 0 : 1) | ((i2 & 0x70) == 32 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
@@ -466,7 +466,7 @@ public abstract class ComposeHelpers {
             RowMeasurePolicy rowPolicy = ColumnPolicy.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ScreenContent.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeBase.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -592,7 +592,7 @@ public abstract class ComposeHelpers {
                 SpacerBoxState sx = BoxLayout.measurePolicy(Arrangement.topStart, true);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier b = ScreenContent.materialize(composer, modifier);
+                Modifier b = ModifierMaterializer.materialize(composer, modifier);
                 ComposeNodeBase.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -646,7 +646,7 @@ public abstract class ComposeHelpers {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier materialized = ScreenContent.materialize(composer, empty);
+            Modifier materialized = ModifierMaterializer.materialize(composer, empty);
             ComposeNodeBase.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -677,7 +677,7 @@ public abstract class ComposeHelpers {
             }
             CardListContent onDone = (CardListContent) o;
             KeyboardActions actions = new KeyboardActions(onDone, null, null, 62);
-            KeyboardOptions options = new KeyboardOptions(3, 0, 123);
+            KeyboardOptionsSpec options = KeyboardOptionsSpec.create(0, 3, 0, 123);
             Modifier fullWidth = Dimens.fillMaxWidth(empty, 1.0F);
             // The text-change lambda is rebuilt only when onChange's slot reports changed (32).
             int i3 = (i1 & 0x70) == 32 ? 1 : 0;
@@ -706,7 +706,7 @@ public abstract class ComposeHelpers {
                 RowMeasurePolicy rowPolicy = ColumnPolicy.rowMeasurePolicy(spaceBetween, bottom, composer, 54);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier rowModifier = ScreenContent.materialize(composer, rowWidth);
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -845,7 +845,7 @@ public abstract class ComposeHelpers {
                 i2 = i1 & 0xf1ffffff;
             }
             composer.endDefaults();
-            TimelineState value = (TimelineState) Flows.collectAsState(viewModel2.state, composer).getValue();
+            TimelineScreenState value = (TimelineScreenState) Flows.collectAsState(viewModel2.state, composer).getValue();
             Object value1 = Flows.collectAsState(viewModel2.ingestionTime, composer).getValue();
             // ingestionTime must never hold null; the value is dereferenced before it is cast.
             value1.getClass();
@@ -853,7 +853,7 @@ public abstract class ComposeHelpers {
             boolean changedInstance = composer.changedInstance(viewModel2);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new FunctionReference(1, viewModel2, TimelineViewModel.class, "changeIngestionTime", "changeIngestionTime(Ljava/time/LocalDateTime;)V", 0, (byte) 7);
+                rememberedValue = new FunctionRef(1, viewModel2, TimelineViewModel.class, "changeIngestionTime", "changeIngestionTime(Ljava/time/LocalDateTime;)V", 0, (byte) 7);
                 composer.updateRememberedValue(rememberedValue);
             }
             FunctionRef up = (FunctionRef) rememberedValue;
@@ -897,7 +897,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void TimelineContent(ScreenInsets ar, TimelineState kw, LocalDateTime localDateTime, CardListContent fp, ComposableContent uo, ComposableContent uo2, ComposableContent uo3, ComposableContent uo4, ComposableContent uo5, CardListContent fp2, ComposableContent uo6, TimelineUiState uiState, Composer composer, int i, int i2) {
+    public static final void TimelineContent(ScreenInsets ar, TimelineScreenState kw, LocalDateTime localDateTime, CardListContent fp, ComposableContent uo, ComposableContent uo2, ComposableContent uo3, ComposableContent uo4, ComposableContent uo5, CardListContent fp2, ComposableContent uo6, TimelineUiState uiState, Composer composer, int i, int i2) {
         kw.getClass();
         fp.getClass();
         uo.getClass();
@@ -1123,7 +1123,7 @@ public abstract class ComposeHelpers {
             }
             BiCallback shapeModifier = (BiCallback) rememberedValue6;
             composer.endGroup(false);
-            Modifier k2 = ScreenContent.clip(ModifierChains.thenIfNotNull(k, shape, shapeModifier), (ClipShape) kl.clipShape.getValue());
+            Modifier k2 = ModifierOps.clip(ModifierChains.thenIfNotNull(k, shape, shapeModifier), (ClipShape) kl.clipShape.getValue());
             composer.startReplaceGroup(-389957836);
             boolean z8 = composer.changed(kl);
             Object rememberedValue7 = composer.rememberedValue();
@@ -1170,7 +1170,7 @@ public abstract class ComposeHelpers {
             SpacerBoxState sx = BoxLayout.measurePolicy(Arrangement.topStart, false);
             int hash = ComposerChecks.compositeKeyHash(composer);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier b = ScreenContent.materialize(composer, modifier);
+            Modifier b = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeBase.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1286,12 +1286,12 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final Brush toCornerSizeOrNull(SizeSpec b) {
+    public static final FixedCornerSize toCornerSizeOrNull(SizeKind b) {
         b.getClass();
         // Only FixedSize yields a value; UnspecifiedSize and WrapSize give null and any other type
         // goes to throwNoWhenBranchMatched.
         if ((b instanceof FixedSize)) {
-            return new Brush(((FixedSize) b).value);
+            return new FixedCornerSize(((FixedSize) b).value);
         }
         if ((!(b instanceof UnspecifiedSize)) && !(b instanceof WrapSize)) {
             Checks.throwNoWhenBranchMatched();
@@ -1308,10 +1308,10 @@ public abstract class ComposeHelpers {
             return Rect.ZERO;
         }
         if (!z) {
-            h = ScreenContent.requireCoordinator(modifierNode, 8);
+            h = sf0.K(modifierNode, 8);
             return ModifierChains.findRoot(h).localBoundingBoxOf(h, z2);
         }
-        return ScreenContent.requireCoordinator(modifierNode, 8).boundsInWindow();
+        return sf0.K(modifierNode, 8).boundsInWindow();
     }
 
     /**
@@ -1420,7 +1420,7 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public static final ParseResult buildLayoutParams(LayoutSource wh, Map map) {
+    public static final ParseResult buildLayoutParams(StyleSource wh, Map map) {
         wh.getClass();
         map.getClass();
         Side side = wh.start;
@@ -1428,7 +1428,7 @@ public abstract class ComposeHelpers {
         Side side2 = wh.end;
         ParseResult bi2 = Collections2.resolve(side2.color, map);
         Price price = wh.background;
-        Brush endBrush = null;
+        FixedCornerSize endBrush = null;
         ParseResult bi4 = ComposeHelpersUtil.wrapNullable(price != null ? Collections2.resolve(price, map) : null);
         Shape shape = wh.shape;
         ParseResult bi5 = ComposeHelpersUtil.wrapNullable(shape != null ? ShapeHelpers.resolve(shape, map) : null);
@@ -1469,10 +1469,10 @@ public abstract class ComposeHelpers {
         float f2 = side.position;
         float f3 = side.length;
         StrokeSpec stroke = side.stroke;
-        Brush startBrush;
+        FixedCornerSize startBrush;
         if (stroke != null) {
             float width = stroke.width;
-            startBrush = new Brush(width);
+            startBrush = new FixedCornerSize(width);
         } else {
             startBrush = null;
         }
@@ -1482,7 +1482,7 @@ public abstract class ComposeHelpers {
         StrokeSpec stroke2 = side2.stroke;
         if (stroke2 != null) {
             float width2 = stroke2.width;
-            endBrush = new Brush(width2);
+            endBrush = new FixedCornerSize(width2);
         }
         Border border2 = new Border(f4, f5, endColor, endAccent, endBrush);
         LayoutParams layoutParams = new LayoutParams(alignment, f, j, j2, backgroundColor, size2, fillSpec, borderSpec, border, border2);
