@@ -10,4 +10,9 @@ public final class BoxLayout {
     public static SpacerBoxState measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /* A Box with no content: a leaf layout node with its modifier, as the Spacer makes. */
+    public static void box(h04 modifier, UiComposer composer, int changed) {
+        kb4.g((cq2) composer, modifier);
+    }
 }

@@ -5,4 +5,9 @@ public interface DensityProvider {
     float getDensity();
 
     float getFontScale();
+
+    /* androidx.window's density of a context: its display metrics' density. */
+    default float densityOf(android.content.Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
 }

@@ -13,4 +13,9 @@ public final class Errors {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /* The argument check that androidx.window and protobuf fail with. */
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -69,4 +69,29 @@ public class ListOps {
         String time = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(java.time.ZoneId.systemDefault()).format(timestamp);
         es6.d(label + " " + time, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (cq2) composer, 0, 0, 262142);
     }
+
+    /* first(): the first element; NoSuchElementException when there is none. */
+    public static <T> T first(Iterable<T> elements) {
+        java.util.Iterator<T> iterator = elements.iterator();
+        if (!iterator.hasNext()) {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+        return iterator.next();
+    }
+
+    /* sorted(): a new list of the Comparable elements in natural order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> List<T> orderedCopy(Iterable<T> elements) {
+        List list = copyToList(elements);
+        java.util.Collections.sort(list);
+        return list;
+    }
+
+    /* sortedWith(): a new list of the elements in the comparator's order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> List<T> sortedWith(Iterable<T> elements, java.util.Comparator comparator) {
+        List list = copyToList(elements);
+        list.sort(comparator);
+        return list;
+    }
 }

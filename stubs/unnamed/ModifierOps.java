@@ -15,4 +15,13 @@ public final class ModifierOps {
     public static Modifier clip(h04 modifier, Object shape) {
         return Modifier.of(modifier);
     }
+
+    /* drawBehind and drawWithContent: nothing is drawn here, so the modifier stays as it is. */
+    public static h04 withNode(h04 modifier, ShapedColorFill fill) {
+        return modifier;
+    }
+
+    public static h04 withDraw(h04 modifier, DrawLambda draw) {
+        return modifier;
+    }
 }

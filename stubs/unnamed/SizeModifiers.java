@@ -23,4 +23,9 @@ public final class SizeModifiers {
 
     /* fillMaxSize() under the name DatePickerContent uses */
     public static final FillModifier fillMaxSize = FILL_MAX_SIZE;
+
+    /* height of a modifier that its caller types as UiModifier (every one here is an h04) */
+    public static h04 height(UiModifier modifier, float height) {
+        return height((h04) modifier, height);
+    }
 }

@@ -85,4 +85,55 @@ public abstract class UiComposer {
     public final void setSkipping(boolean isNode) {
         endGroup(isNode);
     }
+
+    public abstract void startRestartGroup(int key);
+
+    public abstract RecomposeScopeHandle endRestartGroup();
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract boolean changedBoolean(boolean value);
+
+    public abstract void startDefaults();
+
+    public abstract void endDefaults();
+
+    public abstract boolean isDefaultsInvalid();
+
+    /* The restart and replace groups, the change checks, the defaults group and remembering under the names ArrangementType calls. */
+    public final void startRestart(int key) {
+        startRestartGroup(key);
+    }
+
+    public final RecomposeScopeHandle endRestart() {
+        return endRestartGroup();
+    }
+
+    public final void startReplace(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void endReplace(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final boolean shouldRun(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public final void beginDefaults() {
+        startDefaults();
+    }
+
+    public final boolean defaultsInvalid() {
+        return isDefaultsInvalid();
+    }
+
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
 }

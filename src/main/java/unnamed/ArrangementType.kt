@@ -29,13 +29,13 @@ import javax.net.ssl.SSLSocket
  * for the rest.
  */
 class ArrangementType(val kind: Byte) : EquivalencePolicy, SocketAdapterFactory, SpacingSource, WindowMetricsSource,
-    MessageInfoSource, CenteringRule, AlignmentRule, NamedPolicy, HorizontalArrangement, VerticalArrangement {
+    MessageInfoSource, CenteringRule, AlignmentRule, NamedPolicy, HorizontalArrangement, VerticalArrangement, TransitionTarget {
 
     companion object {
         val FIRST = ArrangementType(1)
         val CENTER = ArrangementType(2)
         val START = ArrangementType(3)
-        val FOURTH = ArrangementType(4)
+        @JvmField val FOURTH = ArrangementType(4)
         val STRUCTURAL_EQUALITY = ArrangementType(5)
         val SIXTH = ArrangementType(6)
         val SEVENTH = ArrangementType(7)
@@ -502,7 +502,7 @@ class ArrangementType(val kind: Byte) : EquivalencePolicy, SocketAdapterFactory,
             // The fill reads the animated color through a state reference rather than a captured
             // value.
             val valueRef = PropertyRef(animatedColor, StateValue::class.java, "value", "getValue()Ljava/lang/Object;", 0, 6)
-            val colorSource = ColorSource(valueRef, 1)
+            val colorSource = ColorReader(valueRef, 1)
             val fill = ShapedColorFill(shape, colorSource, 11)
             BoxLayout.box(
                 ModifierOps.withNode(BaseModifier.INSTANCE, fill)

@@ -1540,4 +1540,14 @@ public abstract class ComposeHelpers {
         UnitType[] types = UnitTypes.TYPES;
         return packed;
     }
+
+    /* The Material motion scheme's spec for a key (ComposableLambdas.motionSpec) under the name ArrangementType calls. */
+    public static MotionSpec motionSpec(MotionKey key, UiComposer composer) {
+        return ComposableLambdas.motionSpec(key, (Composer) composer);
+    }
+
+    /* rememberComposableLambda (df0.H) under the name ArrangementType calls. */
+    public static ComposableSlot composableLambda(int key, Object block, UiComposer composer) {
+        return df0.H(key, block, (cq2) composer);
+    }
 }

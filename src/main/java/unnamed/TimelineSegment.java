@@ -17,4 +17,9 @@ public final class TimelineSegment {
         this.kind = kind;
         this.colors = colors;
     }
+
+    /* key under the name the tolerance timeline reads */
+    public String getName() {
+        return key;
+    }
 }

@@ -55,4 +55,21 @@ public class PaywallConfigSerializationTest {
         assertEquals("gradient", unknown.type);
         assertEquals(null, unknown.value);
     }
+
+    @Test
+    public void aButtonIsReadWithItsActionStackStateUpdatesAndOverrides() {
+        ButtonComponent button = (ButtonComponent) read(ButtonComponentSerializer.INSTANCE,
+                "{\"action\":{\"type\":\"navigate_to\",\"destination\":{\"type\":\"url\",\"urlLid\":\"site\","
+                        + "\"method\":\"IN_APP_BROWSER\"}},\"stack\":{\"components\":[]},"
+                        + "\"state_updates\":[{\"set\":\"picked\",\"to\":\"$value\"},{\"set\":\"count\",\"to\":3}],"
+                        + "\"overrides\":[{\"conditions\":[],\"properties\":{\"visible\":false}}]}");
+        assertEquals(new UrlDescriptor("site", OpenMethod.IN_APP_BROWSER), ((NavigateToAction) button.action).destination);
+        assertEquals(Map.of("components", java.util.List.of()), button.stack.properties);
+        TransitionValue picked = (TransitionValue) button.stateUpdates.get(0);
+        assertEquals("picked", picked.name);
+        assertTrue(picked.target == ArrangementType.FOURTH);
+        assertTrue(((TransitionValue) button.stateUpdates.get(1)).target instanceof ValueTarget);
+        assertEquals(1, button.overrides.size());
+        assertEquals(null, button.visible);
+    }
 }

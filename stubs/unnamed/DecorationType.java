@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in for Material's text field type. */
+public enum DecorationType {
+    Filled,
+    Outlined
+}
