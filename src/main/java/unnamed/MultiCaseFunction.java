@@ -153,12 +153,12 @@ public final class MultiCaseFunction implements DrawAction {
                 float floatValue = ((Number) animatedOffset.getValue()).floatValue();
                 // In the packed layout, the high 32 bits hold the first float and the low 32 bits
                 // hold the second.
-                float f2 = Float.intBitsToFloat((int) (it.packed >> 32)) * floatValue;
-                float f3 = Float.intBitsToFloat((int) (it.packed & 4294967295L)) * floatValue;
+                float f2 = Float.intBitsToFloat((int) (it.packedValue >> 32)) * floatValue;
+                float f3 = Float.intBitsToFloat((int) (it.packedValue & 4294967295L)) * floatValue;
                 PackedOffset current = (PackedOffset) canScroll.getValue();
                 // The state is written only when a component changed, so an unchanged offset
                 // causes no state update.
-                if (Float.intBitsToFloat((int) (current.packed >> 32)) != f2 || Float.intBitsToFloat((int) (current.packed & 4294967295L)) != f3) {
+                if (Float.intBitsToFloat((int) (current.packedValue >> 32)) != f2 || Float.intBitsToFloat((int) (current.packedValue & 4294967295L)) != f3) {
                     // Repacks with the same layout: the first value goes in the high half and the
                     // second in the low half.
                     canScroll.setValue(new PackedOffset((Float.floatToRawIntBits(f3) & 4294967295L) | ((long) Float.floatToRawIntBits(f2) << 32)));
