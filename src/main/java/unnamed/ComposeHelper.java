@@ -38,7 +38,7 @@ public abstract class ComposeHelper {
             }
             Updater.set(new DispatchFunction((byte) 8), composer, modifier);
             Updater.set(new DispatchFunction((byte) 9), composer, policy);
-            content.invoke(composer, 6);
+            content.i(composer, 6);
             composer.end(true);
             composer.end(false);
             composer.end(false);
