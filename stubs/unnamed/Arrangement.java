@@ -15,6 +15,7 @@ public final class Arrangement {
     /* the same setters, the alignments and the box's TopStart under the names ComposeHelpers uses */
     public static final NodeSetter setMeasurePolicy = SET_POLICY;
     public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final NodeSetter setLocals = SET_LOCALS;
     public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
     public static final NodeSetter setModifier = SET_MODIFIER;
     public static final VerticalAlignment top = (VerticalAlignment) ot2.w;

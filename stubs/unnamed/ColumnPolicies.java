@@ -6,6 +6,11 @@ public final class ColumnPolicies {
         return gr0.a(verticalArrangement, horizontalAlignment, (cq2) composer, changed);
     }
 
+    /* columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the name ComposeLambda calls */
+    public static ColumnMeasurePolicy columnMeasurePolicy(ju arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
     public static MeasurePolicyResult columnPolicy(Object arrangement, a50 alignment, Composer composer, int changed) {
         return new LinearPolicy(true, arrangement, alignment);
     }

@@ -6,6 +6,11 @@ public final class Composable {
         return Modifier.of(modifier);
     }
 
+    /* consumeWindowInsets(paddingValues) under the name ComposeLambda uses. */
+    public static Modifier consumePadding(h04 modifier, ComposableItem padding) {
+        return withLayout(modifier, padding);
+    }
+
     /* consumeWindowInsets(paddingValues) under the name TextFieldCard uses. */
     public static KeyboardOptions alignIn(KeyboardOptions modifier, ComposableItem padding) {
         return withLayout((h04) modifier, padding);

@@ -2,7 +2,7 @@ package unnamed;
 
 /* The function of no arguments (uo2) under the names its callers use: invoke, get, compute or create (each
    reaches the next, round to the one that a class writes). A layout-node factory (lb3) is such a function. */
-public interface ComposableContent extends lb3, Function0 {
+public interface ComposableContent extends NodeFactory, Function0 {
     default Object invoke() {
         return get();
     }

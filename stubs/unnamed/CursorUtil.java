@@ -25,6 +25,12 @@ public class CursorUtil {
         vb4.J((cq2) composer);
     }
 
+    /* Material's RadioButton(selected, onClick, enabled, colors): a node marking the choice, clickable when it has an onClick. */
+    public static void selectionIndicator(boolean selected, ComposableContent onClick, boolean enabled, Object colors, cq2 composer, int changed) {
+        pg3.begin(composer, "RadioButton".hashCode(), onClick == null ? e04.a : pg3.clickable(e04.a, onClick), selected ? "◉" : "○");
+        pg3.end(composer);
+    }
+
     public static void reconcile(cq2 composer) {
         vb4.J(composer);
     }

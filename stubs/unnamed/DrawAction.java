@@ -6,6 +6,11 @@ public interface DrawAction extends CardListContent {
         return invoke(scope);
     }
 
+    /* invoke, under the name ComposeBlockLambda2 calls */
+    default Object resolve(Object argument) {
+        return invoke(argument);
+    }
+
     @Override
     default Object invoke(Object scope) {
         return draw(scope);

@@ -93,6 +93,11 @@ public final class Effects {
         });
     }
 
+    /* rememberCoroutineScope's scope, under the name ComposeLambda calls; the caller remembers it. */
+    public static ScopeHandle rememberScope(Composer composer) {
+        return coroutineScope(composer);
+    }
+
     /* rememberCoroutineScope's scope (pr7.J); the caller remembers it. */
     public static ScopeHandle coroutineScope(ComposeContext composer) {
         return pr7.J((cq2) composer);

@@ -84,6 +84,20 @@ public final class LayoutHelper {
         return Modifier.of(Paddings.symmetric(modifier, horizontal, vertical, defaults));
     }
 
+    /* padding(paddingValues), under the name ComposeLambda uses */
+    public static h04 padding(h04 modifier, ComposableItem padding) {
+        return createLayout(modifier, padding);
+    }
+
+    /* padding(horizontal, vertical) and padding(all), as Modifiers */
+    public static Modifier paddingSymmetric(h04 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingAll(h04 modifier, float all) {
+        return Modifier.of(mx3.I(modifier, all));
+    }
+
     /* padding(horizontal, vertical) */
     public static h04 padding(h04 modifier, float horizontal, float vertical) {
         return mx3.J(modifier, horizontal, vertical);
@@ -95,13 +109,13 @@ public final class LayoutHelper {
     }
 
     /* padding(start, top, end, bottom) with defaults, of a modifier the caller holds under another type (Colors.EMPTY). */
-    public static h04 paddingSidesDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return Paddings.sides((h04) modifier, start, top, end, bottom, defaults);
+    public static Modifier paddingSidesDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifier.of(Paddings.sides((h04) modifier, start, top, end, bottom, defaults));
     }
 
     /* padding(horizontal, vertical) with defaults, of a modifier the caller holds under another type (Colors.EMPTY). */
-    public static h04 paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int defaults) {
-        return PaddingModifiers.paddingSymmetric((h04) modifier, horizontal, vertical, defaults);
+    public static Modifier paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int defaults) {
+        return Modifier.of(PaddingModifiers.paddingSymmetric((h04) modifier, horizontal, vertical, defaults));
     }
 
     /* padding(paddingValues) and padding(horizontal, vertical) under the names DatePickerContent uses. */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Stand-in for the Compose runtime's MutableState: a snapshot state of the served runtime, so that
  * composition that reads it runs again when it is set to a different value.
  */
-public class MutableState extends MutableValueHolder implements MutableValue, MutableValueState, MutableBoolState, ObservedState {
+public class MutableState extends MutableValueHolder implements MutableValue, MutableValueState, MutableBoolState, ObservedState, ItemState {
     public final androidx.compose.runtime.MutableState state;
 
     public MutableState(Object value) {

@@ -11,6 +11,11 @@ public final class RowPolicies {
         return new LinearPolicy(false, arrangement, new BiasAlignment(-1f, alignment.bias));
     }
 
+    /* rowMeasurePolicy(arrangement, alignment) under the name ComposeLambda calls */
+    public static RowMeasurePolicy rowMeasurePolicy(SpacedArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+
     /* rowMeasurePolicy: the policy of a row with this arrangement and vertical alignment. */
     public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlign alignment, ComposeContext composer,
             int changed) {

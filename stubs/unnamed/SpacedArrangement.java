@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for the Compose foundation's spacedBy arrangement: a fixed space between children, placed by the aligner (a (space, layout direction) function). */
-public final class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object aligner;

@@ -25,6 +25,23 @@ public final class Surfaces {
         composer.endGroup(false);
     }
 
+    /* The contents of a top-bar text button and of a dose row's end button; no first-commit file holds their bodies, so they show nothing. */
+    public static final ov0 defaultShape = Labels.empty("Surfaces.defaultShape".hashCode());
+    public static final ov0 defaultContent = Labels.empty("Surfaces.defaultContent".hashCode());
+
+    /* Material's TextButton: a clickable node around its content (a row's). */
+    public static void surface(uo2 onClick, h04 modifier, boolean enabled, Object shape, Object colors, Object elevation, kp2 content,
+            cq2 composer, int changed, int defaults) {
+        pg3.begin(composer, "TextButton".hashCode(), pg3.clickable(modifier, onClick), null);
+        content.g(RowScopeInstance.INSTANCE, composer, 6);
+        pg3.end(composer);
+    }
+
+    /* selectable(selected, role, onClick): a click handler after the modifier. */
+    public static h04 selectable(h04 modifier, boolean selected, ClickOptions role, ComposableContent onClick) {
+        return pg3.clickable(modifier, onClick);
+    }
+
     /* Material's AlertDialog (s4.a) under the name ComposeBlockLambda2 calls. */
     public static void scaffold(uo2 onDismissRequest, jp2 confirmButton, h04 modifier, jp2 dismissButton, jp2 icon, jp2 title,
             jp2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,

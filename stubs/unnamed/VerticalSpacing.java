@@ -1,6 +1,6 @@
 package unnamed;
 
-/* The Compose foundation's Arrangement.Top (iv.g) under the name its callers use. */
-public final class VerticalSpacing {
-    public static final ju top = iv.g;
+/* The Compose foundation's vertical arrangement (ju) under the name its callers use; top is Arrangement.Top (iv.g). */
+public interface VerticalSpacing extends ju {
+    VerticalSpacing top = (VerticalSpacing) iv.g;
 }

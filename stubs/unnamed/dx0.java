@@ -1,11 +1,9 @@
 package unnamed;
 
 /* Stand-in for the Compose UI's layout-node setters: the kind byte picks the property that i sets. */
-public final class dx0 implements NodeSetter, SetterLambda {
-    public final byte kind;
-
+public final class dx0 extends SetterLambda implements NodeSetter {
     public dx0(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /* Stand-in for the Compose UI's Modifier companion: a is the empty modifier (EmptyModifier.INSTANCE, made there so that either class may be loaded first). */
-public final class e04 extends EmptyModifier implements ModifierRoot, Sizes, EmptyModifierRef {
+public final class e04 extends EmptyModifier implements ModifierRoot, Sizes, Colors, EmptyModifierRef {
     e04() {}
 
     @Override

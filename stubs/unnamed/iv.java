@@ -37,7 +37,7 @@ public final class iv {
         return modifier.j(new ContentElement(action, null));
     }
 
-    private static final class Named implements uz5, HorizontalArrangement {
+    private static final class Named implements uz5, HorizontalArrangement, VerticalSpacing {
         private final String name;
 
         Named(String name) {

@@ -18,6 +18,11 @@ public final class kb4 {
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
+    /* Glance's size(dp) of a widget modifier: nothing is laid out here. */
+    public static as2 E(as2 modifier, float size) {
+        return modifier;
+    }
+
     /* The cached icon Filled.Update, built on its first use. */
     public static c23 e;
 }

@@ -71,6 +71,13 @@ public final class mx3 {
     }
 
     /* A button's label singleton whose body no first-commit file holds: it shows nothing. */
+    /* The dataset entry screen's fixed sections (introduction, duration field, product details, pharmacology, cautions); no first-commit file holds their bodies, so they show nothing. */
+    public static final ov0 i = Labels.empty("mx3.i".hashCode());
+    public static final ov0 n = Labels.empty("mx3.n".hashCode());
+    public static final ov0 o = Labels.empty("mx3.o".hashCode());
+    public static final ov0 p = Labels.empty("mx3.p".hashCode());
+    public static final ov0 q = Labels.empty("mx3.q".hashCode());
+
     public static final ov0 b = Labels.empty("mx3.b".hashCode());
 
     /* A column of the items' texts. */

@@ -14,13 +14,13 @@ public final class ot2 {
     /* Center */
     public static final a50 n = new BiasAlignment(0f, 0f);
     /* Top */
-    public static final z40 y = new Bias(-1f);
+    public static final VerticalAlignment y = new Bias(-1f);
     /* Start */
     public static final y40 z = new Bias(-1f);
     /* CenterHorizontally */
     public static final y40 A = new Bias(0f);
     /* CenterVertically */
-    public static final z40 x = new Bias(0f);
+    public static final VerticalAlignment x = new Bias(0f);
 
     /* A one-dimensional bias alignment: -1 start or top, 0 centre, 1 end or bottom. */
     static final class Bias implements y40, VerticalAlignment {
@@ -46,7 +46,7 @@ public final class ot2 {
     /* Center */
     public static final a50 v = new BiasAlignment(0f, 0f);
     /* Top */
-    public static final z40 w = new Bias(-1f);
+    public static final VerticalAlignment w = new Bias(-1f);
     /* The key of a coroutine exception handler (CoroutineExceptionHandler.Key). */
     public static final kotlin.coroutines.CoroutineContext.Key e0 = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

@@ -5,6 +5,11 @@ import java.util.Set;
 
 /* Stand-in for the Kotlin runtime's collection builders under a short name; Y is setOf(element). */
 public class wv5 {
+    /* selectableGroup(): the modifier as it is (no semantics here). */
+    public static h04 X(h04 modifier) {
+        return modifier;
+    }
+
     public static Set Y(Object element) {
         return Collections.singleton(element);
     }

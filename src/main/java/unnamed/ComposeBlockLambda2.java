@@ -105,7 +105,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
         Object obj5 = composer.M();
         if (obj5 == dateProvider) {
             ColorValue value = (ColorValue) itemState.getValue();
-            long packed = value.packed;
+            long packed = value.value;
             n47 colorSpace = ColorDefaults.colorSpace;
             long defaultColor = ColorDefaults.defaultColor;
             obj5 = new ColorAnimation(value, colorSpace, new ColorValue(defaultColor), 8);
@@ -202,7 +202,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
             boolean changedInstance = composer.i(actionData) | composer.i(asset);
             Object obj4 = composer.M();
             if (changedInstance || obj4 == ComposerDefaults.EMPTY) {
-                obj4 = new ActionHandler(actionData, asset, (byte) 15);
+                obj4 = new RowClickLambda(actionData, asset, (byte) 15);
                 composer.l0(obj4);
             }
             Surfaces.surface((ComposableContent) obj4, null, false, null, null, null, Surfaces.defaultShape, composer, 805306368, 510);
@@ -417,7 +417,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                     boolean z = composer.i(itemNavigator) | composer.g(doseFormState);
                     Object obj3 = composer.M();
                     if (z || obj3 == dateProvider) {
-                        obj3 = new ScreenLambda(itemNavigator, doseFormState, (byte) 7);
+                        obj3 = new RowClickLambda(itemNavigator, doseFormState, (byte) 7);
                         composer.l0(obj3);
                     }
                     f80.f((ComposableContent) obj3, null, false, null, null, JournalComposables.transparentModifier, composer, 1572864, 62);
@@ -524,7 +524,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                         boolean z2 = composer.i(actionData) | composer.i(listItem);
                         Object obj4 = composer.M();
                         if (z2 || obj4 == dateProvider) {
-                            obj4 = new ScreenLambda(actionData, listItem, (byte) 20);
+                            obj4 = new RowClickLambda(actionData, listItem, (byte) 20);
                             composer.l0(obj4);
                         }
                         Surfaces.surface((ComposableContent) obj4, null, false, null, null, null, Alignments.itemActionContent, composer, 805306368, 510);
@@ -603,7 +603,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                 return unit;
             }
             case 7: {
-                RecursiveCustomUnit recursiveCustomUnit = (RecursiveCustomUnit) obj2;
+                RecursiveCustomUnitWithSubstances recursiveCustomUnit = (RecursiveCustomUnitWithSubstances) obj2;
                 String str2 = (String) obj;
                 ContentScope contentScope = (ContentScope) arg0;
                 cq2 composer = (cq2) arg1;
@@ -869,7 +869,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                         boolean changedAny = composer.e(optionItem.ordinal()) | changed;
                         Object next = composer.M();
                         if (changedAny || next == dateProvider) {
-                            next = new ActionHandler(drawAction2, optionItem, (byte) 1);
+                            next = new RowClickLambda(drawAction2, optionItem, (byte) 1);
                             composer.l0(next);
                         }
                         h04 rowModifier = mx3.K(Surfaces.selectable(modifier2, selected, options, (ComposableContent) next), 16.0F, 0.0F, 2);

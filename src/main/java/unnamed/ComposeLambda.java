@@ -93,15 +93,15 @@ public final class ComposeLambda implements ComposableFunction {
                         // reordering any rememberedValue call here shifts which slot each later
                         // call gets on recomposition.
                         Object remembered1 = composer.rememberedValue();
-                        StateHolder firstState = (StateHolder) (remembered1 == empty ? ComposeUtils.createState(composer) : remembered1);
+                        hk2 firstState = (hk2) (remembered1 == empty ? ComposeUtils.createState(composer) : remembered1);
                         Object remembered2 = composer.rememberedValue();
-                        StateHolder secondState = (StateHolder) (remembered2 == empty ? ComposeUtils.createState(composer) : remembered2);
+                        hk2 secondState = (hk2) (remembered2 == empty ? ComposeUtils.createState(composer) : remembered2);
                         Object remembered3 = composer.rememberedValue();
-                        StateHolder thirdState = (StateHolder) (remembered3 == empty ? ComposeUtils.createState(composer) : remembered3);
+                        hk2 thirdState = (hk2) (remembered3 == empty ? ComposeUtils.createState(composer) : remembered3);
                         Object remembered4 = composer.rememberedValue();
-                        StateHolder fourthState = (StateHolder) (remembered4 == empty ? ComposeUtils.createState(composer) : remembered4);
+                        hk2 fourthState = (hk2) (remembered4 == empty ? ComposeUtils.createState(composer) : remembered4);
                         Object remembered5 = composer.rememberedValue();
-                        StateHolder fifthState = (StateHolder) (remembered5 == empty ? ComposeUtils.createState(composer) : remembered5);
+                        hk2 fifthState = (hk2) (remembered5 == empty ? ComposeUtils.createState(composer) : remembered5);
                         // The effect is built only when its slot is empty and is never rebuilt. It
                         // keeps holding the firstState it was created with.
                         Object effect = composer.rememberedValue();
@@ -202,7 +202,7 @@ public final class ComposeLambda implements ComposableFunction {
                         Colors base = Colors.EMPTY;
                         Modifier columnModifier = LayoutHelper.paddingSidesDefault(base, 0.0F, 0.0F, 0.0F, 5.0F, 7);
                         VerticalSpacing top = ColumnArrangements.top;
-                        Alignment start = Arrangement.start;
+                        HorizontalAlignment start = Arrangement.start;
                         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();

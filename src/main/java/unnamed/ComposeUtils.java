@@ -4116,4 +4116,18 @@ public abstract class ComposeUtils implements IndexNavigator {
             List usedRoutes, CardListContent onDone, ComposableContent onDelete, Composer composer, int changed) {
         CustomUnitSheets.route(onDismiss, route, unit, usedRoutes, onDone, onDelete, composer);
     }
+
+    /* Held by no file; ComposeLambda calls them here. remember { FocusRequester() }, in the slot the caller read empty. */
+    public static hk2 createState(Composer composer) {
+        return dg3.d((cq2) composer);
+    }
+
+    /* The node's composite key hash through its setter, ending the node's updates. */
+    public static void setHash(int hash, Composer composer, NodeSetter setter, Composer target) {
+        Strings.storeCompositeKeyHash(hash, (cq2) composer, setter, (cq2) target);
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

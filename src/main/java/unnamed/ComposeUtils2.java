@@ -1730,4 +1730,9 @@ public abstract class ComposeUtils2 {
         chipShapeSix = new IconPathData(8, 9, (byte) 15);
         chipShapeSeven = new IconPathData(11, 12, (byte) 16);
     }
+
+    /* Material's HorizontalDivider with its defaults (held by no file; ComposeBlockLambda2 calls it here). */
+    public static final void divider(int changed, cq2 composer) {
+        sf0.d(e04.a, 0.0F, 0L, composer, changed, 6);
+    }
 }

@@ -1,18 +1,29 @@
 package unnamed;
 
 /*
- * A composable singleton that ComposeUtils2 holds (kind 28): no first-commit file shows its
- * body or calls it, so it shows nothing.
+ * A composable singleton that ComposeUtils2 holds (kind 28), and the list content of a dose row's chart over its
+ * item (kind 11, a function of the list's scope): no first-commit file holds their bodies, so they show nothing.
  */
-public final class ItemLambda implements jp2 {
+public final class ItemLambda implements jp2, DrawAction {
+    public final Object item;
     public final byte kind;
 
     public ItemLambda(byte kind) {
+        this(null, kind);
+    }
+
+    public ItemLambda(Object item, byte kind) {
+        this.item = item;
         this.kind = kind;
     }
 
     @Override
     public Object i(Object composer, Object changed) {
+        return j87.a;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
         return j87.a;
     }
 }

@@ -9,6 +9,8 @@ import java.util.List;
  * (onOpen(range, bucket)), over its five values first to fifth. The substance screen's duration section (kind 9): for each route with a duration, its phases (onset, comeup, peak,
  * offset, total; "?" where one is unknown) as ranges; a tap on a route hands its route to onRoute, a tap on the
  * section runs onSection. The timeline and the time are held for its chart, which nothing draws here.
+ * ScreenWithViewModel's top bar over the params and the view model (TOP_BAR: no first-commit file shows what it draws,
+ * so it shows nothing), and its restart with the resolved view model (RESTART).
  */
 public final class ScreenContentLambda implements kp2, TwoArgFunction {
     public final TimelineData timeline;
@@ -22,6 +24,9 @@ public final class ScreenContentLambda implements kp2, TwoArgFunction {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
+    public final int changed;
+    static final byte TOP_BAR = -1;
+    static final byte RESTART = -2;
 
     public ScreenContentLambda(TimelineData timeline, List routes, LocalDateTime time, fp2 onRoute, uo2 onSection, byte kind) {
         this.timeline = timeline;
@@ -35,6 +40,26 @@ public final class ScreenContentLambda implements kp2, TwoArgFunction {
         this.third = null;
         this.fourth = null;
         this.fifth = null;
+        this.changed = 0;
+    }
+
+    public ScreenContentLambda(ScreenParams params, ScreenViewModel viewModel) {
+        this(params, viewModel, null, null, null, TOP_BAR);
+    }
+
+    public ScreenContentLambda(ScreenViewModel viewModel, ScreenParams params, int changed) {
+        this.timeline = null;
+        this.routes = null;
+        this.time = null;
+        this.onRoute = null;
+        this.onSection = null;
+        this.first = params;
+        this.second = viewModel;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.changed = changed;
+        this.kind = RESTART;
     }
 
     public ScreenContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
@@ -48,12 +73,20 @@ public final class ScreenContentLambda implements kp2, TwoArgFunction {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+        this.changed = 0;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         cq2 c = (cq2) composer;
+        if (kind == RESTART) {
+            ComposeUtils2.ScreenWithViewModel((ScreenViewModel) second, (ScreenParams) first, c, v94.h0(this.changed | 1));
+            return j87.a;
+        }
+        if (kind == TOP_BAR) {
+            return j87.a;
+        }
         if (c.R(((Integer) changed) & 1, true)) {
             DateSpan span = (DateSpan) first;
             ComposeCallable onOpen = (ComposeCallable) fourth;

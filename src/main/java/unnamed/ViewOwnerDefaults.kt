@@ -2055,5 +2055,18 @@ abstract class ViewOwnerDefaults(@JvmField val kind: Byte) {
         fun SectionTitle(title: String, content: ov0, cq: cq2, i: Int) {
             HelpIcons.section(EmptyModifier.INSTANCE, title, 0f, null, content, cq, i, 0)
         }
+
+        /** SectionTitle, under the name ComposeBlockLambda2 calls. */
+        @JvmStatic
+        fun section(title: String, content: ov0, cq: cq2, i: Int) = SectionTitle(title, content, cq, i)
+
+        /** A pager's fling goes forward when its velocity (in scroll direction) is positive, or at rest past its page. */
+        @JvmStatic
+        fun flingForward(state: PageState, velocity: Float): Boolean =
+            if (velocity != 0.0f) velocity > 0.0f else currentOffset(state) > 0.0f
+
+        /** How far (px) a pager is scrolled past its current page. */
+        @JvmStatic
+        fun currentOffset(state: PageState): Float = state.offsetFraction * state.layoutInfo().pageStride
     }
 }

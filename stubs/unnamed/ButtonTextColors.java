@@ -1,0 +1,7 @@
+package unnamed;
+
+/* The labels of the time-mode segmented buttons (point in time, time range); no first-commit file holds their texts, so they show nothing. */
+public final class ButtonTextColors {
+    public static final LabelContent selected = (composer, changed) -> j87.a;
+    public static final LabelContent unselected = (composer, changed) -> j87.a;
+}

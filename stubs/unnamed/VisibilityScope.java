@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for a widget content's scope (Glance's ColumnScope under this name). */
+public interface VisibilityScope {
+}
