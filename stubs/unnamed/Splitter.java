@@ -21,4 +21,8 @@ public class Splitter {
             ComposableContent onDelete, String name, String unit, Composer composer, int changed) {
         CustomUnitSheets.component(component, java.util.Collections.emptySet(), onDismiss, onDone, onDelete, name, unit, composer);
     }
+
+    /* A composable of one session id (TimedSetupAction restarts it) held by no file: nothing tells what it shows, so it shows nothing. */
+    public static void render(long sessionId, Composer composer, int changed) {
+    }
 }

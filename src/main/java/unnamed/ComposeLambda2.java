@@ -183,7 +183,7 @@ public final class ComposeLambda2 implements QuadFunction {
                 }
                 CardListContent onZeroChanged = (CardListContent) (FunctionBase) cachedZero;
                 // The summary text is derived from both tolerance strings as they are now.
-                String toleranceText = ComposeUtils2.toleranceText((String) halfToleranceState.getValue(), (String) zeroToleranceState.getValue());
+                String toleranceText = ComposeUtils2.validateToleranceDays((String) halfToleranceState.getValue(), (String) zeroToleranceState.getValue());
                 // The timelines toggle is offered only when there is at least one component and at
                 // least one unit entry.
                 boolean canShowTimelines = !items.isEmpty() && !viewModel.unitEntries.isEmpty();
@@ -199,7 +199,7 @@ public final class ComposeLambda2 implements QuadFunction {
                 // The tolerances toggle needs at least one component and both day strings accepted
                 // by parseDays. A half-tolerance text for which parseDays returns null disables
                 // it.
-                boolean canShowTolerances = !items.isEmpty() && ComposeUtils2.parseDays((String) halfToleranceState.getValue()) != null && ComposeUtils2.parseDays((String) zeroToleranceState.getValue()) != null;
+                boolean canShowTolerances = !items.isEmpty() && ComposeUtils2.parseDoubleOrNull((String) halfToleranceState.getValue()) != null && ComposeUtils2.parseDoubleOrNull((String) zeroToleranceState.getValue()) != null;
                 boolean tolerancesShown = (Boolean) viewModel.areTolerancesOfSubcomponentsShown.getValue();
                 boolean tolerancesChanged = composer.changedInstance(viewModel);
                 Object cachedTolerances = composer.rememberedValue();

@@ -156,7 +156,7 @@ public final class SubcomponentRenderer implements Function4 {
                 $composer.updateRememberedValue(zeroToleranceRemembered);
             }
             CardListContent onZeroToleranceChange = (CardListContent) (Callback) zeroToleranceRemembered;
-            String tolerance = ComposeUtils2.toleranceSummary((String) infoMessageState.getValue(), (String) titleState.getValue());
+            String tolerance = ComposeUtils2.validateToleranceDays((String) infoMessageState.getValue(), (String) titleState.getValue());
             // True only when both events and effects hold at least one entry.
             boolean areEffectsAndTimelineShown = (events.isEmpty() || this.state.effects.isEmpty()) ? false : true;
             boolean isLoading = (Boolean) this.state.loading.getValue();
@@ -169,7 +169,7 @@ public final class SubcomponentRenderer implements Function4 {
             CardListContent onTimelinesShownChange = (CardListContent) (Callback) timelinesRemembered;
             // Tolerances are shown only when there is at least one event and both strings parse as
             // day counts. An unparsable value in either one hides them.
-            boolean areTolerancesShown = !events.isEmpty() && ComposeUtils2.parseDaysOrNull((String) infoMessageState.getValue()) != null && ComposeUtils2.parseDaysOrNull((String) titleState.getValue()) != null;
+            boolean areTolerancesShown = !events.isEmpty() && ComposeUtils2.parseDoubleOrNull((String) infoMessageState.getValue()) != null && ComposeUtils2.parseDoubleOrNull((String) titleState.getValue()) != null;
             boolean isRefreshing = (Boolean) this.state.refreshing.getValue();
             boolean tolerancesChanged = $composer.changedInstance(this.state);
             Object tolerancesRemembered = $composer.rememberedValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedSetupAction extends Lambda implements Function2 {
+public final class TimedSetupAction extends Lambda implements kotlin.jvm.functions.Function2 {
     public final long sessionId;
 
     public TimedSetupAction(int arity, long sessionId) {
