@@ -15,6 +15,15 @@ public final class Lazies {
     /* The Material icons' cache of Outlined.Delete (built by its first user). */
     public static c23 cachedIcon;
 
+    /* A row of a list: the item's name, which a tap hands to onClick, and a button that hands it to onAction. */
+    public static void itemRow(ListItem item, CardListContent onClick, CardListContent onAction, Composer composer, int changed) {
+        cq2 c = (cq2) composer;
+        pg3.begin(c, "ItemRow".hashCode(), null, null);
+        Labels.tap(item.name, () -> onClick.invoke(item), c);
+        pg3.leaf(c, "ItemAction".hashCode(), pg3.clickable(null, () -> onAction.invoke(item)));
+        pg3.end(c);
+    }
+
     /* An ingestion's entry: a node with the text of each leaf of its dose; a tap hands the entry to onClick. */
     public static void r(IngestionInfo info, fp2 onClick, ModeEnum mode, uo2 onEdit, uo2 first, uo2 second, fp2 content,
             uo2 third, uo2 fourth, uo2 fifth, cq2 composer, int changed) {

@@ -67,6 +67,10 @@ class AddIngestionViewModel(
         }
     }
 
+    /* What an edit affects: the ingestions taken of this custom unit, and the custom units that have it as a component. */
+    @JvmField val primaryCount = MutableState(0)
+    @JvmField val secondaryCount = MutableState(0)
+
     fun getUnit(): String = selectedUnit.value ?: ""
 
     fun onChangeOfName(text: String) { searchText.value = text }
@@ -93,6 +97,16 @@ class AddIngestionViewModel(
             val data = loadIngestions(customUnitId) ?: return@launch
             ingestions.addAll(data.ingestions)
             showUnit(data)
+        }
+    }
+
+    init {
+        val unitId = savedStateHandle.toRoute<AddIngestionRoute>().customUnitId
+        viewModelScope.launch {
+            primaryCount.value = repository.getTimedNotes(unitId).size
+            secondaryCount.value = repository.getCustomUnits().count { unit ->
+                repository.getIngestionRecords(unit.id).any { it.childCustomUnitId == unitId }
+            }
         }
     }
 

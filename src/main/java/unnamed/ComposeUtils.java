@@ -4130,4 +4130,30 @@ public abstract class ComposeUtils implements IndexNavigator {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    /*
+     * The form that edits a stored custom unit (held by no file; ComposeLambda2 calls it here): what the edit affects
+     * (ComposeBlockLambda2, kind 10), the editor's form (Icons.render), the default colour to go back to, and whether
+     * the unit is archived.
+     */
+    public static void substanceForm(Integer primaryCount, Integer secondaryCount, ComposableContent onBack, String name,
+            CardListContent onName, String unit, CardListContent onUnit, String plural, CardListContent onPlural, String note,
+            CardListContent onNote, SubstanceColor color, CardListContent onColor, SubstanceColor defaultColor,
+            ComposableContent onResetColor, List usedColors, List otherColors, List components, ComposableContent onAddComponent,
+            CardListContent onEditComponent, List routes, ComposableContent onAddRoute, CardListContent onEditRoute,
+            String halfTolerance, CardListContent onHalfTolerance, String zeroTolerance, CardListContent onZeroTolerance,
+            String toleranceSummary, boolean canShowTimelines, boolean timelinesShown, CardListContent onTimelinesShown,
+            boolean canShowTolerances, boolean tolerancesShown, CardListContent onTolerancesShown, boolean archived,
+            CardListContent onArchived, ComposableContent onDone, Composer composer, int changed) {
+        cq2 c = (cq2) composer;
+        new ComposeBlockLambda2(primaryCount, secondaryCount, (byte) 10).invoke(new ContentScope() {}, c, 0);
+        Icons.render(onBack, onDone, name, onName, unit, onUnit, plural, onPlural, note, onNote, color, onColor, usedColors,
+                otherColors, components, onAddComponent, onEditComponent, routes, onAddRoute, onEditRoute, halfTolerance,
+                onHalfTolerance, zeroTolerance, onZeroTolerance, toleranceSummary, canShowTimelines, timelinesShown,
+                onTimelinesShown, canShowTolerances, tolerancesShown, onTolerancesShown, composer, 0);
+        if (defaultColor != null && defaultColor != color) {
+            Labels.tap(defaultColor.name(), onResetColor::invoke, c);
+        }
+        li6.a(archived, value -> onArchived.invoke(value), null, true, null, c, 0, 0);
+    }
 }
