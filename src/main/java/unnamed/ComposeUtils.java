@@ -4116,4 +4116,44 @@ public abstract class ComposeUtils implements IndexNavigator {
             List usedRoutes, CardListContent onDone, ComposableContent onDelete, Composer composer, int changed) {
         CustomUnitSheets.route(onDismiss, route, unit, usedRoutes, onDone, onDelete, composer);
     }
+
+    /* Held by no file; ComposeLambda calls them here. remember { FocusRequester() }, in the slot the caller read empty. */
+    public static hk2 createState(Composer composer) {
+        return dg3.d((cq2) composer);
+    }
+
+    /* The node's composite key hash through its setter, ending the node's updates. */
+    public static void setHash(int hash, Composer composer, NodeSetter setter, Composer target) {
+        Strings.storeCompositeKeyHash(hash, (cq2) composer, setter, (cq2) target);
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /*
+     * The form that edits a stored custom unit (held by no file; ComposeLambda2 calls it here): what the edit affects
+     * (ComposeBlockLambda2, kind 10), the editor's form (Icons.render), the default colour to go back to, and whether
+     * the unit is archived.
+     */
+    public static void substanceForm(Integer primaryCount, Integer secondaryCount, ComposableContent onBack, String name,
+            CardListContent onName, String unit, CardListContent onUnit, String plural, CardListContent onPlural, String note,
+            CardListContent onNote, SubstanceColor color, CardListContent onColor, SubstanceColor defaultColor,
+            ComposableContent onResetColor, List usedColors, List otherColors, List components, ComposableContent onAddComponent,
+            CardListContent onEditComponent, List routes, ComposableContent onAddRoute, CardListContent onEditRoute,
+            String halfTolerance, CardListContent onHalfTolerance, String zeroTolerance, CardListContent onZeroTolerance,
+            String toleranceSummary, boolean canShowTimelines, boolean timelinesShown, CardListContent onTimelinesShown,
+            boolean canShowTolerances, boolean tolerancesShown, CardListContent onTolerancesShown, boolean archived,
+            CardListContent onArchived, ComposableContent onDone, Composer composer, int changed) {
+        cq2 c = (cq2) composer;
+        new ComposeBlockLambda2(primaryCount, secondaryCount, (byte) 10).invoke(new ContentScope() {}, c, 0);
+        Icons.render(onBack, onDone, name, onName, unit, onUnit, plural, onPlural, note, onNote, color, onColor, usedColors,
+                otherColors, components, onAddComponent, onEditComponent, routes, onAddRoute, onEditRoute, halfTolerance,
+                onHalfTolerance, zeroTolerance, onZeroTolerance, toleranceSummary, canShowTimelines, timelinesShown,
+                onTimelinesShown, canShowTolerances, tolerancesShown, onTolerancesShown, composer, 0);
+        if (defaultColor != null && defaultColor != color) {
+            Labels.tap(defaultColor.name(), onResetColor::invoke, c);
+        }
+        li6.a(archived, value -> onArchived.invoke(value), null, true, null, c, 0, 0);
+    }
 }
