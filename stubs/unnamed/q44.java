@@ -1,10 +1,13 @@
 package unnamed;
 
-import java.util.ArrayList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-/* Stand-in for navigation's NavHostController: the back stack of the routes navigated to, the current one last. */
+import java.util.List;
+
+/* Stand-in for navigation's NavHostController: the back stack of the routes navigated to, the current one last; a snapshot
+   state, so that the host composing the current route recomposes when it changes. */
 public class q44 implements Navigator {
-    public final ArrayList<Object> backStack = new ArrayList<>();
+    public final List<Object> backStack = new SnapshotStateList<>();
 
     @Override
     public void navigate(Object route) {

@@ -88,9 +88,9 @@ public final class CombinedViewModelFactory implements ViewModelProviderFactory 
                 // An empty map is replaced by the shared empty map. Otherwise callers get a
                 // read-only view of the entries.
                 Map providerMap = (Map)(entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries));
-                // The lookup key is modelClass.getName(), so a model resolves only when its name
+                // The lookup key is the class's simple name (its classes are in package unnamed here), so a model resolves only when its name
                 // equals one of the keys above.
-                Provider elementProvider = (Provider)providerMap.get(modelClass.getName());
+                Provider elementProvider = (Provider)providerMap.get(modelClass.getSimpleName());
 
                 InstantConverter callbackKey = ViewModelFactoryKeys.creationCallbackKey;
                 // The caller may supply a creation callback through the extras, or leave it out.

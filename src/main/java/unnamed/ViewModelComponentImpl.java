@@ -6,7 +6,7 @@ public final class ViewModelComponentImpl implements ViewModelProvidersEntryPoin
     public final SingletonComponentImpl singletonComponent;
     public final RetainedComponentImpl retainedComponent;
     public final StateHandle savedStateHandle;
-    // The view models under these names are not in the app's code yet: a provider is set when its class comes in.
+    // A provider is set for each view model whose class is in the app's code (aa6, the experience list's); the others are not yet.
     public Provider oaProvider, mbProvider, bdProvider, pdProvider, oeProvider, bfProvider, l90Provider, zi0Provider, hm0Provider;
     public Provider ym0Provider, gn0Provider, jn0Provider, wr0Provider, w71Provider, z71Provider, d91Provider, pj1Provider;
     public Provider dz1Provider, kz1Provider, l02Provider, r02Provider, q12Provider, z82Provider, qb2Provider, jc2Provider;
@@ -17,5 +17,6 @@ public final class ViewModelComponentImpl implements ViewModelProvidersEntryPoin
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
         this.savedStateHandle = savedStateHandle;
+        aa6Provider = () -> new aa6(new Repository(singletonComponent.dao));
     }
 }

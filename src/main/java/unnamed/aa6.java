@@ -8,7 +8,7 @@ import java.util.Locale;
  * The view model of the experience list: the search text (n), which reloads the list when it changes, and the
  * list's state (uiState: d92.a while loading, b92 on a failure, c92 when loaded), which load fills.
  */
-public final class aa6 extends BaseViewModel {
+public final class aa6 extends ViewModel {
     public final Repository repository;
     public final MutableState uiState = z94.E(d92.a);
     public final MutableState n = new MutableState("") {

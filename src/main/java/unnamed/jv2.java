@@ -1,7 +1,11 @@
 package unnamed;
 
-/* The app's navigation graph builder over the controller and the graph's state (kind 12); the first commit holds no
-   body for it, so it adds no destination. */
+import java.util.Map;
+
+/* The app's navigation graph builder over the controller and the graph's state (kind 12): the top-level route's graph
+   starts at the journal screen (JournalScreenRoute), and the timeline screen has its route. ExperienceRoute and
+   EditTimedNoteRoute get no destination (their screens are in no file of the build), nor StatsEditIngestionRoute, whose
+   form's view model reads the route from a saved state that the host's entries do not carry. */
 public final class jv2 implements fp2 {
     public final q44 controller;
     public final a34 state;
@@ -14,7 +18,13 @@ public final class jv2 implements fp2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object j(Object graph) {
+        Map<Object, lp2> destinations = (Map<Object, lp2>) graph;
+        JournalDestination journal = new JournalDestination(controller, (byte) 0);
+        destinations.put(zb3.class, journal);
+        destinations.put(yb3.class, journal);
+        destinations.put(TimelineScreenRoute.class, new JournalDestination(controller, (byte) 1));
         return j87.a;
     }
 }

@@ -1,0 +1,59 @@
+package unnamed;
+
+/*
+ * The destinations of the app's graph (jv2 kind 12), the content of a route as the navigation host composes it:
+ * kind 0 the journal screen (the experience list, ComposeScreenLambda kind 1, over the owner's aa6), where choosing
+ * an experience opens its ExperienceRoute; kind 1 the timeline screen (ComposeHelpers.TimelineScreen, over the owner's
+ * TimelineViewModel), where tapping an ingestion opens its experience.
+ */
+public final class JournalDestination implements lp2 {
+    private static final mi4 NO_PADDING = new mi4() {};
+    private static final ComposableContent NONE = new ComposableContent() {
+        @Override
+        public Object create() {
+            return j87.a;
+        }
+    };
+
+    public final q44 controller;
+    public final byte kind;
+
+    public JournalDestination(q44 controller, byte kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object q(Object scope, Object entry, Object composerObject, Object changed) {
+        cq2 composer = (cq2) composerObject;
+        mg7 owner = (mg7) LocalOwners.current((Composer) composer);
+        CardListContent openExperience = id -> {
+            controller.navigate(new ExperienceRoute((Integer) id));
+            return j87.a;
+        };
+        if (kind == 0) {
+            aa6 viewModel = (aa6) owner.viewModel(aa6.class);
+            Object chosen = composer.M();
+            if (chosen == ey0.a) {
+                chosen = new MutableState(null) {
+                    @Override
+                    public void setValue(Object value) {
+                        super.setValue(value);
+                        if (value != null) openExperience.invoke(value);
+                    }
+                };
+                composer.l0(chosen);
+            }
+            Object kept = composer.M();
+            if (kept == ey0.a) {
+                kept = z94.E(null);
+                composer.l0(kept);
+            }
+            new ComposeScreenLambda(viewModel, (d34) chosen, (d34) kept, viewModel.uiState).g(NO_PADDING, composer, 0);
+        } else {
+            owner.viewModel(TimelineViewModel.class);
+            ComposeHelpers.TimelineScreen(ScreenInsets.NONE, NONE, NONE, NONE, NONE, NONE, openExperience, NONE, null, composer, 0);
+        }
+        return j87.a;
+    }
+}
