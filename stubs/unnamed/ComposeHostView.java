@@ -33,6 +33,7 @@ public class ComposeHostView extends LayerView implements NodeOwner {
     public final SnapshotObserverHost snapshotObserver = new SnapshotObserverHost();
     private Recomposer recomposer;
     private Composition composition;
+    private androidx.compose.runtime.snapshots.ObserverHandle writeObserver;
 
     public ComposeHostView(Context context, pg3 root) {
         super(context);
@@ -65,7 +66,7 @@ public class ComposeHostView extends LayerView implements NodeOwner {
             handler.post(() -> clock[0].sendFrame(System.nanoTime()));
             return kotlin.Unit.INSTANCE;
         });
-        Snapshot.Companion.registerGlobalWriteObserver(written -> {
+        writeObserver = Snapshot.Companion.registerGlobalWriteObserver(written -> {
             handler.post(Snapshot.Companion::sendApplyNotifications);
             return kotlin.Unit.INSTANCE;
         });
@@ -86,5 +87,6 @@ public class ComposeHostView extends LayerView implements NodeOwner {
     public void dispose() {
         if (composition != null) composition.dispose();
         if (recomposer != null) recomposer.cancel();
+        if (writeObserver != null) writeObserver.dispose();
     }
 }
