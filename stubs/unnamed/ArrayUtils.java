@@ -13,4 +13,14 @@ public final class ArrayUtils {
     public static Object[] copyOfRange(Object[] array, int from, int to) {
         return Arrays.copyOfRange(array, from, to);
     }
+
+    public static List filterNotNull(Object[] array) {
+        List list = new ArrayList();
+        for (Object item : array) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
 }

@@ -74,4 +74,8 @@ public class Checks {
     public static void noBranchMatched() {
         throwNoWhenBranchMatched();
     }
+
+    public static void rejectArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -12,4 +12,17 @@ public final class PackedVelocity {
     public static float y(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /* The x part: the high 32 bits as float bits. */
+    public static float getX(long packed) {
+        return PointMath.x(packed);
+    }
+
+    public static float getY(long packed) {
+        return y(packed);
+    }
+
+    public static String describe(long packed) {
+        return "(" + getX(packed) + ", " + getY(packed) + ") px/sec";
+    }
 }

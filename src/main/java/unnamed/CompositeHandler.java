@@ -43,7 +43,7 @@ import org.chromium.support_lib_boundary.WebViewStartUpConfigBoundaryInterface;
  * One class serves many roles. Each method casts delegate to the type its matching constructor
  * stored, so calling a method for another role throws ClassCastException.
  */
-public final class CompositeHandler implements InstanceFactory, DatabaseDriver, PaywallResultListener, FloatDecaySpec, SpecProvider, RemoteCall, ProfileDiagnostics, WebMessageListenerBoundaryInterface, WebViewStartUpConfigBoundaryInterface, LifecycleHooks {
+public final class CompositeHandler implements InstanceFactory, DatabaseDriver, PaywallResultListener, FloatDecaySpec, SpecProvider, RemoteCall, ProfileDiagnostics, WebMessageListenerBoundaryInterface, WebViewStartUpConfigBoundaryInterface, LifecycleHooks, MessageWriter {
     public static final DefaultParseMode sharedHelper = new DefaultParseMode();
     public final Object delegate;
 
@@ -90,15 +90,15 @@ public final class CompositeHandler implements InstanceFactory, DatabaseDriver, 
      */
     public void preDownloadImages(PaywallOffering offering) {
         ImagePrefetcher prefetcher = (ImagePrefetcher) this.delegate;
-        if (((ImageLoader) ((StateHolder) prefetcher.loaderState).getValue()) == null) {
-            LogLevel verboseLevel = LogLevel.VERBOSE;
+        if (((ImageLoader) ((ImageLoaderState) prefetcher.loaderState).getValue()) == null) {
+            Verbosity verboseLevel = Verbosity.VERBOSE;
             // Logs only when the configured level is VERBOSE or lower.
             if (LogConfig.level.compareTo(verboseLevel) <= 0) {
                 Log.v("[Purchases] - " + verboseLevel.name(), "OfferingImagePreDownloader won't pre-download images");
             }
             return;
         }
-        LogLevel debugLevel = LogLevel.DEBUG;
+        Verbosity debugLevel = Verbosity.DEBUG;
         if (LogConfig.level.compareTo(debugLevel) <= 0) {
             Logging.log(debugLevel, new StringBuilder("[Purchases] - "), "OfferingImagePreDownloader: starting image download");
         }
@@ -288,13 +288,13 @@ public final class CompositeHandler implements InstanceFactory, DatabaseDriver, 
     public void onCancelled(PurchaseError purchaseState) {
         // Cancellation and other errors both report RESULT_OK (-1). The caller tells them apart by
         // the result object in the intent.
-        PaywallResult result = purchaseState.code == PurchaseErrorCode.PurchaseCancelledError ? CancelledResult.INSTANCE : new ErrorResult(purchaseState);
+        PaywallResult result = purchaseState.code == PurchaseErrorCode.PurchaseCancelledError ? CancelledResult.INSTANCE : new PaywallErrorResult(purchaseState);
         ((PaywallActivity) this.delegate).setResult(-1, PaywallActivity.l(result));
     }
 
     @Override
     public void onFailure(PurchaseError purchaseState) {
-        ((PaywallActivity) this.delegate).setResult(-1, PaywallActivity.l(new ErrorResult(purchaseState)));
+        ((PaywallActivity) this.delegate).setResult(-1, PaywallActivity.l(new PaywallErrorResult(purchaseState)));
     }
 
     @Override
@@ -303,7 +303,7 @@ public final class CompositeHandler implements InstanceFactory, DatabaseDriver, 
     }
 
     @Override
-    public void dispatch(EventSource source, CompletionCallback callback) {
+    public void dispatch(EventSource source, DoneCallback callback) {
         callback.invoke();
     }
 
@@ -492,7 +492,7 @@ public final class CompositeHandler implements InstanceFactory, DatabaseDriver, 
 
     @Override
     public float getPosition(float f) {
-        return ((EasingCurve) this.delegate).transform(f);
+        return ((Easing) this.delegate).transform(f);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for androidx.sqlite's connection, as a driver hands it out. */
+public interface DatabaseConnection {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for a dispatcher's completion callback. */
+public interface DoneCallback {
+    void invoke();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for the window that an insets controller acts on. */
+public interface WindowHandle {
+}
