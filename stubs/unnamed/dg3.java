@@ -63,4 +63,11 @@ public class dg3 {
         composer.l0(source);
         return source;
     }
+
+    /* The parameter checks of a navigation destination's content: its changed flags, scope and back-stack entry are non-null. */
+    public static void v(Integer changed, Object scope, Object entry) {
+        java.util.Objects.requireNonNull(changed);
+        java.util.Objects.requireNonNull(scope, "$this$composable");
+        java.util.Objects.requireNonNull(entry, "it");
+    }
 }

@@ -46,4 +46,9 @@ public class wv5 {
         }
         return j87.a;
     }
+
+    /* A destination's screen of its ScreenModel (w): a node in the modifier; ScreenModel holds no member, so no file says what it shows. */
+    public static void w(h04 modifier, ScreenModel screen, cq2 composer, int changed) {
+        pg3.leaf(composer, "Screen".hashCode(), modifier != null ? modifier : e04.a);
+    }
 }

@@ -61,6 +61,11 @@ abstract class ViewOwnerDefaults(@JvmField val kind: Byte) {
         const val DEFAULT_FLAG_NONE = 0
         const val DEFAULT_MODE_NONE = 0
 
+        /** A destination's lifecycle effect over [screen]: ScreenModel holds no member, so no file says what it observes; it does nothing. */
+        @JvmStatic
+        fun ObserveLifecycle(screen: ScreenModel, composer: cq2, changed: Int) {
+        }
+
         @JvmField
         var cachedIcon1: ImageVector? = null
 
