@@ -16,4 +16,10 @@ public final class TextComposables {
         es6.d(text, modifier, color, fontSize, fontWeight, letterSpacing, null, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, (cq2) composer, changed, changed1, defaults);
     }
+
+    /* A title: its text as a Text node (the styles, colours, keyboard options and cache are not drawn here). */
+    public static void renderTitle(String title, boolean flag, TextStyleSet styles, TextFieldColors colors, TextFieldColors colors2,
+            KeyboardOptions keyboardOptions, Cache cache, Composer composer, int changed) {
+        text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
 }

@@ -52,4 +52,9 @@ public final class ComposerUtils {
     public static int cacheKey(int flags) {
         return v94.h0(flags);
     }
+
+    /* The changed flags handed on to a called composable (the runtime's updateChangedFlags, v94.h0). */
+    public static int changedMask(int flags) {
+        return v94.h0(flags);
+    }
 }
