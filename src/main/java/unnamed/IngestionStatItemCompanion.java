@@ -5,7 +5,7 @@ public final class IngestionStatItemCompanion {
     /**
      * Returns the shared serializer; every call gives the same instance.
      */
-    public final DataSerializer serializer() {
+    public final KSerializer serializer() {
         return IngestionStatItemSerializer.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ public final class PrimitiveInput extends BaseInput {
     public final PrimitiveType primitiveType;
 
     public PrimitiveInput(Context2 context, PrimitiveType primitiveType, String name) {
+        super(context, name);
         context.getClass();
         primitiveType.getClass();
-        super(context, name);
         this.primitiveType = primitiveType;
         this.tags.add("primitive");
     }
