@@ -28,4 +28,12 @@ public interface CompositeDecoder {
     default void a(NodeTree descriptor) {
         endStructure(descriptor);
     }
+
+    default byte decodeByteElement(NodeTree descriptor, int index) {
+        throw new SerializationException("Byte is not supported by " + getClass().getName());
+    }
+
+    default float decodeFloatElement(NodeTree descriptor, int index) {
+        throw new SerializationException("Float is not supported by " + getClass().getName());
+    }
 }

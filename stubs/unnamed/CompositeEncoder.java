@@ -65,6 +65,10 @@ public interface CompositeEncoder {
         throw new SerializationException("Float is not supported by " + getClass().getName());
     }
 
+    default void encodeByteElement(SerialDescriptor descriptor, int index, byte value) {
+        throw new SerializationException("Byte is not supported by " + getClass().getName());
+    }
+
     default void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
         throw new SerializationException("Double elements are not supported by " + getClass().getName());
     }

@@ -26,4 +26,12 @@ public interface Decoder extends wj1 {
     double decodeDouble();
 
     boolean decodeBoolean();
+
+    default byte decodeByte() {
+        throw new SerializationException("Byte is not supported by " + getClass().getName());
+    }
+
+    default float decodeFloat() {
+        throw new SerializationException("Float is not supported by " + getClass().getName());
+    }
 }

@@ -8,6 +8,11 @@ public abstract class Preconditions {
 
     public abstract int size();
 
+    /* Room for one more element. */
+    public static void ensureRoom(Preconditions builder) {
+        builder.ensureCapacity(builder.size() + 1);
+    }
+
     /* The Kotlin runtime's check on a lateinit property read before it is set. */
     /* A failed precondition of the Compose UI (its throwIllegalArgumentException). */
     public static void fail(String message) {
