@@ -52,17 +52,17 @@ public class CollectionUtils {
         return sizeOrDefault(iterable, defaultSize);
     }
 
-    /* The search's rules, which the app keeps in SearchRules. */
+    /* The search's rules, which the app keeps in ComposeHelpers. */
     public static boolean matches(String text, String term) {
-        return SearchRules.containsNormalized(text, term);
+        return ComposeHelpers.containsNormalized(text, term);
     }
 
     public static List collectChildSubstances(java.util.LinkedHashMap units, java.util.LinkedHashMap componentsByUnit, int id, java.util.Set visited) {
-        return SearchRules.resolveNames(units, componentsByUnit, id, visited);
+        return ComposeHelpers.resolveNames(units, componentsByUnit, id, visited);
     }
 
     public static List mergeResults(List termResults, CardListContent itemsOf, CardListContent keyOf) {
-        return SearchRules.filterCommon(termResults, itemsOf, keyOf);
+        return ComposeHelpers.filterCommon((java.util.ArrayList) termResults, itemsOf, keyOf);
     }
 
     public static java.util.Set toSet(Iterable elements) {
