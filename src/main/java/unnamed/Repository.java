@@ -231,13 +231,7 @@ public final class Repository {
     }
 
     public void deleteIngestion(int id) {
-        SqlStatement statement = converters.databaseHandle.prepare("DELETE FROM ingestion WHERE id = ?");
-        try {
-            statement.bindLong(1, id);
-            statement.step();
-        } finally {
-            statement.close();
-        }
+        deleteByIds("DELETE FROM ingestion WHERE id = ?", java.util.Collections.singletonList(id));
     }
 
     /*
