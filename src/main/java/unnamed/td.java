@@ -52,10 +52,8 @@ public final class td implements kp2 {
             MutableState state = doseStates[i];
             Double value = (Double) state.getValue();
             c.startMovableGroup(2, DOSE_LABELS[i]);
-            TimelineBuilder.DoseRangeField(null, DOSE_LABELS[i], unit, value, (Function1) amount -> {
-                state.setValue(amount);
-                return j87.a;
-            }, rangeCheck || value != null && value < 0.0, actions, c, 0, 1);
+            TimelineBuilder.DoseRangeField(null, DOSE_LABELS[i], unit, value, setter(state),
+                    rangeCheck || value != null && value < 0.0, actions, c, 0, 1);
             c.endMovableGroup();
         }
         if (rangeCheck) {
