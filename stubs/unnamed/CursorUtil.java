@@ -40,16 +40,11 @@ public class CursorUtil {
     }
 
     public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
-        int count = statement.getColumnCount();
-        for (String candidate : new String[] {name, "`" + name + "`"}) {
-            for (int i = 0; i < count; i++) {
-                if (candidate.equals(statement.getColumnName(i))) {
-                    return i;
-                }
-            }
-        }
+        int index = SqlColumns.indexOf(statement, name);
+        if (index < 0) index = SqlColumns.indexOf(statement, "`" + name + "`");
+        if (index >= 0) return index;
         ArrayList<String> columns = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
             columns.add(statement.getColumnName(i));
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + columns);
