@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for a web checkout screen holding the navigator and the actions (kinds 0, 1 take them in that order, 2 to 4 the other way); no checkout runs here, so it shows nothing. */
-public final class CheckoutScreenLambda implements lp2 {
+public class CheckoutScreenLambda implements lp2 {
     public final Object first;
     public final Object second;
     public final byte kind;
