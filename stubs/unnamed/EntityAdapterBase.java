@@ -28,7 +28,7 @@ public abstract class EntityAdapterBase {
         }
     }
 
-    /* The Material icon Tune, under this name. */
+    /* The Material icon Edit, under this name. */
     public static ImageVector editIcon() {
         return ImageVector.named("Filled.Edit");
     }
