@@ -91,20 +91,20 @@ public class pg3 {
 
     /* Emits a node without children or text (a spacer or divider), in its own group. */
     public static void leaf(cq2 composer, int groupKey, h04 modifier) {
-        composer.b0(groupKey);
-        composer.f0();
-        if (composer.S) {
-            composer.l(a0);
-        } else {
-            composer.o0();
-        }
+        open(composer, groupKey);
         vb4.M(ot2.L, composer, modifier == null ? e04.a : modifier);
-        composer.r(true);
-        composer.r(false);
+        end(composer);
     }
 
     /* Starts a node in its own group with its modifier and text; the nodes emitted until end are its children. */
     public static void begin(cq2 composer, int groupKey, h04 modifier, String text) {
+        open(composer, groupKey);
+        vb4.M(ot2.TEXT, composer, text);
+        vb4.M(ot2.L, composer, modifier == null ? e04.a : modifier);
+    }
+
+    /* Opens the group and its reusable node, made when inserting, else reused. */
+    private static void open(cq2 composer, int groupKey) {
         composer.b0(groupKey);
         composer.f0();
         if (composer.S) {
@@ -112,8 +112,6 @@ public class pg3 {
         } else {
             composer.o0();
         }
-        vb4.M(ot2.TEXT, composer, text);
-        vb4.M(ot2.L, composer, modifier == null ? e04.a : modifier);
     }
 
     public static void end(cq2 composer) {
