@@ -8,18 +8,11 @@ public final class at {
 
     public static void c(jp2 title, h04 modifier, jp2 navigationIcon, kp2 actions, float expandedHeight, Object windowInsets,
             Object colors, cq2 composer, int changed, int defaults) {
-        composer.b0(TOP_APP_BAR_GROUP);
-        composer.f0();
-        if (composer.S) {
-            composer.l(pg3.a0);
-        } else {
-            composer.o0();
-        }
+        pg3.open(composer, TOP_APP_BAR_GROUP);
         vb4.M(ot2.L, composer, modifier == null ? e04.a : modifier);
         if (navigationIcon != null) navigationIcon.i(composer, 0);
         title.i(composer, 0);
         if (actions != null) actions.g(ROW_SCOPE, composer, 0);
-        composer.r(true);
-        composer.r(false);
+        pg3.end(composer);
     }
 }

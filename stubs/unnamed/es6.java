@@ -7,17 +7,8 @@ public final class es6 {
     public static void d(String text, h04 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, cq2 composer, int changed, int changed1, int defaults) {
-        composer.b0(TEXT_GROUP);
-        composer.f0();
-        if (composer.S) {
-            composer.l(pg3.a0);
-        } else {
-            composer.o0();
-        }
-        vb4.M(ot2.TEXT, composer, text);
-        vb4.M(ot2.L, composer, modifier == null ? e04.a : modifier);
-        composer.r(true);
-        composer.r(false);
+        pg3.begin(composer, TEXT_GROUP, modifier, text);
+        pg3.end(composer);
     }
 
     /* Text of an AnnotatedString: a Text node with its text, and a clickable node for each link, holding the link's text. */

@@ -104,7 +104,7 @@ public class pg3 {
     }
 
     /* Opens the group and its reusable node, made when inserting, else reused. */
-    private static void open(cq2 composer, int groupKey) {
+    static void open(cq2 composer, int groupKey) {
         composer.b0(groupKey);
         composer.f0();
         if (composer.S) {

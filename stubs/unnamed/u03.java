@@ -8,16 +8,7 @@ public final class u03 {
     private static final int ICON_GROUP = "Icon".hashCode();
 
     public static void a(c23 icon, String contentDescription, h04 modifier, long tint, cq2 composer, int changed, int defaults) {
-        composer.b0(ICON_GROUP);
-        composer.f0();
-        if (composer.S) {
-            composer.l(pg3.a0);
-        } else {
-            composer.o0();
-        }
-        vb4.M(ot2.TEXT, composer, contentDescription);
-        vb4.M(ot2.L, composer, modifier == null ? e04.a : modifier);
-        composer.r(true);
-        composer.r(false);
+        pg3.begin(composer, ICON_GROUP, modifier, contentDescription);
+        pg3.end(composer);
     }
 }
