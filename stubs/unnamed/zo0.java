@@ -65,8 +65,6 @@ public final class zo0 {
 
     /* first */
     public static Object h0(Iterable items) {
-        java.util.Iterator iterator = items.iterator();
-        if (!iterator.hasNext()) throw new java.util.NoSuchElementException("Collection is empty.");
-        return iterator.next();
+        return ListOps.first(items);
     }
 }
