@@ -44,9 +44,9 @@ public final class ot2 {
     /* CenterStart */
     public static final a50 u = new BiasAlignment(-1f, 0f);
     /* Center */
-    public static final a50 v = new BiasAlignment(0f, 0f);
+    public static final a50 v = n;
     /* Top */
-    public static final VerticalAlignment w = new Bias(-1f);
+    public static final VerticalAlignment w = y;
     /* The key of a coroutine exception handler (CoroutineExceptionHandler.Key). */
     public static final kotlin.coroutines.CoroutineContext.Key e0 = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }
