@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public final class nf0 {
     public static String F(String pattern, Instant instant) {
-        return DateTimeFormatter.ofPattern(pattern).withZone(ZoneId.systemDefault()).format(instant);
+        return ValueResolvers.formatPattern(pattern, instant);
     }
 
     public static String D(Instant instant) {
