@@ -39,12 +39,12 @@ public class pg3 {
         return owner != null;
     }
 
-    /* Takes a new modifier: an element of the same class at the same place updates its node, others make new ones. */
     /* The order in which the parent places this node: its place among the parent's children. */
     public int placeOrder() {
         return parent == null ? 0 : parent.children.indexOf(this);
     }
 
+    /* Takes a new modifier: an element of the same class at the same place updates its node, others make new ones. */
     public void setModifier(h04 modifier) {
         this.modifier = modifier;
         List<h04> chain = new ArrayList<>();
