@@ -36,8 +36,7 @@ public final class WidgetNode implements w12 {
         }
         Updater.set(new WidgetSetter(true), composer, text);
         Updater.set(new WidgetSetter(false), composer, action);
-        composer.r(true);
-        composer.r(false);
+        pg3.end(composer);
     }
 
     /* Sets the node's text (text) or action. */
