@@ -9,7 +9,6 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.time.LocalDateTime
-import java.time.ZoneId
 
 /**
  * The screen that edits one stored ingestion field by field; saveIngestionChanges writes its fields back.
@@ -51,8 +50,8 @@ class EditIngestionViewModel(
     fun load(ingestionId: Int) {
         val stored = repository.getIngestion(ingestionId) ?: return
         ingestion = stored
-        localDateTimeStartFlow.value = LocalDateTime.ofInstant(stored.time, ZoneId.systemDefault())
-        localDateTimeEndFlow.value = stored.endTime?.let { LocalDateTime.ofInstant(it, ZoneId.systemDefault()) }
+        localDateTimeStartFlow.value = DateTimes.toLocalDateTime(stored.time)
+        localDateTimeEndFlow.value = stored.endTime?.let { DateTimes.toLocalDateTime(it) }
         timePickerOption.value = if (stored.endTime != null) TimePickerOption.TIME_RANGE else TimePickerOption.POINT_IN_TIME
         administrationRoute.value = stored.administrationRoute
         units.value = stored.units
@@ -72,4 +71,4 @@ class EditIngestionViewModel(
 
 fun LocalDateTime.getInstant() = IngestionFormViewModel.toInstant(this)
 
-fun LocalDateTime.plusMinimumDuration(): LocalDateTime = plusMinutes(IngestionFormViewModel.MINIMUM_DURATION_MINUTES)
+fun LocalDateTime.plusMinimumDuration(): LocalDateTime = DateTimes.minimumEnd(this)

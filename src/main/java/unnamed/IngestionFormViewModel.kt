@@ -151,7 +151,7 @@ class IngestionFormViewModel(
         try {
             val start = startTime.value
             // An end before the start is clamped to start plus the minimum duration.
-            val end = if (timePickerOption.value == TimeMode.TIME_RANGE) maxOf(endTime.value, start.plusMinutes(MINIMUM_DURATION_MINUTES)) else null
+            val end = if (timePickerOption.value == TimeMode.TIME_RANGE) maxOf(endTime.value, DateTimes.minimumEnd(start)) else null
             val choice = suggestions.value.getOrNull(selectionState.currentIndex())
             val customUnit = (choice as? CustomUnitChoice)?.customUnit
             // Unparsable dose text is stored as no dose rather than failing.
