@@ -3,7 +3,6 @@ package unnamed;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import java.time.Instant;
 import java.time.LocalDateTime;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -142,10 +141,9 @@ public final class FinishIngestionViewModel extends ViewModel {
      */
     public int save() {
         Instant now = Instant.now();
-        ZoneId zone = ZoneId.systemDefault();
-        Instant start = ((LocalDateTime) startTime.getValue()).atZone(zone).toInstant();
+        Instant start = IngestionFormViewModel.Companion.toInstant((LocalDateTime) startTime.getValue());
         Instant end = timePickerOption.getValue() == TimeMode.TIME_RANGE
-                ? ((LocalDateTime) endTime.getValue()).atZone(zone).toInstant() : null;
+                ? IngestionFormViewModel.Companion.toInstant((LocalDateTime) endTime.getValue()) : null;
         ExperienceWithIngestions chosen = (ExperienceWithIngestions) selectedExperience.getValue();
         int experienceId;
         if (chosen != null) {
