@@ -12,7 +12,7 @@ public final class AlertText {
 
     /* A paragraph of the safer-use advice: its text. */
     public static void show(String text, cq2 composer, int changed) {
-        es6.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        Labels.show(text, composer);
     }
 
     public static float lerp(float t, float start, float end, float height) {

@@ -137,7 +137,7 @@ public final class CustomUnitSheets {
     }
 
     private static void label(cq2 c, String text) {
-        es6.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        Labels.show(text, c);
     }
 
     private static void button(cq2 c, String text, uo2 onClick) {

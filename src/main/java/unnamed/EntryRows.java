@@ -16,11 +16,9 @@ public final class EntryRows {
         }
         vb4.M(ot2.O, composer, vk5.a(iv.k, ot2.x, composer, 0));
         vb4.M(ot2.L, composer, iv.t(e04.a, true, null, () -> onEntryClick.j(entry), 15));
-        es6.d(names(entry), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        Labels.show(names(entry), composer);
         String dose = doseText(entry.ingestion);
-        if (dose != null) {
-            es6.d(dose, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        }
+        Labels.show(dose, composer);
         composer.r(true);
         composer.r(false);
     }

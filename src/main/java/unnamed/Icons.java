@@ -47,9 +47,7 @@ public final class Icons {
         pg3.begin(c, "SupportingFields".hashCode(), e04.a, null);
         if (supportingText != null) DetailsContent.action(c, supportingText, onSupport, supportingText);
         if (prefix != null) DetailsContent.action(c, prefix, onPrefix, prefix);
-        if (suffix != null) {
-            es6.d(suffix, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
-        }
+        Labels.show(suffix, c);
         pg3.end(c);
     }
 

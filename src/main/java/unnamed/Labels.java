@@ -43,9 +43,7 @@ public final class Labels implements jp2, kp2 {
     public Object i(Object composer, Object changed) {
         cq2 c = (cq2) composer;
         if (c.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            if (text != null) {
-                es6.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
-            }
+            show(text, c);
         } else {
             c.U();
         }
