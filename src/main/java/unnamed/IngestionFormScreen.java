@@ -124,7 +124,7 @@ public final class IngestionFormScreen {
     }
 
     private static void text(cq2 c, String text) {
-        es6.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+        Labels.show(text, c);
     }
 
     /* A tappable choice, marked while chosen. */
