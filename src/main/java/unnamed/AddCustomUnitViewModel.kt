@@ -60,7 +60,7 @@ class AddCustomUnitViewModel(val repository: Repository) : ViewModel(), Subcompo
 
     init {
         viewModelScope.launch {
-            val used = (repository.loadEntries().map { it.color } + repository.getCustomUnits().map { it.color }).distinct()
+            val used = repository.colorsInUse()
             selectedTab.value = used
             filter.value = SubstanceColor.values().filter { it !in used }
         }
@@ -132,6 +132,9 @@ class CallbackBlock(val callback: ConfirmHandler, val id: Int, val kind: Int) : 
         callback.onConfirm(id)
     }
 }
+
+/* The colors that substances and custom units already have, each once. */
+fun Repository.colorsInUse() = (loadEntries().map { it.color } + getCustomUnits().map { it.color }).distinct()
 
 /* A number, or null for blank or unparseable text. */
 fun parseDoubleOrNull(text: String): Double? = text.trim().toDoubleOrNull()

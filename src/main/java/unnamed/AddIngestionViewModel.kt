@@ -61,7 +61,7 @@ class AddIngestionViewModel(
 
     init {
         viewModelScope.launch {
-            val used = (repository.loadEntries().map { it.color } + repository.getCustomUnits().map { it.color }).distinct()
+            val used = repository.colorsInUse()
             usedColors.value = used
             otherColors.value = SubstanceColor.values().filter { it !in used }
         }
