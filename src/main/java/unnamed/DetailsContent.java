@@ -67,9 +67,7 @@ public final class DetailsContent implements jp2 {
 
     private static void items(cq2 c, List items) {
         if (items == null) return;
-        for (Object item : items) {
-            es6.d(String.valueOf(item), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
-        }
+        Labels.showAll(items, c);
     }
 
     /* A clickable node holding its text, whose tap hands the value to the handler. */
