@@ -129,7 +129,7 @@ public final class FinishIngestionBody implements kp2 {
     }
 
     /* A time as text; an edit that reads as a date and time changes it. */
-    private static void timeField(cq2 composer, int key, LocalDateTime time, Action1 onChange) {
+    static void timeField(cq2 composer, int key, LocalDateTime time, CardListContent onChange) {
         TextFields.field(composer, key, time.toString(), text -> {
             try {
                 return onChange.invoke(LocalDateTime.parse((String) text));

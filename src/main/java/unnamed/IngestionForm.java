@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.time.LocalDateTime;
-import java.time.format.DateTimeParseException;
 import java.util.List;
 
 /*
@@ -20,13 +19,7 @@ public final class IngestionForm {
         cq2 c = (cq2) composer;
         pg3.begin(c, FORM, modifier, null);
         // A typed time that does not read as a date and time is not handed on.
-        TextFields.field(c, FIELD, time.toString(), typed -> {
-            try {
-                return onChangeTime.invoke(LocalDateTime.parse((String) typed));
-            } catch (DateTimeParseException e) {
-                return j87.a;
-            }
-        }, null);
+        FinishIngestionBody.timeField(c, FIELD, time, onChangeTime);
         TextFields.field(c, FIELD, note, onChangeNote, null);
         for (Object each : usedColors) colorChoice(c, (SubstanceColor) each, color, onChangeColor);
         for (Object each : otherColors) colorChoice(c, (SubstanceColor) each, color, onChangeColor);

@@ -3,7 +3,6 @@ package unnamed;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
 import java.time.LocalDateTime;
-import java.time.format.DateTimeParseException;
 import java.util.List;
 
 /*
@@ -114,13 +113,7 @@ public final class IngestionFormScreen {
 
     /* A typed time: a text that does not read as a date and time is not handed on. */
     private static void timeField(cq2 c, LocalDateTime time, CardListContent onChange) {
-        TextFields.field(c, FIELD, time.toString(), typed -> {
-            try {
-                return onChange.invoke(LocalDateTime.parse((String) typed));
-            } catch (DateTimeParseException e) {
-                return j87.a;
-            }
-        }, null);
+        FinishIngestionBody.timeField(c, FIELD, time, onChange);
     }
 
     private static void text(cq2 c, String text) {
