@@ -42,9 +42,7 @@ public class ListOps {
     }
 
     public static List copyToList(Iterable elements) {
-        ArrayList result = new ArrayList();
-        CollectionAppend.addAll(result, elements);
-        return result;
+        return CollectionUtils.toList(elements);
     }
 
     /* kotlinx.serialization's throwMissingFieldException: names the required elements that were not read. */
@@ -82,16 +80,12 @@ public class ListOps {
     /* sorted(): a new list of the Comparable elements in natural order. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> List<T> orderedCopy(Iterable<T> elements) {
-        List list = copyToList(elements);
-        java.util.Collections.sort(list);
-        return list;
+        return CollectionUtils.sorted(elements);
     }
 
     /* sortedWith(): a new list of the elements in the comparator's order. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> List<T> sortedWith(Iterable<T> elements, java.util.Comparator comparator) {
-        List list = copyToList(elements);
-        list.sort(comparator);
-        return list;
+        return CollectionUtils.sortedWith(elements, comparator);
     }
 }

@@ -18,16 +18,12 @@ public class ListUtils {
     }
 
     public static List plus(Collection first, Iterable second) {
-        ArrayList result = new ArrayList(first);
-        CollectionAppend.addAll(result, second);
-        return result;
+        return ListOps.concat(first, second);
     }
 
     /** Keeps the first occurrence of each element, in iteration order. */
     public static Set toSet(Iterable elements) {
-        LinkedHashSet result = new LinkedHashSet();
-        CollectionAppend.addAll(result, elements);
-        return result;
+        return toLinkedSet(elements);
     }
 
     public static String q0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
