@@ -1,18 +1,18 @@
 package unnamed;
 
-/* Stand-in for the Compose foundation's padding modifiers (the stand-in lays nothing out, so they keep the modifier)
+/* Stand-in for the Compose foundation's padding modifiers (mx3's under this name)
    and the paywall SDK's localized-content scope. */
 public final class Paddings {
     public static h04 symmetric(h04 modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
+        return mx3.K(modifier, horizontal, vertical, defaults);
     }
 
     public static h04 sides(h04 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
+        return mx3.L(modifier, start, top, end, bottom, defaults);
     }
 
     public static h04 both(h04 modifier, float horizontal, float vertical) {
-        return modifier;
+        return mx3.J(modifier, horizontal, vertical);
     }
 
     /* Runs the content with the localized strings as its receiver. */
