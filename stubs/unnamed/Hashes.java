@@ -11,7 +11,7 @@ public class Hashes {
     }
 
     public static int hashString(int acc, String value, int multiplier) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+        return HashMixer.mixObject(acc, value, multiplier);
     }
 
     public static int hashObject(Object value, int acc, int multiplier) {
@@ -59,6 +59,6 @@ public class Hashes {
 
     /* A data class's toString: the last value, then the closing character. */
     public static String closeWith(StringBuilder builder, Object value, char close) {
-        return builder.append(value).append(close).toString();
+        return StringBuilders.finish(builder, value, close);
     }
 }
