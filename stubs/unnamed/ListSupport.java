@@ -28,7 +28,7 @@ public final class ListSupport {
     }
 
     public static List<Object> listOf(Object element) {
-        return Collections.singletonList(element);
+        return ListUtils.listOf(element);
     }
 
     public static void throwCountOverflow() {
