@@ -10,7 +10,7 @@ public class ObjectUtils extends Objects2 {
 
     /* areEqual, under the name ComposeBlockLambda2 calls */
     public static boolean matchesObject(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        return areEqual(a, b);
     }
 
     /* LaunchedEffect(key) of an effect block. */

@@ -49,7 +49,7 @@ public class Objects2 {
     }
 
     public static boolean E(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        return areEqual(a, b);
     }
 
     /* The edit screen's top-bar title, a composable singleton whose body no first-commit file holds: it shows nothing. */
