@@ -28,6 +28,6 @@ public class Ints {
 
     /* A data-class hash step over an int field: (acc + value) * multiplier. */
     public static int mixHash(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
+        return HashInts.mixInt(value, acc, multiplier);
     }
 }
