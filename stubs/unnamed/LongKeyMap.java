@@ -8,15 +8,7 @@ public class LongKeyMap<T> implements ju3 {
     public final ArrayList<T> values = new ArrayList<>();
 
     private int find(long key) {
-        int low = 0, high = keys.size() - 1;
-        while (low <= high) {
-            int mid = (low + high) >>> 1;
-            long k = keys.get(mid);
-            if (k < key) low = mid + 1;
-            else if (k > key) high = mid - 1;
-            else return mid;
-        }
-        return -(low + 1);
+        return java.util.Collections.binarySearch(keys, key);
     }
 
     public boolean containsKey(long key) {
