@@ -79,11 +79,9 @@ public final class NavControllerState {
     }
 
     public BackStackEntry getBackStackEntry(int id) {
-        for (int i = backQueue.size() - 1; i >= 0; i--) {
-            BackStackEntry entry = (BackStackEntry) backQueue.get(i);
-            if (entry.destination.identity.id == id) {
-                return entry;
-            }
+        int index = lastIndexOf(id);
+        if (index >= 0) {
+            return (BackStackEntry) backQueue.get(index);
         }
         throw new IllegalArgumentException("No destination with ID " + id + " is on the NavController's back stack. "
                 + "The current destination is " + currentDestination());
@@ -99,13 +97,7 @@ public final class NavControllerState {
 
     /* Pops entries down to the last one of destination id (inclusive: that one too); false when it is not on the stack. */
     public boolean popBackStackInternal(int id, boolean inclusive, boolean saveState) {
-        int index = -1;
-        for (int i = backQueue.size() - 1; i >= 0; i--) {
-            if (((BackStackEntry) backQueue.get(i)).destination.identity.id == id) {
-                index = i;
-                break;
-            }
-        }
+        int index = lastIndexOf(id);
         if (index < 0) {
             return false;
         }
@@ -171,6 +163,16 @@ public final class NavControllerState {
             state.push(entry);
         }
         return entry;
+    }
+
+    /* The index of the last entry of destination id on the back stack; -1 when there is none. */
+    private int lastIndexOf(int id) {
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            if (((BackStackEntry) backQueue.get(i)).destination.identity.id == id) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private BackStackEntry lastEntryOf(NavDestinationNode destination) {
