@@ -17,9 +17,7 @@ public final class ListSupport {
 
     /* IntSize (ints) to Size (Floats' bits), both packed width high, height low. */
     public static long toFloatSize(long size) {
-        float w = (int) (size >> 32);
-        float h = (int) size;
-        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+        return IndexColumnFactory.toSize(size);
     }
 
     /* The paywall footer: the stand-in store has no terms or restore links to show. */
