@@ -7,6 +7,6 @@ public final class IndexColumnFactory {
     public static long toSize(long intSize) {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return PointMath.pack(width, height);
     }
 }

@@ -15,6 +15,6 @@ public final class InsetTransform implements GraphicsLayer {
         }
         float width = Float.intBitsToFloat((int) (params.size >> 32)) - left - right;
         float height = Float.intBitsToFloat((int) params.size) - top - bottom;
-        params.size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        params.size = PointMath.pack(width, height);
     }
 }
