@@ -23,7 +23,7 @@ public final class LayoutMisc {
 
     /* Modifier.padding(all): the padding travels with the modifier, as nothing is laid out. */
     public static h04 padding(ModifierChain modifier, float all) {
-        return (h04) modifier;
+        return mx3.I((h04) modifier, all);
     }
 
     /* A row alignment's vertical part. */
