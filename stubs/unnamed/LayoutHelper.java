@@ -2,9 +2,9 @@ package unnamed;
 
 /* Stand-in for the Compose layout's padding and alpha modifiers (and animation's togetherWith); the stand-in lays out and draws nothing, so they keep the modifier. */
 public final class LayoutHelper {
-    /* alpha: nothing is drawn here, so it keeps the modifier */
+    /* alpha (IconKit's) */
     public static h04 withAlpha(h04 modifier, float alpha) {
-        return modifier;
+        return IconKit.alpha(modifier, alpha);
     }
 
     /* padding(horizontal, vertical) with defaults, as a Modifier (K), and padding(horizontal, vertical) (J) */
