@@ -62,7 +62,7 @@ public final class LayoutHelper {
     }
 
     public static h04 createLayout(h04 modifier, ComposableItem padding) {
-        return modifier;
+        return mx3.H(modifier, padding);
     }
 
     /* padding(paddingValues) under the name TextFieldCard uses. */
