@@ -18,14 +18,7 @@ public final class StateFactory {
 
     /* rememberUpdatedState: a remembered state that takes the latest value on each composition. */
     public static ValueHolder rememberUpdatedState(Object value, ComposeContext composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerDefaults.EMPTY) {
-            remembered = create(value);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState state = (MutableState) remembered;
-        state.setValue(value);
-        return state;
+        return (MutableState) z94.H(value, (cq2) composer);
     }
 
     /* TextStyle.resolveDefaults: the stand-in's style holds nothing unresolved, so it is the style itself. */
