@@ -42,9 +42,6 @@ public final class SharedOps {
 
     public static void iconButton(NoArgCallback onClick, h04 modifier, boolean enabled, Object colors, Object interactionSource,
             jp2 content, UiComposer composer, int changed, int defaults) {
-        cq2 c = (cq2) composer;
-        pg3.begin(c, "IconButton".hashCode(), pg3.clickable(modifier, onClick), null);
-        content.i(c, 6);
-        pg3.end(c);
+        f80.f(onClick, modifier, enabled, colors, interactionSource, content, (cq2) composer, changed, defaults);
     }
 }
