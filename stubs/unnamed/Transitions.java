@@ -4,8 +4,6 @@ package unnamed;
 public final class Transitions {
     /* BottomEnd, where expandIn and shrinkOut anchor by default */
     private static final pg BOTTOM_END = new BiasAlignment(1f, 1f);
-    /* TransformOrigin.Center, two Float bits in a long */
-    private static final long CENTER = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xffffffffL;
 
     public static w42 fadeIn(Object spec, int defaults) {
         return r42.e((jg2) spec, defaults);
@@ -24,7 +22,7 @@ public final class Transitions {
     }
 
     public static w42 scaleIn(Object spec, float initialScale, int defaults) {
-        return new w42(new x27(null, null, null, new wn5(initialScale, CENTER, (jg2) spec), null, 0));
+        return new w42(new x27(null, null, null, new wn5(initialScale, TransformOrigins.CENTER, (jg2) spec), null, 0));
     }
 
     /* slideInHorizontally from direction times the full width (1 from the end, -1 from the start) */
