@@ -10,9 +10,6 @@ public class TextUtils {
     }
 
     public static boolean isBlank(CharSequence s) {
-        for (int i = 0; i < s.length(); i++) {
-            if (!Character.isWhitespace(s.charAt(i))) return false;
-        }
-        return true;
+        return StringChecks.isBlank(s);
     }
 }
