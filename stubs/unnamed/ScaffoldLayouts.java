@@ -18,7 +18,7 @@ public final class ScaffoldLayouts {
     }
 
     public static void spacer(ComposeContext composer, ModifierChain modifier) {
-        pg3.leaf((cq2) composer, "Spacer".hashCode(), modifier instanceof h04 ? (h04) modifier : e04.a);
+        kb4.g((cq2) composer, modifier instanceof h04 ? (h04) modifier : e04.a);
     }
 
     /* The content's padding values: none, as nothing is laid out. */
