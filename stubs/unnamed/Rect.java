@@ -13,8 +13,6 @@ public final class Rect {
     }
 
     public long center() {
-        float x = (left + right) / 2f;
-        float y = (top + bottom) / 2f;
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return PointMath.pack((left + right) / 2f, (top + bottom) / 2f);
     }
 }
