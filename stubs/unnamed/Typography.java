@@ -7,7 +7,7 @@ public abstract class Typography {
     public final TextStyle bodySmall = style(12f);
     public final TextStyle titleMedium = style(16f);
 
-    private static TextStyle style(float sp) {
+    static TextStyle style(float sp) {
         return new TextStyle(new ColorValue(ColorValue.DEFAULT_FILL), new FontSize(Float.floatToRawIntBits(sp) & 0xffffffffL), null, 4);
     }
 }
