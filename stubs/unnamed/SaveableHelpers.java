@@ -3,14 +3,7 @@ package unnamed;
 /* Stand-in for the Compose runtime's rememberSaveable (and the lifecycle library's viewModel()): this host keeps no saved instance state, so the value is remembered, made by init on first composition. */
 public final class SaveableHelpers {
     public static Object rememberSaveable(Object[] inputs, Object saver, ComposableContent init, Composer composer, int changed) {
-        boolean changedInputs = false;
-        for (Object input : inputs) changedInputs |= composer.changed(input);
-        Object value = composer.rememberedValue();
-        if (changedInputs || value == ComposerDefaults.EMPTY) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return uc4.E(inputs, init, (cq2) composer, changed);
     }
 
     /* the lifecycle library's viewModel() (ViewModelResolver.resolve) under the name ComposeHelpers calls */
