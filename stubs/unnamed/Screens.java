@@ -14,12 +14,7 @@ public final class Screens {
     }
 
     public static TextMeasuring rememberMeasurer(Composer composer) {
-        Object measurer = composer.rememberedValue();
-        if (measurer == ComposerDefaults.EMPTY) {
-            measurer = new TextMeasuring();
-            composer.updateRememberedValue(measurer);
-        }
-        return (TextMeasuring) measurer;
+        return (TextMeasuring) uc4.H((cq2) composer);
     }
 
     /* The purchase button: the stand-in store sells nothing, so there is no button to buy with. */
