@@ -32,7 +32,6 @@ public final class TimelineChart {
             int defaults) {
     }
 
-    /* Writes the inverse of the 4x4 matrix m into inverse; false, leaving it as it was, when m has none. */
     /* LazyColumn (pf0.i) under the name ComposeBlockLambda2 calls. */
     public static void chart(h04 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, fp2 content, cq2 composer, int changed, int defaults) {
@@ -40,6 +39,7 @@ public final class TimelineChart {
                 composer, changed, defaults);
     }
 
+    /* Writes the inverse of the 4x4 matrix m into inverse; false, leaving it as it was, when m has none. */
     public static boolean invertTo(float[] m, float[] inverse) {
         float a00 = m[0], a01 = m[1], a02 = m[2], a03 = m[3], a10 = m[4], a11 = m[5], a12 = m[6], a13 = m[7];
         float a20 = m[8], a21 = m[9], a22 = m[10], a23 = m[11], a30 = m[12], a31 = m[13], a32 = m[14], a33 = m[15];
