@@ -3,6 +3,6 @@ package unnamed;
 /* Stand-in for the Kotlin standard library's String.startsWith(prefix, ignoreCase). */
 public class TextPrefix {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+        return TextOps.startsWith(text, prefix, ignoreCase);
     }
 }
