@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.res.Configuration;
-import android.content.res.Resources;
 import java.time.Duration;
 import java.time.Instant;
 
@@ -18,7 +16,6 @@ public final class TimeFormats {
     }
 
     public static boolean isDarkTheme(Composer composer) {
-        int night = Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        return night == Configuration.UI_MODE_NIGHT_YES;
+        return ThemeHelpers.isSystemInDarkTheme(composer);
     }
 }
