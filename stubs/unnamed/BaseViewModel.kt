@@ -1,8 +1,7 @@
-/* Stand-in for the lifecycle ViewModel under the name its callers use, with the library helpers the view models call: MutableStateFlow, asStateFlow, mutableStateOf and the navigation's toRoute. */
+/* The view models' base (the app's ViewModel, over the lifecycle one), with the library helpers the view models call: MutableStateFlow, asStateFlow, mutableStateOf and the navigation's toRoute. */
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -25,7 +25,7 @@ import kotlinx.coroutines.ExecutorsKt;
  * Stand-in for the Compose UI's host view (AndroidComposeView) as the owner of a layout node tree: its root, density
  * (the display's), layout direction and snapshot observer. It lays out and draws nothing. setContent composes into the
  * root (ComposeView.setContent) on a Recomposer of the main looper, whose frames and snapshot changes the looper runs,
- * with the owner's view-model store provided.
+ * with the owner's view-model store, its context, this view and the configuration provided.
  */
 public class ComposeHostView extends LayerView implements NodeOwner {
     public final pg3 root;
@@ -76,7 +76,9 @@ public class ComposeHostView extends LayerView implements NodeOwner {
                 (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
         composition.setContent((composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(LocalOwners.LOCAL.local.provides(store), (inner, innerChanged) -> {
+            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {LocalOwners.LOCAL.local.provides(store),
+                    AndroidLocals.LOCAL_CONTEXT.local.provides(getContext()), AndroidLocals.LOCAL_VIEW.local.provides(this),
+                    yk.a.local.provides(getResources().getConfiguration())}, (inner, innerChanged) -> {
                 df0.H(1, content, cq2.of(inner)).i(cq2.of(inner), 0);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);

@@ -13,8 +13,8 @@ public final class f80 {
     public static final ov0 N = Labels.empty("f80.N".hashCode());
     public static final ov0 b0 = Labels.empty(1420516364);
     public static final ov0 c0 = Labels.empty(-1052154263);
-    /* The disclaimer's button label (o) and its dialog's icon and title (X, Y). */
-    public static final ov0 o = Labels.empty("f80.o".hashCode());
+    /* The disclaimer's button label (o: no file holds its body, so it is a plain word) and its dialog's icon and title (X, Y). */
+    public static final ov0 o = Labels.text("f80.o".hashCode(), "계속");
     public static final ov0 X = Labels.empty("f80.X".hashCode());
     public static final ov0 Y = Labels.empty("f80.Y".hashCode());
 

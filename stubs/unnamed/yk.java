@@ -8,7 +8,5 @@ public final class yk {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
     /* LocalContext */
-    public static final kx1 b = new kx1(() -> {
-        throw new IllegalStateException("CompositionLocal LocalContext not present");
-    });
+    public static final kx1 b = AndroidLocals.LOCAL_CONTEXT;
 }

@@ -3,7 +3,6 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.Unit
 import kotlin.coroutines.CoroutineContext

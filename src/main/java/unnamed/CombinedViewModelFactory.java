@@ -83,6 +83,7 @@ public final class CombinedViewModelFactory implements ViewModelProviderFactory 
                 contrib.put(entryPoint.tg6Provider, "tg6");
                 contrib.put(entryPoint.ey6Provider, "ey6");
                 contrib.put(entryPoint.w07Provider, "w07");
+                contrib.entries.putAll(entryPoint.providersByName);
 
                 Map entries = contrib.entries;
                 // An empty map is replaced by the shared empty map. Otherwise callers get a

@@ -1,7 +1,8 @@
 package unnamed;
 
-/* The component of one view model: the singleton and retained components, the view model's saved state, and
-   the providers of the view models, one for each class name. */
+/* The component of one view model: the singleton and retained components, the view model's saved state (its
+   route), and the providers of the view models, one for each class name (the app's view models under their long
+   names in providersByName). */
 public final class ViewModelComponentImpl implements ViewModelProvidersEntryPoint {
     public final SingletonComponentImpl singletonComponent;
     public final RetainedComponentImpl retainedComponent;
@@ -12,11 +13,13 @@ public final class ViewModelComponentImpl implements ViewModelProvidersEntryPoin
     public Provider dz1Provider, kz1Provider, l02Provider, r02Provider, q12Provider, z82Provider, qb2Provider, jc2Provider;
     public Provider ig2Provider, ir2Provider, tb3Provider, ac3Provider, jv3Provider, s15Provider, ee5Provider, nr5Provider;
     public Provider qw5Provider, aa6Provider, na6Provider, lb6Provider, uf6Provider, tg6Provider, ey6Provider, w07Provider;
+    public final java.util.Map<String, Provider> providersByName = new java.util.LinkedHashMap<>();
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, RetainedComponentImpl retainedComponent, StateHandle savedStateHandle) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
         this.savedStateHandle = savedStateHandle;
         aa6Provider = () -> new aa6(new Repository(singletonComponent.dao));
+        providersByName.put("TimelineViewModel", () -> new TimelineViewModel(new Repository(singletonComponent.dao)));
     }
 }

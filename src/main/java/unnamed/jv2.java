@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Map;
 
 /* The app's navigation graph builder over the controller and the graph's state (kind 12): the top-level route's graph
-   starts at the journal screen (JournalScreenRoute), and the timeline screen has its route. ExperienceRoute and
-   EditTimedNoteRoute get no destination (their screens are in no file of the build), nor StatsEditIngestionRoute, whose
-   form's view model reads the route from a saved state that the host's entries do not carry. */
+   starts at the journal screen (JournalScreenRoute), the other top-level screens (TopLevelRoute) have theirs, and the
+   timeline screen has its route. ExperienceRoute and EditTimedNoteRoute get no destination (their screens are in no
+   file of the build). */
 public final class jv2 implements fp2 {
     public final q44 controller;
     public final a34 state;
@@ -25,6 +25,7 @@ public final class jv2 implements fp2 {
         destinations.put(zb3.class, journal);
         destinations.put(yb3.class, journal);
         destinations.put(TimelineScreenRoute.class, new JournalDestination(controller, (byte) 1));
+        destinations.put(TopLevelRoute.class, new TopLevelDestination(controller));
         return j87.a;
     }
 }

@@ -6,17 +6,15 @@ import android.os.Bundle;
 import com.cybenex.menhera.MenheraSource;
 
 import unnamed.ActivityInitCallback;
+import unnamed.AppFrame;
 import unnamed.CombinedViewModelFactory;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHostView;
 import unnamed.GeneratedComponentManager;
 import unnamed.OverlayStyle;
 import unnamed.ReadyContext;
-import unnamed.Repository;
 import unnamed.RetainedComponentViewModel;
 import unnamed.SingletonComponentImpl;
-import unnamed.TimelineViewModel;
-import unnamed.ViewModel;
 import unnamed.ViewModelCreationExtras;
 import unnamed.ViewModelProviderFactory;
 import unnamed.a34;
@@ -26,8 +24,9 @@ import unnamed.q44;
 
 /*
  * The app's launcher activity: it is injected from its component once its context is ready, and it starts
- * the update check so that its status is ready when asked. Its content is the app's root composable (ComposableLambda
- * kind 0, the navigation host over its controller), composed in a host view over the activity's view-model store.
+ * the update check so that its status is ready when asked. Its content is the app's frame (AppFrame) around its root
+ * composable (ComposableLambda kind 0, the navigation host over its controller), composed in a host view over the
+ * activity's view-model store, whose factory makes the view models of the routes' entries too.
  */
 public class MainActivity extends Activity implements GeneratedComponentManager {
     public boolean injected;
@@ -48,24 +47,24 @@ public class MainActivity extends Activity implements GeneratedComponentManager 
         super.onCreate(savedInstanceState);
         com.isaakhanimann.journal.ota.OtaLauncher.a = this;
         MenheraSource.prefetchUpdate();
-        viewModelStore.factory = this::createViewModel;
+        viewModelStore.factory = (modelClass, extras) -> getDefaultViewModelProviderFactory().create(modelClass, extras);
         content = new ComposeHostView(this, new pg3(3));
         setContentView(content);
-        content.setContent(viewModelStore, new ComposableLambda(navController, new a34(), (byte) 0));
+        SingletonComponentImpl app = (SingletonComponentImpl) ((OverlayStyle) generatedComponent()).primary;
+        content.setContent(viewModelStore, new AppFrame(navController, app.settings, getTitle().toString(),
+                new ComposableLambda(navController, new a34(), (byte) 0)));
+    }
+
+    /* Back pops the navigation's back stack (the NavHost's back handling), and leaves the app from its start. */
+    @Override
+    public void onBackPressed() {
+        if (!navController.popBackStack()) super.onBackPressed();
     }
 
     @Override
     protected void onDestroy() {
         content.dispose();
         super.onDestroy();
-    }
-
-    /* The timeline's view model stands under a long name that the component's map (by short names) does not hold. */
-    private ViewModel createViewModel(Class modelClass, ViewModelCreationExtras extras) {
-        if (modelClass == TimelineViewModel.class) {
-            return new TimelineViewModel(new Repository(((SingletonComponentImpl) ((OverlayStyle) generatedComponent()).primary).dao));
-        }
-        return getDefaultViewModelProviderFactory().create(modelClass, extras);
     }
 
     /* The activity's component, over the retained component that a recreated activity takes over. */

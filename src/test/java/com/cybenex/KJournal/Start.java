@@ -1,6 +1,7 @@
 package com.cybenex.KJournal;
 
-import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +10,11 @@ import android.widget.TextView;
 
 import com.isaakhanimann.journal.MainActivity;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +25,9 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ComposeHostView;
 import unnamed.ContentNode;
@@ -30,9 +39,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 /*
  * The start: launches MainActivity under Robolectric and prints what its screen shows, one text a
- * line: its views' texts and the texts of its composed node tree. Its argument holds steps separated
- * by ';', "tap:TEXT" (a view with that text, else the clickable node holding it) or "type:TEXT" (the
- * focused field, else the first text field node), each taken in turn and followed by the screen again.
+ * line: its views' texts, the texts of its composed node tree and of an open dialog. Its argument holds
+ * steps separated by ';', "tap:TEXT" (a view with that text, else the node holding it: a text field's
+ * node takes the focus, another its clickable's or its nearest clickable ancestor's click), "type:TEXT"
+ * (the focused field, else the first text field node), "back", "intent:EXTRA" (a new intent to the
+ * activity with that boolean extra set) or "recreate", each taken in turn and followed by the screen
+ * again; "file:PATH" steps put those files into the app's files dir before the launch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -44,45 +56,98 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /* The steps that accept the disclaimer (its four statements, then its button). */
+    public static final String ACCEPT = "tap:약물 사용을 결정하는 것을 포함해, 내 행동에 대한 책임이 전적으로 나 자신에게 있음을 인정합니다.;"
+            + "tap:나 또는 다른 사람의 약물 사용 위험을 줄이기 위해 이 앱을 사용하겠습니다.;tap:이 앱의 데이터가 부정확하거나 불완전할 수 있음을 인정합니다.;"
+            + "tap:스스로 약을 사용하기 전에 전문가의 도움을 구하겠습니다.;tap:계속";
+
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
+    private TextFieldElement.TextFieldNode focused;
+
     @Test
-    public void run() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        print(activity);
-        for (String step : System.getProperty("kjournal.start", "").split(";")) {
+    public void run() throws IOException {
+        String[] steps = System.getProperty("kjournal.start", "").split(";");
+        for (String step : steps) {
             step = step.trim();
-            if (step.isEmpty()) continue;
-            System.out.println("> " + step);
-            View root = activity.getWindow().getDecorView();
-            if (step.startsWith("tap:")) {
-                View view = find(root, step.substring(4));
-                if (view != null) {
-                    while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-                    view.performClick();
-                } else {
-                    ContentNode clickable = clickable(root, step.substring(4));
-                    if (clickable == null) throw new AssertionError("no text " + step.substring(4));
-                    clickable.click();
-                }
-            } else if (step.startsWith("type:")) {
-                View focus = root.findFocus();
-                EditText field = focus instanceof EditText ? (EditText) focus : firstField(root);
-                TextFieldElement.TextFieldNode node = field == null ? node(root, TextFieldElement.TextFieldNode.class) : null;
-                if (field != null) field.setText(step.substring(5));
-                else if (node != null) node.type(step.substring(5));
-                else throw new AssertionError("no field to type into");
-            } else {
-                throw new AssertionError("unknown step " + step);
+            if (step.startsWith("file:")) {
+                Path file = Paths.get(step.substring(5));
+                Files.copy(file, RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve(file.getFileName()), StandardCopyOption.REPLACE_EXISTING);
             }
-            shadowOf(Looper.getMainLooper()).idle();
-            print(activity);
+        }
+        launch();
+        print();
+        for (String step : steps) {
+            step = step.trim();
+            if (step.isEmpty() || step.startsWith("file:")) continue;
+            System.out.println("> " + step);
+            step(step);
+            print();
         }
     }
 
-    private static void print(Activity activity) {
+    /* MainActivity as the start launches it (the tests' way in too). */
+    public Start launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return this;
+    }
+
+    /* Steps separated by ';', each as the start takes it. */
+    public Start steps(String steps) {
+        for (String step : steps.split(";")) step(step.trim());
+        return this;
+    }
+
+    public void step(String step) {
+        View root = activity.getWindow().getDecorView();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) root = dialog.getWindow().getDecorView();
+        if (step.startsWith("tap:")) {
+            View view = find(root, step.substring(4));
+            if (view != null) {
+                while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                view.performClick();
+            } else {
+                TextFieldElement.TextFieldNode field = holder(root, step.substring(4), TextFieldElement.TextFieldNode.class);
+                ContentNode clickable = field == null ? holder(root, step.substring(4), ContentNode.class) : null;
+                if (field != null) focused = field;
+                else if (clickable != null) clickable.click();
+                else if (hasText(root, step.substring(4))) System.out.println("(not enabled)");
+                else throw new AssertionError("no text " + step.substring(4));
+            }
+        } else if (step.startsWith("type:")) {
+            View focus = root.findFocus();
+            EditText field = focus instanceof EditText ? (EditText) focus : firstField(root);
+            TextFieldElement.TextFieldNode node = field == null ? (focused != null ? focused : node(root, TextFieldElement.TextFieldNode.class)) : null;
+            if (field != null) field.setText(step.substring(5));
+            else if (node != null) node.type(step.substring(5));
+            else throw new AssertionError("no field to type into");
+        } else if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.startsWith("intent:")) {
+            controller.newIntent(new Intent(activity, MainActivity.class).putExtra(step.substring(7), true));
+        } else if (step.equals("recreate")) {
+            activity = controller.recreate().get();
+            focused = null;
+        } else {
+            throw new AssertionError("unknown step " + step);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /* What the screen shows, one text an item: the views', the composed nodes' and an open dialog's. */
+    public List<String> texts() {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
-        for (String text : texts) System.out.println(text);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) collect(dialog.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private void print() {
+        for (String text : texts()) System.out.println(text);
     }
 
     private static void collect(View view, List<String> texts) {
@@ -138,14 +203,21 @@ public class Start {
         for (pg3 child : node.children) nodes(child, out);
     }
 
-    /* The clickable of the node holding text, or of its nearest ancestor that has one. */
-    private static ContentNode clickable(View root, String text) {
+    private static boolean hasText(View root, String text) {
+        List<pg3> all = new ArrayList<>();
+        nodes(root, all);
+        for (pg3 node : all) if (text.equals(node.text)) return true;
+        return false;
+    }
+
+    /* The modifier node of a type on the node holding text, or on its nearest ancestor that has one. */
+    private static <T> T holder(View root, String text, Class<T> type) {
         List<pg3> all = new ArrayList<>();
         nodes(root, all);
         for (pg3 node : all) {
             if (!text.equals(node.text)) continue;
             for (pg3 at = node; at != null; at = at.parent) {
-                for (g04 modifierNode : at.nodes) if (modifierNode instanceof ContentNode) return (ContentNode) modifierNode;
+                for (g04 modifierNode : at.nodes) if (type.isInstance(modifierNode)) return type.cast(modifierNode);
             }
         }
         return null;

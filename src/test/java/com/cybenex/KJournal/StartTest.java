@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.isaakhanimann.journal.JournalApplication;
 import com.isaakhanimann.journal.MainActivity;
@@ -18,14 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import unnamed.CardListContent;
 import unnamed.ClassRefs;
 import unnamed.CombinedViewModelFactory;
-import unnamed.ContentNode;
 import unnamed.ExperienceDatabaseDelegate;
 import unnamed.ExperienceRoute;
 import unnamed.InitializerEntry;
@@ -36,7 +31,6 @@ import unnamed.ViewModel;
 import unnamed.ViewModelCreationExtras;
 import unnamed.ViewModelFactoryKeys;
 import unnamed.ViewModelProviderFactory;
-import unnamed.pg3;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -46,30 +40,39 @@ public class StartTest {
     }
 
     @Test
-    public void mainActivityShowsTheJournalAndAChosenExperienceIsNavigatedTo() {
-        SingletonComponentImpl app = (SingletonComponentImpl) ((JournalApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        app.database.db.execSQL("INSERT INTO Experience (id, title, text, creationDate, sortDate, isFavorite) VALUES (1, '산책', '', 0, 0, 0)");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        List<pg3> texts = new ArrayList<>();
-        texts(activity.content.root, texts);
-        assertEquals("산책", texts.get(0).text);
-        for (pg3 at = texts.get(0); at != null; at = at.parent) {
-            if (!at.nodes.isEmpty() && at.nodes.get(0) instanceof ContentNode) {
-                ((ContentNode) at.nodes.get(0)).click();
-                break;
-            }
-        }
-        assertEquals(Arrays.asList(new ExperienceRoute(1)), activity.navController.backStack);
-        shadowOf(Looper.getMainLooper()).idle();
-        texts.clear();
-        texts(activity.content.root, texts);
-        assertTrue(texts.isEmpty());
+    public void theDisclaimerComesFirstUntilItsFourStatementsAreAcceptedAndThenNeverAgain() {
+        Start app = new Start().launch();
+        String statement = "tap:이 앱의 데이터가 부정확하거나 불완전할 수 있음을 인정합니다.";
+        app.steps(statement + ";" + statement + ";" + Start.ACCEPT.substring(0, Start.ACCEPT.lastIndexOf(';')));
+        assertEquals(4, app.texts().stream().filter("☑"::equals).count());
+        app.steps(statement + ";tap:계속");
+        assertTrue(app.texts().contains("계속"));
+        app.steps(statement + ";tap:계속");
+        assertEquals(Arrays.asList("일치하는 경험이 없습니다.", "케이저널", "통계", "물질 검색", "안전한 사용", "설정"), app.texts().subList(0, 6));
+        app.step("recreate");
+        assertEquals("일치하는 경험이 없습니다.", app.texts().get(0));
     }
 
-    private static void texts(pg3 node, List<pg3> out) {
-        if (node.text != null && !node.text.isEmpty()) out.add(node);
-        for (pg3 child : node.children) texts(child, out);
+    @Test
+    public void eachBarItemOpensItsScreenAndBackReturnsToTheJournal() {
+        Start app = new Start().launch().steps(Start.ACCEPT);
+        for (String title : new String[] {"통계", "물질 검색", "안전한 사용", "설정"}) {
+            app.steps("tap:" + title);
+            assertEquals(title, app.texts().get(0));
+            assertEquals(1, app.activity.navController.backStack.size());
+        }
+        app.step("back");
+        assertEquals("일치하는 경험이 없습니다.", app.texts().get(0));
+    }
+
+    @Test
+    public void mainActivityShowsTheJournalAndAChosenExperienceIsNavigatedTo() {
+        SingletonComponentImpl component = (SingletonComponentImpl) ((JournalApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        component.database.db.execSQL("INSERT INTO Experience (id, title, text, creationDate, sortDate, isFavorite) VALUES (1, '산책', '', 0, 0, 0)");
+        Start app = new Start().launch().steps(Start.ACCEPT);
+        assertEquals("산책", app.texts().get(0));
+        app.step("tap:산책");
+        assertEquals(Arrays.asList(new ExperienceRoute(1)), app.activity.navController.backStack);
     }
 
     @Test

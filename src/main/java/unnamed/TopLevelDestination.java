@@ -1,0 +1,32 @@
+package unnamed;
+
+/* The destination of the top-level routes (TopLevelRoute) beside the journal's: each screen under its title, stats
+   (SwitchedLambda 2), substances (SwitchedLambda 8), safer use (ContentSwitchLambda 4) and settings (ContentSwitchLambda 13). */
+public final class TopLevelDestination implements lp2 {
+    public final q44 controller;
+
+    public TopLevelDestination(q44 controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public Object q(Object scope, Object entryObject, Object composerObject, Object changed) {
+        cq2 composer = (cq2) composerObject;
+        ContentEntry entry = (ContentEntry) entryObject;
+        switch (((TopLevelRoute) entry.route).kind) {
+            case 0:
+                new SwitchedLambda((byte) 2).i(composer, 0);
+                break;
+            case 1:
+                new SwitchedLambda((byte) 8).i(composer, 0);
+                break;
+            case 2:
+                new ContentSwitchLambda((byte) 4).i(composer, 0);
+                break;
+            default:
+                new ContentSwitchLambda((byte) 13).i(composer, 0);
+                break;
+        }
+        return j87.a;
+    }
+}
