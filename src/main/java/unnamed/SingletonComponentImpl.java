@@ -12,7 +12,7 @@ public final class SingletonComponentImpl implements ActivityRetainedEntryPoint,
     public final AndroidSqlConnection database;
     public final Converters dao = new Converters();
 
-    /* A new database gets the schema; an existing one is opened as it is. */
+    /* A new database gets the schema; every opening then runs the start-up data fixes (RoomDatabaseAction 3, 4, 5, 10). */
     public SingletonComponentImpl(Context context) {
         SQLiteDatabase sqlite = context.openOrCreateDatabase(DATABASE_NAME, Context.MODE_PRIVATE, null);
         this.database = new AndroidSqlConnection(sqlite);
@@ -23,5 +23,6 @@ public final class SingletonComponentImpl implements ActivityRetainedEntryPoint,
             schema.onCreate(database);
             sqlite.setVersion(schema.version);
         }
+        for (int k : new int[] {3, 4, 5, 10}) new RoomDatabaseAction((byte) k).invoke(database);
     }
 }
