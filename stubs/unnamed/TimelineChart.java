@@ -8,12 +8,9 @@ public final class TimelineChart {
     /* A link of a list: its title and subtitle in a clickable node that opens url in the browser. */
     public static void linkItem(String title, String subtitle, String url, UiComposer composer, int changed) {
         cq2 c = (cq2) composer;
+        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
         uo2 open = () -> {
-            android.content.Context context = com.isaakhanimann.journal.ota.OtaLauncher.a;
-            if (context != null) {
-                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
-                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-            }
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
             return j87.a;
         };
         pg3.begin(c, url.hashCode(), iv.t(e04.a, true, null, open, 6), null);

@@ -21,7 +21,7 @@ public final class TopLevelDestination implements lp2 {
                 new SwitchedLambda((byte) 8).i(composer, 0);
                 break;
             case 2:
-                new ContentSwitchLambda((byte) 4).i(composer, 0);
+                new GuideDestination(controller).saferUse(composer);
                 break;
             default:
                 new ContentSwitchLambda((byte) 13).i(composer, 0);

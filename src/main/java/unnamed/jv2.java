@@ -26,6 +26,7 @@ public final class jv2 implements fp2 {
         destinations.put(yb3.class, journal);
         destinations.put(TimelineScreenRoute.class, new JournalDestination(controller, (byte) 1));
         destinations.put(TopLevelRoute.class, new TopLevelDestination(controller));
+        destinations.put(GuideRoute.class, new GuideDestination(controller));
         return j87.a;
     }
 }
