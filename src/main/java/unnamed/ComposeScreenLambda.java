@@ -653,21 +653,21 @@ public final class ComposeScreenLambda implements kp2 {
                     // This r(true) closes the row. The tolerance content below is placed after the
                     // row, not inside it.
                     composer.r(true);
-                    // toleranceState must be a y07 or an x07; anything else reaches wa4.m and is
+                    // toleranceState must be a y07 or a TimelineResult; anything else reaches wa4.m and is
                     // thrown.
                     if (toleranceState instanceof y07) {
                         composer.b0(1697148080);
                         d55.c(e16.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                         composer.r(false);
                     } else {
-                        if (!(toleranceState instanceof x07)) {
+                        if (!(toleranceState instanceof TimelineResult)) {
                             throw wa4.m(1994408767, composer, false);
                         }
                         composer.b0(1697320564);
                         sf0.d(null, 0.0F, 0L, composer, 0, 7);
-                        x07 loaded = (x07) toleranceState;
-                        Collection missing = loaded.d;
-                        List entries = loaded.a;
+                        TimelineResult loaded = (TimelineResult) toleranceState;
+                        Collection missing = loaded.untimedNames;
+                        List entries = loaded.rows;
                         // With no entries, a message replaces the yb4.s content. The missing-names
                         // text below is still shown independently.
                         if (entries.isEmpty()) {
@@ -679,7 +679,7 @@ public final class ComposeScreenLambda implements kp2 {
                             composer.r(false);
                         } else {
                             composer.b0(1697698950);
-                            yb4.s(entries, loaded.b, loaded.c, instant, null, composer, 0, 16);
+                            yb4.s(entries, loaded.start, loaded.end, instant, null, composer, 0, 16);
                             composer.r(false);
                         }
                         // The missing names are joined with ", " after a fixed prefix. Nothing is
@@ -918,7 +918,7 @@ public final class ComposeScreenLambda implements kp2 {
             // This r(true) closes the header row before the state-dependent content.
             composer.r(true);
             z07 value = (z07) toleranceState.getValue();
-            // toleranceState must hold a y07 or an x07; anything else reaches wa4.m and is thrown.
+            // toleranceState must hold a y07 or a TimelineResult; anything else reaches wa4.m and is thrown.
             if (value instanceof y07) {
                 composer.b0(-1415602841);
                 h04 loadingModifier = e16.e(e16.d(modifier, 1.0F), 120.0F);
@@ -940,17 +940,17 @@ public final class ComposeScreenLambda implements kp2 {
                 composer.r(true);
                 composer.r(false);
             } else {
-                if (!(value instanceof x07)) {
+                if (!(value instanceof TimelineResult)) {
                     throw wa4.m(-1292591815, composer, false);
                 }
                 composer.b0(-1415124015);
-                x07 loaded = (x07) value;
-                Collection missing = loaded.d;
-                List entries = loaded.a;
+                TimelineResult loaded = (TimelineResult) value;
+                Collection missing = loaded.untimedNames;
+                List entries = loaded.rows;
                 ArrayList windows = new ArrayList<>();
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
-                    ep0.W(windows, ((r07) iterator.next()).b);
+                    ep0.W(windows, ((TimelineRow) iterator.next()).segments);
                 }
                 Instant now = (Instant) timeState.getValue();
                 // getClass() fails fast with NullPointerException if timeState holds null, before
@@ -965,11 +965,11 @@ public final class ComposeScreenLambda implements kp2 {
                     while (index < size) {
                         Object item = windows.get(index);
                         index++;
-                        b17 window = (b17) item;
-                        // A window counts as active when b <= now <= c, with both ends inclusive.
-                        // For example, with b at 10:00 and c at 12:00, a now of exactly 12:00
+                        TimelineSegment window = (TimelineSegment) item;
+                        // A window counts as active when start <= now <= end, with both ends inclusive.
+                        // For example, with start at 10:00 and end at 12:00, a now of exactly 12:00
                         // still counts.
-                        if (window.d == a17.FULL && now.compareTo(window.b) >= 0 && now.compareTo(window.c) <= 0) {
+                        if (window.kind == SegmentLevel.FULL && now.compareTo(window.start) >= 0 && now.compareTo(window.end) <= 0) {
                             fullWindows.add(item);
                         }
                     }
@@ -979,7 +979,7 @@ public final class ComposeScreenLambda implements kp2 {
                     while (fullIndex < fullSize) {
                         Object item = fullWindows.get(fullIndex);
                         fullIndex++;
-                        fullNames.add(((b17) item).a);
+                        fullNames.add(((TimelineSegment) item).key);
                     }
                     // Names are deduplicated within the full list and within the half list
                     // separately. Full names come before half names in activeNames.
@@ -990,8 +990,8 @@ public final class ComposeScreenLambda implements kp2 {
                     while (halfIndex < halfSize) {
                         Object item = windows.get(halfIndex);
                         halfIndex++;
-                        b17 window = (b17) item;
-                        if (window.d == a17.HALF && now.compareTo(window.b) >= 0 && now.compareTo(window.c) <= 0) {
+                        TimelineSegment window = (TimelineSegment) item;
+                        if (window.kind == SegmentLevel.HALF && now.compareTo(window.start) >= 0 && now.compareTo(window.end) <= 0) {
                             halfWindows.add(item);
                         }
                     }
@@ -1001,7 +1001,7 @@ public final class ComposeScreenLambda implements kp2 {
                     while (halfNameIndex < halfNameSize) {
                         Object item = halfWindows.get(halfNameIndex);
                         halfNameIndex++;
-                        halfNames.add(((b17) item).a);
+                        halfNames.add(((TimelineSegment) item).key);
                     }
                     ArrayList activeNames = zo0.x0(distinctFull, zo0.L0(zo0.O0(halfNames)));
                     // activeText keeps its default when there are no windows at all or none is
@@ -1034,8 +1034,8 @@ public final class ComposeScreenLambda implements kp2 {
                     vb4.M(setLocals, composer, boxLocals);
                     dg3.r(boxKey, composer, setCompositeKey, composer);
                     vb4.M(setModifier, composer, boxMaterialized);
-                    Instant start = loaded.b;
-                    Instant end = loaded.c;
+                    Instant start = loaded.start;
+                    Instant end = loaded.end;
                     Instant current = (Instant) timeState.getValue();
                     current.getClass();
                     cc4.x(entries, start, end, current, e16.d(modifier, 1.0F), composer, 24576);

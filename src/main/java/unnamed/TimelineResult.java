@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.util.List;
 
 /* The tolerance timeline: its rows, the range they cover, and the names with no tolerance over a day. */
-public final class TimelineResult {
+public final class TimelineResult implements z07 {
     public final List<TimelineRow> rows;
     public final Instant start;
     public final Instant end;

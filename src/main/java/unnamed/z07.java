@@ -1,5 +1,5 @@
 package unnamed;
 
-/* The state of the tolerance view: loading (y07) or loaded (x07). */
+/* The state of the tolerance view: loading (y07) or loaded (TimelineResult). */
 public interface z07 {
 }

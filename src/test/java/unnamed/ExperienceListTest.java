@@ -129,17 +129,17 @@ public class ExperienceListTest {
     public void currentToleranceListsFullThenHalfNamesActiveNow() {
         Instant now = Instant.parse("2024-03-05T12:00:00Z");
         Instant earlier = now.minusSeconds(3600), later = now.plusSeconds(3600);
-        List<b17> windows = Arrays.asList(
-            new b17("LSD", earlier, now, a17.HALF), new b17("MDMA", earlier, later, a17.FULL),
-            new b17("LSD", now, later, a17.FULL), new b17("MDMA", earlier, later, a17.FULL),
-            new b17("Ketamine", earlier, later, a17.HALF), new b17("DMT", earlier.minusSeconds(7200), earlier, a17.FULL));
-        x07 loaded = new x07(Arrays.asList(new r07("all", windows)), earlier, later, Arrays.asList("2C-B", "Kratom"));
+        List<TimelineSegment> windows = Arrays.asList(
+            new TimelineSegment("LSD", earlier, now, SegmentLevel.HALF, SubstanceColor.RED), new TimelineSegment("MDMA", earlier, later, SegmentLevel.FULL, SubstanceColor.RED),
+            new TimelineSegment("LSD", now, later, SegmentLevel.FULL, SubstanceColor.RED), new TimelineSegment("MDMA", earlier, later, SegmentLevel.FULL, SubstanceColor.RED),
+            new TimelineSegment("Ketamine", earlier, later, SegmentLevel.HALF, SubstanceColor.RED), new TimelineSegment("DMT", earlier.minusSeconds(7200), earlier, SegmentLevel.FULL, SubstanceColor.RED));
+        TimelineResult loaded = new TimelineResult(Arrays.asList(new TimelineRow("all", windows)), earlier, later, Arrays.asList("2C-B", "Kratom"));
         compose(new ComposeScreenLambda(z94.E(p07.WEEK), z94.E(loaded), z94.E(Boolean.FALSE), z94.E(now), (byte) 17), jr0.a);
         // Each list is made distinct on its own, so a name active both fully and by half shows twice.
         assertEquals(Arrays.asList("현재 내성", "1주", "MDMA, LSD, LSD, Ketamine", "내성 정보 누락: 2C-B, Kratom"), texts());
 
         root.children.clear();
-        compose(new ComposeScreenLambda(z94.E(p07.WEEK), z94.E(new x07(Collections.emptyList(), earlier, later, Collections.emptyList())),
+        compose(new ComposeScreenLambda(z94.E(p07.WEEK), z94.E(new TimelineResult(Collections.emptyList(), earlier, later, Collections.emptyList())),
             z94.E(Boolean.FALSE), z94.E(now), (byte) 17), jr0.a);
         assertTrue(texts().contains("내성 없음"));
     }
