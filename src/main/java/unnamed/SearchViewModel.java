@@ -11,7 +11,7 @@ public final class SearchViewModel extends fg7 {
     public final jk4 nameInput;
     public final jk4 query;
     public final Repository repository;
-    public LocaleFilter substanceSearch;
+    public final LocaleFilter substanceSearch;
     public final jk4 refreshing = z94.E(Boolean.FALSE);
     public final jk4 selectedTab = z94.E(IntensityLevel.RED);
     public final jk4 title = z94.E(z22.i);
@@ -21,9 +21,10 @@ public final class SearchViewModel extends fg7 {
      * Throws NullPointerException on a null repository before any field is assigned. The field
      * initializers above have already run by then.
      */
-    public SearchViewModel(Repository repository) {
+    public SearchViewModel(Repository repository, LocaleFilter substanceSearch) {
         repository.getClass();
         this.repository = repository;
+        this.substanceSearch = substanceSearch;
         this.nameInput = z94.E("");
         this.events = new j46();
         this.effects = new j46();

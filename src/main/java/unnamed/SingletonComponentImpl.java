@@ -9,9 +9,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -29,6 +31,9 @@ public final class SingletonComponentImpl implements ActivityRetainedEntryPoint,
     public final SettingsStore settings;
     public static final String DATASET = "substances.json";
     public final PackageGroupResolver resolver = new PackageGroupResolver();
+    /* The dataset's tolerance windows by name, as the tolerance timeline reads them: full until half, then half until zero. */
+    public final Map<String, CatalogRecord> tolerances = new HashMap<>();
+    public final ItemCatalog catalog = tolerances::get;
 
     /* A new database gets the schema; every opening then runs the start-up data fixes (RoomDatabaseAction 3, 4, 5, 10). */
     public SingletonComponentImpl(Context context) {
@@ -47,7 +52,7 @@ public final class SingletonComponentImpl implements ActivityRetainedEntryPoint,
     }
 
     /* The dataset (assets/substances.json, records as MenheraSource reads them): its substances with their routes'
-       doses and durations and their info, and its categories in the order first named. */
+       doses and durations and their info, its categories in the order first named, and its tolerance windows. */
     private void loadDataset(Context context) {
         ArrayList substances = new ArrayList();
         LinkedHashMap categories = new LinkedHashMap();
@@ -72,6 +77,10 @@ public final class SingletonComponentImpl implements ActivityRetainedEntryPoint,
                 for (Object id : memberIds) categories.putIfAbsent(id, new PackageEntry((String) id));
                 JSONObject tolerance = o.optJSONObject("tolerance");
                 JSONObject interactions = o.optJSONObject("interactions");
+                if (tolerance != null) {
+                    tolerances.put(o.getString("name"), new CatalogRecord(new EffectWindow(number(tolerance, "halfToleranceInHours"),
+                            number(tolerance, "zeroToleranceInHours"))));
+                }
                 substances.add(new Asset(o.getString("name"), strings(o, "commonNames"), memberIds, routes, false,
                         o.optString("summary", null), o.optString("dosageRemark", null), strings(o, "toxicity"),
                         tolerance == null ? null : new ToleranceInfo(tolerance.optString("full", null),

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* The destination of the top-level routes (TopLevelRoute) beside the journal's: each screen under its title, stats
-   (SwitchedLambda 2), substances (SwitchedLambda 8), safer use (ContentSwitchLambda 4) and settings (ContentSwitchLambda 13). */
+   (SwitchedLambda 2), substances (the search, SubstanceDestination kind 0), safer use (ContentSwitchLambda 4) and settings (ContentSwitchLambda 13). */
 public final class TopLevelDestination implements lp2 {
     public final q44 controller;
 
@@ -18,7 +18,7 @@ public final class TopLevelDestination implements lp2 {
                 new SwitchedLambda((byte) 2).i(composer, 0);
                 break;
             case 1:
-                new SwitchedLambda((byte) 8).i(composer, 0);
+                new SubstanceDestination(controller, (byte) 0).q(scope, entry, composer, changed);
                 break;
             case 2:
                 new ContentSwitchLambda((byte) 4).i(composer, 0);

@@ -21,5 +21,14 @@ public final class ViewModelComponentImpl implements ViewModelProvidersEntryPoin
         this.savedStateHandle = savedStateHandle;
         aa6Provider = () -> new aa6(new Repository(singletonComponent.dao));
         providersByName.put("TimelineViewModel", () -> new TimelineViewModel(new Repository(singletonComponent.dao)));
+        providersByName.put("SearchViewModel", () -> new SearchViewModel(new Repository(singletonComponent.dao),
+                new LocaleFilter(singletonComponent.resolver)));
+        providersByName.put("SubstanceViewModel", () -> new SubstanceViewModel(singletonComponent.resolver, singletonComponent.catalog,
+                new Repository(singletonComponent.dao), (SubstanceScreenRoute) savedStateHandle.values.get("route")));
+        providersByName.put("TimeAgoViewModel", () -> {
+            Repository repository = new Repository(singletonComponent.dao);
+            return new TimeAgoViewModel(singletonComponent.resolver, repository, new TimetableLoader(repository, singletonComponent.resolver),
+                    new androidx.lifecycle.SavedStateHandle(savedStateHandle.values));
+        });
     }
 }

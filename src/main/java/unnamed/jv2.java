@@ -4,7 +4,8 @@ import java.util.Map;
 
 /* The app's navigation graph builder over the controller and the graph's state (kind 12): the top-level route's graph
    starts at the journal screen (JournalScreenRoute), the other top-level screens (TopLevelRoute) have theirs, and the
-   timeline screen has its route. ExperienceRoute and EditTimedNoteRoute get no destination (their screens are in no
+   timeline screen has its route, and so have the substances' pages, the routes guide (zl0) and the time since a
+   substance's last use (TimeAgoConfig). ExperienceRoute and EditTimedNoteRoute get no destination (their screens are in no
    file of the build). */
 public final class jv2 implements fp2 {
     public final q44 controller;
@@ -26,6 +27,9 @@ public final class jv2 implements fp2 {
         destinations.put(yb3.class, journal);
         destinations.put(TimelineScreenRoute.class, new JournalDestination(controller, (byte) 1));
         destinations.put(TopLevelRoute.class, new TopLevelDestination(controller));
+        destinations.put(SubstanceScreenRoute.class, new SubstanceDestination(controller, (byte) 1));
+        destinations.put(zl0.class, new SubstanceDestination(controller, (byte) 2));
+        destinations.put(TimeAgoConfig.class, new SubstanceDestination(controller, (byte) 3));
         return j87.a;
     }
 }

@@ -215,7 +215,8 @@ public class Start {
         List<pg3> all = new ArrayList<>();
         nodes(root, all);
         for (pg3 node : all) {
-            if (!text.equals(node.text)) continue;
+            // a step is trimmed, so a text that ends in a space (a button label) is matched without it
+            if (node.text == null || !text.equals(node.text.trim())) continue;
             for (pg3 at = node; at != null; at = at.parent) {
                 for (g04 modifierNode : at.nodes) if (type.isInstance(modifierNode)) return type.cast(modifierNode);
             }
