@@ -7,7 +7,8 @@ import java.util.function.IntFunction;
  * and advice (ContentSwitchLambda 4 to 9), its buttons (ScreenContentLambda4 15 to 18: dose classification,
  * contribution, psychedelics, stimulants), then the guides that no first-commit button leads to, each under its
  * title. A guide: its title and body kinds in the order the first commit numbers them; the snorting texts
- * (PageRenderer 27 to 29, ContentSwitchLambda 0 to 2) are one list of one style, so one guide.
+ * (PageRenderer 27 to 29, ContentSwitchLambda 0 to 2) are one list of one style, so one guide. A route chosen on a
+ * substance's page (zl0) opens the routes guide.
  */
 public final class GuideDestination implements lp2 {
     private static final ComposableItem NO_PADDING = new ComposableItem() {};
@@ -38,7 +39,8 @@ public final class GuideDestination implements lp2 {
 
     @Override
     public Object q(Object scope, Object entry, Object composerObject, Object changed) {
-        for (jp2 part : parts(((GuideRoute) ((ContentEntry) entry).route).kind)) {
+        Object route = ((ContentEntry) entry).route;
+        for (jp2 part : parts(route instanceof GuideRoute ? ((GuideRoute) route).kind : GuideRoute.ROUTES.kind)) {
             part.i(composerObject, 0);
         }
         return j87.a;

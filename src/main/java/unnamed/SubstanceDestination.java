@@ -11,10 +11,11 @@ import java.util.List;
  * SearchViewModel): its title (SwitchedLambda 8), the field with the search icon (9), the rows found, a tap opens the
  * substance's page, and the no-match text (ComposeBlockLambda2 kind 2). 1: a substance's pages (SubstanceScreenRoute): its
  * page (ScreenContent kind 4 under its name, over SubstanceViewModel) with buttons to its interactions, the time since
- * its last use and the tolerance; the dosage guide (DosageLambda kind 0), opened from the page's doses; its
- * interactions' links; the tolerance (SwitchedLambda 26 over ComposeScreenLambda kind 17). 2: the routes guide
- * (CaseContentLambda kind 1), where a route chosen on the page leads (zl0). 3: the time since the last use (TimeAgoConfig,
- * over TimeAgoViewModel): each of its items' time ago and experience.
+ * its last use and the tolerance, and its doses open the dosage guide (GuideRoute.DOSAGE), its "improve" section the
+ * contribution guide; its interactions' links;
+ * the tolerance (SwitchedLambda 26 over ComposeScreenLambda kind 17). 3: the time since the last use (TimeAgoConfig,
+ * over TimeAgoViewModel): each of its items' time ago and experience. A route chosen on the page (zl0) opens the routes
+ * guide (GuideDestination).
  */
 public final class SubstanceDestination implements lp2 {
     private static final ComposableItem NO_PADDING = new ComposableItem() {};
@@ -58,9 +59,6 @@ public final class SubstanceDestination implements lp2 {
             case 1:
                 page((SubstanceScreenRoute) route, owner, c);
                 break;
-            case 2:
-                new CaseContentLambda(new ComposeOwner(), (byte) 1).invoke(NO_PADDING, c, 0);
-                break;
             default: {
                 TimeAgoViewModel model = (TimeAgoViewModel) owner.viewModel(TimeAgoViewModel.class);
                 Object remembered = c.M();
@@ -82,10 +80,6 @@ public final class SubstanceDestination implements lp2 {
     }
 
     private void page(SubstanceScreenRoute route, mg7 owner, cq2 c) {
-        if (route.kind == 1) {
-            new DosageLambda(NONE, NONE, (byte) 0).g(NO_PADDING, c, 0);
-            return;
-        }
         SubstanceViewModel model = (SubstanceViewModel) owner.viewModel(SubstanceViewModel.class);
         Asset asset = model.asset;
         if (route.kind == 2) {
@@ -99,14 +93,18 @@ public final class SubstanceDestination implements lp2 {
             new ComposeScreenLambda(model.range, model.tolerance, model.loading, model.now, (byte) 17).g(jr0.a, c, 0);
         } else {
             uo2 dosageGuide = () -> {
-                controller.navigate(new SubstanceScreenRoute(asset.name, (byte) 1));
+                controller.navigate(GuideRoute.DOSAGE);
+                return j87.a;
+            };
+            uo2 contributionGuide = () -> {
+                controller.navigate(GuideRoute.CONTRIBUTION);
                 return j87.a;
             };
             fp2 chooseRoute = chosen -> new ComposableLambda(controller, new aa(), (byte) 4).i(chosen,
                     AdministrationRoute.updatedEntries.indexOf(chosen));
             Labels.show(asset.name, c);
             new ScreenContent(asset, new AssetSummary(new ArrayList(asset.memberIds)), x -> j87.a, dosageGuide, dosageGuide, null,
-                    LocalDateTime.now(), chooseRoute, NONE, NONE, NONE, NONE).g(NO_PADDING, c, 0);
+                    LocalDateTime.now(), chooseRoute, NONE, contributionGuide, NONE, NONE).g(NO_PADDING, c, 0);
             button(c, new SubstanceScreenRoute(asset.name, (byte) 2), (co, ch) -> {
                 Labels.show("상호작용", (cq2) co);
                 return j87.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* The route of a dataset substance's pages, by kind: 0 its page, 1 the dosage guide, 2 its interactions, 3 the tolerance. */
+/* The route of a dataset substance's pages, by kind: 0 its page, 2 its interactions, 3 the tolerance. */
 public final class SubstanceScreenRoute {
     public final String substanceName;
     public final byte kind;

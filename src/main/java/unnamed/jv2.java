@@ -29,7 +29,7 @@ public final class jv2 implements fp2 {
         destinations.put(TopLevelRoute.class, new TopLevelDestination(controller));
         destinations.put(GuideRoute.class, new GuideDestination(controller));
         destinations.put(SubstanceScreenRoute.class, new SubstanceDestination(controller, (byte) 1));
-        destinations.put(zl0.class, new SubstanceDestination(controller, (byte) 2));
+        destinations.put(zl0.class, new GuideDestination(controller));
         destinations.put(TimeAgoConfig.class, new SubstanceDestination(controller, (byte) 3));
         return j87.a;
     }
