@@ -13,7 +13,8 @@ public final class MaterialComposables {
     public static void iconButton(uo2 onClick, h04 modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object indication, jp2 content, Composer composer, int changed, int defaults) {
         cq2 c = (cq2) composer;
-        pg3.begin(c, "IconButton".hashCode(), pg3.clickable(modifier, onClick), null);
+        // A disabled button takes no tap; enabled stands unless its default is taken (defaults bit 4).
+        pg3.begin(c, "IconButton".hashCode(), enabled || (defaults & 4) != 0 ? pg3.clickable(modifier, onClick) : modifier, null);
         content.i(c, 6);
         pg3.end(c);
     }

@@ -135,6 +135,13 @@ public final class FinishIngestionViewModel extends ViewModel {
         consumerName.setValue(name);
     }
 
+    /* The title of the experience the ingestion joins: the chosen one's, else the title typed, else the default title. */
+    public String experienceTitle() {
+        ExperienceWithIngestions chosen = (ExperienceWithIngestions) selectedExperience.getValue();
+        String typed = (String) title.getValue();
+        return chosen != null ? chosen.experience.title : typed.isEmpty() ? (String) defaultTitle.getValue() : typed;
+    }
+
     /*
      * Stores the ingestion in the experience chosen, else in a new one under the title (the default title when none is
      * typed), and gives the experience's id. A range's end is kept only when the range is chosen.
@@ -145,14 +152,8 @@ public final class FinishIngestionViewModel extends ViewModel {
         Instant end = timePickerOption.getValue() == TimeMode.TIME_RANGE
                 ? IngestionFormViewModel.Companion.toInstant((LocalDateTime) endTime.getValue()) : null;
         ExperienceWithIngestions chosen = (ExperienceWithIngestions) selectedExperience.getValue();
-        int experienceId;
-        if (chosen != null) {
-            experienceId = chosen.experience.id;
-        } else {
-            String typed = (String) title.getValue();
-            experienceId = (int) repository.insertExperience(new Experience(0, typed.isEmpty() ? (String) defaultTitle.getValue() : typed,
-                    "", now, start, false, null));
-        }
+        int experienceId = chosen != null ? chosen.experience.id
+                : (int) repository.insertExperience(new Experience(0, experienceTitle(), "", now, start, false, null));
         String consumer = ((String) consumerName.getValue()).trim();
         String note = ((String) noteText.getValue()).trim();
         repository.saveIngestion(new Ingestion(0, substanceName, start, end, now, route, dose, isEstimate,

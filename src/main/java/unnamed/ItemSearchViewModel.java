@@ -1,10 +1,30 @@
 package unnamed;
 
-/* The journal search's view model: the dataset's substance search that its terms are matched with. */
+import java.util.ArrayList;
+import java.util.List;
+
+/*
+ * The journal search's view model: the dataset's substance search that its terms are matched with, the journal it
+ * searches (repository) and the query typed.
+ */
 public final class ItemSearchViewModel extends fg7 {
     public final LocaleFilter substanceSearch;
+    public final Repository repository;
+    public final MutableState query = z94.E("");
 
-    public ItemSearchViewModel(LocaleFilter substanceSearch) {
+    public ItemSearchViewModel(LocaleFilter substanceSearch, Repository repository) {
         this.substanceSearch = substanceSearch;
+        this.repository = repository;
+    }
+
+    /* The query searched in every category over the journal as stored now; ratings and timed notes only match
+       experiences, which adding an ingestion does not offer, so they are not read. */
+    public SearchState search() {
+        List<CustomUnit> units = repository.getCustomUnits();
+        List<DoseComponent> components = new ArrayList<>();
+        for (CustomUnit unit : units) components.addAll(repository.getIngestionRecords(unit.id));
+        JournalSnapshot journal = new JournalSnapshot(repository.getSortedExperiencesWithIngestions(), units, components, List.of(), List.of());
+        return (SearchState) new ItemSearchCoroutine(this, null).invoke(new ObjectPair(journal, null), query.getValue(),
+                new ArrayList<>(), ItemCategory.ALL, null);
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /*
  * The destinations of the app's graph (jv2 kind 12), the content of a route as the navigation host composes it:
- * kind 0 the journal screen (the experience list, ComposeScreenLambda kind 1, over the owner's aa6), where choosing
- * an experience opens its ExperienceRoute; kind 1 the timeline screen (ComposeHelpers.TimelineScreen, over the owner's
- * TimelineViewModel), where tapping an ingestion opens its experience.
+ * kind 0 the journal screen (the experience list, ComposeScreenLambda kind 1, over the owner's aa6, and the button
+ * "섭취 추가" that opens adding an ingestion), where choosing an experience opens its ExperienceRoute; kind 1 the
+ * timeline screen (ComposeHelpers.TimelineScreen, over the owner's TimelineViewModel), where tapping an ingestion
+ * opens its experience.
  */
 public final class JournalDestination implements lp2 {
     private static final mi4 NO_PADDING = new mi4() {};
@@ -14,6 +15,13 @@ public final class JournalDestination implements lp2 {
             return j87.a;
         }
     };
+
+    /* The add button's content, its icon and label (ExperienceMenuLambda 1 and 0). */
+    private static final ov0 ADD_INGESTION = new ov0("ADD_INGESTION".hashCode(), false, (jp2) (composer, changed) -> {
+        new ExperienceMenuLambda((byte) 1).i(composer, 0);
+        new ExperienceMenuLambda((byte) 0).i(composer, 0);
+        return j87.a;
+    });
 
     public final q44 controller;
     public final byte kind;
@@ -49,7 +57,16 @@ public final class JournalDestination implements lp2 {
                 kept = z94.E(null);
                 composer.l0(kept);
             }
+            // The list loads again each time the journal is shown anew (back from adding an ingestion, say).
+            if (composer.M() == ey0.a) {
+                composer.l0(Boolean.TRUE);
+                viewModel.load();
+            }
             new ComposeScreenLambda(viewModel, (d34) chosen, (d34) kept, viewModel.uiState).g(NO_PADDING, composer, 0);
+            we0.c(() -> {
+                controller.navigate(new AddIngestionSearchRoute());
+                return j87.a;
+            }, null, null, 0L, 0L, null, ADD_INGESTION, composer, 0, 0);
         } else {
             owner.viewModel(TimelineViewModel.class);
             ComposeHelpers.TimelineScreen(ScreenInsets.NONE, NONE, NONE, NONE, NONE, NONE, openExperience, NONE, null, composer, 0);

@@ -19,7 +19,7 @@ public final class TopBarActions implements jp2 {
     public Object i(Object composer, Object changed) {
         cq2 c = (cq2) composer;
         boolean enabled = kind != 1 || flag;
-        MaterialComposables.iconButton(enabled ? onClick : (uo2) () -> UnitValue.INSTANCE, e04.a, enabled, null, null, null, null,
+        MaterialComposables.iconButton(onClick, e04.a, enabled, null, null, null, null,
                 (jp2) (inner, flags) -> {
                     u03.a(DoneIcon.icon(), "완료", null, 0L, (cq2) inner, 48, 12);
                     return UnitValue.INSTANCE;

@@ -21,5 +21,20 @@ public final class ViewModelComponentImpl implements ViewModelProvidersEntryPoin
         this.savedStateHandle = savedStateHandle;
         aa6Provider = () -> new aa6(new Repository(singletonComponent.dao));
         providersByName.put("TimelineViewModel", () -> new TimelineViewModel(new Repository(singletonComponent.dao)));
+        providersByName.put("ItemSearchViewModel", () -> new ItemSearchViewModel(new LocaleFilter(singletonComponent.resolver),
+                new Repository(singletonComponent.dao)));
+        providersByName.put("RouteScreenViewModel", RouteScreenViewModel::new);
+        providersByName.put("ChooseDoseViewModel", () -> {
+            ChooseDoseRoute route = (ChooseDoseRoute) savedStateHandle.values.get("route");
+            Asset substance = singletonComponent.resolver.findPackage(route.substanceName);
+            RouteConfig config = substance == null ? null : substance.getRouteConfig(route.administrationRoute);
+            return new ChooseDoseViewModel(new DoseSubstance(route.substanceName, null), route.administrationRoute,
+                    new DoseUnits(config == null || config.roaDose == null ? null : config.roaDose.name));
+        });
+        providersByName.put("FinishIngestionViewModel", () -> {
+            FinishIngestionRoute route = (FinishIngestionRoute) savedStateHandle.values.get("route");
+            return new FinishIngestionViewModel(new Repository(singletonComponent.dao), route.substanceName, null,
+                    route.administrationRoute, route.dose, route.isEstimate, route.estimatedDoseStandardDeviation, route.units);
+        });
     }
 }

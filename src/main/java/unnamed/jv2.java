@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Map;
 
 /* The app's navigation graph builder over the controller and the graph's state (kind 12): the top-level route's graph
-   starts at the journal screen (JournalScreenRoute), the other top-level screens (TopLevelRoute) have theirs, and the
-   timeline screen has its route. ExperienceRoute and EditTimedNoteRoute get no destination (their screens are in no
-   file of the build). */
+   starts at the journal screen (JournalScreenRoute), the other top-level screens (TopLevelRoute) have theirs, the
+   timeline screen has its route and adding an ingestion one a step (AddIngestionDestination). ExperienceRoute and
+   EditTimedNoteRoute get no destination (their screens are in no file of the build). */
 public final class jv2 implements fp2 {
     public final q44 controller;
     public final a34 state;
@@ -26,6 +26,10 @@ public final class jv2 implements fp2 {
         destinations.put(yb3.class, journal);
         destinations.put(TimelineScreenRoute.class, new JournalDestination(controller, (byte) 1));
         destinations.put(TopLevelRoute.class, new TopLevelDestination(controller));
+        destinations.put(AddIngestionSearchRoute.class, new AddIngestionDestination(controller, (byte) 0));
+        destinations.put(ChooseRouteRoute.class, new AddIngestionDestination(controller, (byte) 1));
+        destinations.put(ChooseDoseRoute.class, new AddIngestionDestination(controller, (byte) 2));
+        destinations.put(FinishIngestionRoute.class, new AddIngestionDestination(controller, (byte) 3));
         return j87.a;
     }
 }

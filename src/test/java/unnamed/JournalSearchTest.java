@@ -69,7 +69,7 @@ public class JournalSearchTest {
         PackageGroupResolver dataset = new PackageGroupResolver();
         dataset.pkgState = new PackageState(new ArrayList<>(Arrays.asList(caffeine, fooMix, lsd)),
             new ArrayList<>(Arrays.asList(new PackageEntry("stimulants"), new PackageEntry("psychedelics"))));
-        ItemSearchCoroutine coroutine = new ItemSearchCoroutine(new ItemSearchViewModel(new LocaleFilter(dataset)), null);
+        ItemSearchCoroutine coroutine = new ItemSearchCoroutine(new ItemSearchViewModel(new LocaleFilter(dataset), null), null);
         SearchState state = (SearchState) coroutine.invoke(new ObjectPair(journal, null), query, new ArrayList<>(categories), tab, null);
         assertEquals(query, state.query.query);
         return state.result;

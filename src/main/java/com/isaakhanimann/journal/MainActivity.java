@@ -1,11 +1,13 @@
 package com.isaakhanimann.journal;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.cybenex.menhera.MenheraSource;
 
 import unnamed.ActivityInitCallback;
+import unnamed.AddIngestionSearchRoute;
 import unnamed.AppFrame;
 import unnamed.CombinedViewModelFactory;
 import unnamed.ComposableLambda;
@@ -26,7 +28,8 @@ import unnamed.q44;
  * The app's launcher activity: it is injected from its component once its context is ready, and it starts
  * the update check so that its status is ready when asked. Its content is the app's frame (AppFrame) around its root
  * composable (ComposableLambda kind 0, the navigation host over its controller), composed in a host view over the
- * activity's view-model store, whose factory makes the view models of the routes' entries too.
+ * activity's view-model store, whose factory makes the view models of the routes' entries too. An intent from the
+ * widget's button opens adding an ingestion.
  */
 public class MainActivity extends Activity implements GeneratedComponentManager {
     public boolean injected;
@@ -53,6 +56,19 @@ public class MainActivity extends Activity implements GeneratedComponentManager 
         SingletonComponentImpl app = (SingletonComponentImpl) ((OverlayStyle) generatedComponent()).primary;
         content.setContent(viewModelStore, new AppFrame(navController, app.settings, getTitle().toString(),
                 new ComposableLambda(navController, new a34(), (byte) 0)));
+        if (savedInstanceState == null) openAddIngestion(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        openAddIngestion(intent);
+    }
+
+    /* The widget's button asks for adding an ingestion (its intent's open_add_ingestion). */
+    private void openAddIngestion(Intent intent) {
+        if (intent != null && intent.getBooleanExtra("open_add_ingestion", false)) navController.navigate(new AddIngestionSearchRoute());
     }
 
     /* Back pops the navigation's back stack (the NavHost's back handling), and leaves the app from its start. */

@@ -120,6 +120,7 @@ public class Start {
         } else if (step.startsWith("type:")) {
             View focus = root.findFocus();
             EditText field = focus instanceof EditText ? (EditText) focus : firstField(root);
+            if (focused != null && !shows(root, focused)) focused = null;
             TextFieldElement.TextFieldNode node = field == null ? (focused != null ? focused : node(root, TextFieldElement.TextFieldNode.class)) : null;
             if (field != null) field.setText(step.substring(5));
             else if (node != null) node.type(step.substring(5));
@@ -201,6 +202,14 @@ public class Start {
     private static void nodes(pg3 node, List<pg3> out) {
         out.add(node);
         for (pg3 child : node.children) nodes(child, out);
+    }
+
+    /* Whether a node of the screen holds the modifier node (a field focused on a screen since left does not). */
+    private static boolean shows(View root, g04 modifierNode) {
+        List<pg3> all = new ArrayList<>();
+        nodes(root, all);
+        for (pg3 node : all) if (node.nodes.contains(modifierNode)) return true;
+        return false;
     }
 
     private static boolean hasText(View root, String text) {

@@ -48,7 +48,8 @@ public class StartTest {
         app.steps(statement + ";tap:계속");
         assertTrue(app.texts().contains("계속"));
         app.steps(statement + ";tap:계속");
-        assertEquals(Arrays.asList("일치하는 경험이 없습니다.", "케이저널", "통계", "물질 검색", "안전한 사용", "설정"), app.texts().subList(0, 6));
+        assertEquals(Arrays.asList("일치하는 경험이 없습니다.", "섭취 추가", "섭취 추가", "케이저널", "통계", "물질 검색", "안전한 사용", "설정"),
+                app.texts().subList(0, 8));
         app.step("recreate");
         assertEquals("일치하는 경험이 없습니다.", app.texts().get(0));
     }

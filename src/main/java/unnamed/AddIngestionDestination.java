@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+
+/*
+ * The destinations of adding an ingestion, one step a kind, each over its route's view model: kind 0 the substance (the
+ * journal search under its title, ContentSwitchLambda 10: its field and the substances found), kind 1 the route
+ * (TimelineBuilder.ShowRouteScreen), kind 2 the dose (ComposeUtils.chooseDoseScreen), kind 3 the last step
+ * (ComposeUtils.finishIngestionScreen), whose done stores the ingestion, shows the timeline notification when its switch
+ * is on (NotificationTask), updates the widget and leaves the steps for where they were opened.
+ */
+public final class AddIngestionDestination implements lp2 {
+    public final q44 controller;
+    public final byte kind;
+
+    public AddIngestionDestination(q44 controller, byte kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object q(Object scope, Object entryObject, Object composerObject, Object changed) {
+        cq2 composer = (cq2) composerObject;
+        Object route = ((ContentEntry) entryObject).route;
+        mg7 owner = (mg7) LocalOwners.current((Composer) composer);
+        switch (kind) {
+            case 0: {
+                ItemSearchViewModel viewModel = (ItemSearchViewModel) owner.viewModel(ItemSearchViewModel.class);
+                new ContentSwitchLambda((byte) 10).i(composer, 0);
+                TextFields.field(composer, "Search".hashCode(), (String) viewModel.query.getValue(), text -> {
+                    viewModel.query.setValue(text);
+                    return j87.a;
+                }, null);
+                for (Object found : viewModel.search().result.groups) {
+                    String name = ((Asset) found).name;
+                    Labels.tap(name, () -> {
+                        controller.navigate(new ChooseRouteRoute(name));
+                        return j87.a;
+                    }, composer);
+                }
+                break;
+            }
+            case 1: {
+                String substanceName = ((ChooseRouteRoute) route).substanceName;
+                owner.viewModel(RouteScreenViewModel.class);
+                TimelineBuilder.ShowRouteScreen(null, (Function2) (viewModel, chosen) -> {
+                    controller.navigate(new ChooseDoseRoute(substanceName, (AdministrationRoute) chosen));
+                    return j87.a;
+                }, composer, 0);
+                break;
+            }
+            case 2: {
+                ChooseDoseRoute dose = (ChooseDoseRoute) route;
+                owner.viewModel(ChooseDoseViewModel.class);
+                NavigateAction navigate = (units, isEstimate, amount, deviation) -> controller.navigate(
+                        new FinishIngestionRoute(dose.substanceName, dose.administrationRoute, units, isEstimate, amount, deviation));
+                Action0 back = new Action0() {
+                    @Override
+                    public Object invoke() {
+                        controller.popBackStack();
+                        return j87.a;
+                    }
+                };
+                ComposeUtils.chooseDoseScreen(null, navigate, back, null, null, null, composer, 0);
+                break;
+            }
+            default: {
+                FinishIngestionViewModel model = (FinishIngestionViewModel) owner.viewModel(FinishIngestionViewModel.class);
+                Context context = (Context) composer.k(AndroidLocals.LOCAL_CONTEXT);
+                // The message waits here while the permission to post is asked for; the answer shows it.
+                MutableState pending = z94.E(null);
+                ResultLauncher launcher = ResultLaunchers.remember(new ResultContract((byte) 2), granted -> {
+                    if (Boolean.TRUE.equals(granted)) TableInfoReader.scheduleNotification(null, context, (String) pending.getValue());
+                    return j87.a;
+                }, composer);
+                Action1 onFinished = id -> {
+                    if (model.isLiveNotificationEnabled) {
+                        new NotificationTask(context, launcher, pending, null, null, new NotificationSource(id), (byte) 1)
+                                .invoke(model.experienceTitle());
+                    }
+                    TimelineWidgetReceiver.update(context);
+                    Object left;
+                    do {
+                        left = controller.backStack.get(controller.backStack.size() - 1);
+                        controller.popBackStack();
+                    } while (!(left instanceof AddIngestionSearchRoute));
+                    return j87.a;
+                };
+                ComposeUtils.finishIngestionScreen(null, onFinished, model, composer, 0);
+            }
+        }
+        return j87.a;
+    }
+}
