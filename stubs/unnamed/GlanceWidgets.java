@@ -24,19 +24,21 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class GlanceWidgets {
     public static List<Object> compose(ComposableFunction content) {
         List<Object> nodes = new ArrayList<>();
+        Recomposer recomposer = new Recomposer(EmptyCoroutineContext.INSTANCE);
         Composition composition = CompositionKt.Composition(new AbstractApplier<Object>(nodes) {
             public void insertTopDown(int index, Object node) {}
             public void insertBottomUp(int index, Object node) { nodes.add(index, node); }
             public void remove(int index, int count) { remove(nodes, index, count); }
             public void move(int from, int to, int count) { move(nodes, from, to, count); }
             protected void onClear() { nodes.clear(); }
-        }, new Recomposer(EmptyCoroutineContext.INSTANCE));
+        }, recomposer);
         composition.setContent((composer, changed) -> {
             content.invoke(new VisibilityScope() {}, cq2.of(composer), 0);
             return kotlin.Unit.INSTANCE;
         });
         List<Object> composed = new ArrayList<>(nodes);
         composition.dispose();
+        recomposer.cancel();
         return composed;
     }
 
