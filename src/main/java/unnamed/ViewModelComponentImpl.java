@@ -36,5 +36,14 @@ public final class ViewModelComponentImpl implements ViewModelProvidersEntryPoin
             return new FinishIngestionViewModel(new Repository(singletonComponent.dao), route.substanceName, null,
                     route.administrationRoute, route.dose, route.isEstimate, route.estimatedDoseStandardDeviation, route.units);
         });
+        providersByName.put("SearchViewModel", () -> new SearchViewModel(new Repository(singletonComponent.dao),
+                new LocaleFilter(singletonComponent.resolver)));
+        providersByName.put("SubstanceViewModel", () -> new SubstanceViewModel(singletonComponent.resolver, singletonComponent.catalog,
+                new Repository(singletonComponent.dao), (SubstanceScreenRoute) savedStateHandle.values.get("route")));
+        providersByName.put("TimeAgoViewModel", () -> {
+            Repository repository = new Repository(singletonComponent.dao);
+            return new TimeAgoViewModel(singletonComponent.resolver, repository, new TimetableLoader(repository, singletonComponent.resolver),
+                    new androidx.lifecycle.SavedStateHandle(savedStateHandle.values));
+        });
     }
 }
