@@ -12,6 +12,7 @@ public final class SingletonComponentImpl implements ActivityRetainedEntryPoint,
     public final AndroidSqlConnection database;
     public final Converters dao = new Converters();
     public final SettingsStore settings;
+    public final Context context;
 
     /* A new database gets the schema; every opening then runs the start-up data fixes (RoomDatabaseAction 3, 4, 5, 10). */
     public SingletonComponentImpl(Context context) {
@@ -19,6 +20,7 @@ public final class SingletonComponentImpl implements ActivityRetainedEntryPoint,
         this.database = new AndroidSqlConnection(sqlite);
         dao.databaseHandle = database;
         settings = new SettingsStore(context);
+        this.context = context;
         if (sqlite.getVersion() == 0) {
             ExperienceDatabaseDelegate schema = new ExperienceDatabaseDelegate(SCHEMA_VERSION, "73604319fd2039306d14b2f6498796c5", "") {};
             schema.createAllTables(database);

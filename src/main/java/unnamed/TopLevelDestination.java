@@ -24,7 +24,7 @@ public final class TopLevelDestination implements lp2 {
                 new ContentSwitchLambda((byte) 4).i(composer, 0);
                 break;
             default:
-                new ContentSwitchLambda((byte) 13).i(composer, 0);
+                new SettingsDestination(controller).q(scope, entryObject, composer, changed);
                 break;
         }
         return j87.a;

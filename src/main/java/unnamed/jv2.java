@@ -4,7 +4,7 @@ import java.util.Map;
 
 /* The app's navigation graph builder over the controller and the graph's state (kind 12): the top-level route's graph
    starts at the journal screen (JournalScreenRoute), the other top-level screens (TopLevelRoute) have theirs, and the
-   timeline screen has its route. ExperienceRoute and EditTimedNoteRoute get no destination (their screens are in no
+   timeline screen has its route; the settings' screens (SettingsRoute) and a custom unit's edit (AddIngestionRoute) have theirs. ExperienceRoute and EditTimedNoteRoute get no destination (their screens are in no
    file of the build). */
 public final class jv2 implements fp2 {
     public final q44 controller;
@@ -26,6 +26,9 @@ public final class jv2 implements fp2 {
         destinations.put(yb3.class, journal);
         destinations.put(TimelineScreenRoute.class, new JournalDestination(controller, (byte) 1));
         destinations.put(TopLevelRoute.class, new TopLevelDestination(controller));
+        SettingsDestination settings = new SettingsDestination(controller);
+        destinations.put(SettingsRoute.class, settings);
+        destinations.put(AddIngestionRoute.class, settings);
         return j87.a;
     }
 }

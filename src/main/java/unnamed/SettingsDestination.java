@@ -1,0 +1,252 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+/*
+ * The settings screen (TopLevelRoute.SETTINGS) and the screens its entries lead to (SettingsRoute, AddIngestionRoute):
+ * the settings (title ContentSwitchLambda 13, the menu ComposeScreenLambda 14, the data section ComposeBlock kind 5, and the
+ * import and delete-all dialogs, ContentSwitchLambda 14 to 19, whose openers show their dialogs' titles, no file holding
+ * their labels); the custom units (ComposeScreenLambda 5 under ScreenSectionLambda 11, the archived ones under 10), a new one
+ * (SubcomponentRenderer) and a stored one's edit (ComposeLambda2 kind 0); the substance colours (SwitchedLambda 7) with the
+ * colour dialog (ComposeUtils2 composableLambda12/14); the preferences (PageRenderer 13 over SectionedContentPainter).
+ */
+public final class SettingsDestination implements lp2 {
+    private static final mi4 NO_PADDING = new mi4() {};
+    private static final uo2 NONE = () -> j87.a;
+    /* The keys of the preferences' seven switches, each with the FlowStateMapper kind that reads it. */
+    private static final x05[] KEYS = {JournalComposables.journalCalendarKey, JournalComposables.relativeDatesKey,
+        JournalComposables.hideDosageDotsKey, JournalComposables.hideQuantityInfoKey, JournalComposables.substanceHeightsIndependentKey,
+        JournalComposables.toleranceChartHiddenKey, JournalComposables.subComponentsShownKey};
+    private static final int[] READERS = {13, 23, 15, 16, 17, 20, 19};
+
+    public final q44 controller;
+
+    public SettingsDestination(q44 controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public Object q(Object scope, Object entryObject, Object composerObject, Object changed) {
+        cq2 composer = (cq2) composerObject;
+        Object route = ((ContentEntry) entryObject).route;
+        mg7 owner = (mg7) LocalOwners.current((Composer) composer);
+        if (route instanceof AddIngestionRoute) {
+            MutableState sheet = (MutableState) remember(composer, () -> new MutableState(MainFormAction.INSTANCE));
+            new ComposeLambda2((AddIngestionViewModel) owner.viewModel(AddIngestionViewModel.class), back, sheet)
+                .invoke(null, sheet.getValue(), composer, 0);
+        } else if (!(route instanceof SettingsRoute)) {
+            settings((DataViewModel) owner.viewModel(DataViewModel.class), composer);
+        } else if (((SettingsRoute) route).kind == 2) {
+            MutableState sheet = (MutableState) remember(composer, () -> new MutableState(MainFormAction.INSTANCE));
+            new SubcomponentRenderer(back, (AddCustomUnitViewModel) owner.viewModel(AddCustomUnitViewModel.class), unit -> back.invoke(), sheet)
+                .invoke(new ScopeReceiver() {}, sheet.getValue(), composer, 0);
+        } else {
+            SettingsViewModel viewModel = (SettingsViewModel) owner.viewModel(SettingsViewModel.class);
+            switch (((SettingsRoute) route).kind) {
+                case 3:
+                    colors(viewModel, composer);
+                    break;
+                case 4:
+                    new PageRenderer((byte) 13).i(composer, 0);
+                    fp2[] setters = new fp2[KEYS.length];
+                    boolean[] values = new boolean[KEYS.length];
+                    for (int i = 0; i < KEYS.length; i++) {
+                        x05 key = KEYS[i];
+                        setters[i] = value -> {
+                            viewModel.setPreference(key, (Boolean) value);
+                            return j87.a;
+                        };
+                        values[i] = (Boolean) viewModel.preference(READERS[i]);
+                    }
+                    new SectionedContentPainter(values[0], setters[0], values[1], setters[1], values[2], setters[2], values[3], setters[3],
+                        values[4], setters[4], values[5], setters[5], values[6], setters[6]).g(NO_PADDING, composer, 0);
+                    break;
+                default:
+                    units(viewModel, ((SettingsRoute) route).kind == 1, composer);
+                    break;
+            }
+        }
+        return j87.a;
+    }
+
+    /* Leaves the screen (its done, save or back). */
+    private final ComposableContent back = new ComposableContent() {
+        @Override
+        public Object invoke() {
+            controller.popBackStack();
+            return j87.a;
+        }
+    };
+
+    private uo2 open(Object route) {
+        return () -> {
+            controller.navigate(route);
+            return j87.a;
+        };
+    }
+
+    /* The settings: title, menu, the data section, and the import and delete-all dialogs. */
+    private void settings(DataViewModel data, cq2 composer) {
+        Context context = (Context) composer.k(AndroidLocals.LOCAL_CONTEXT);
+        d34 sheetShown = (d34) remember(composer, () -> z94.E(Boolean.TRUE));
+        d34 importAsked = (d34) remember(composer, () -> z94.E(Boolean.FALSE));
+        d34 refused = (d34) remember(composer, () -> z94.E(Boolean.FALSE));
+        d34 deleteAsked = (d34) remember(composer, () -> z94.E(Boolean.FALSE));
+        by5 sheet = (by5) remember(composer, by5::new);
+        mv3 export = ResultLaunchers.remember(new ResultContract((byte) 0), uri -> {
+            data.export((Uri) uri);
+            return j87.a;
+        }, composer);
+        // No file holds a writer of the earlier format: its file is not written.
+        mv3 legacyExport = ResultLaunchers.remember(new ResultContract((byte) 0), uri -> j87.a, composer);
+        mv3 open = ResultLaunchers.remember(new ResultContract((byte) 1), uri -> {
+            if (uri != null) {
+                if (data.importBackup(read(context, (Uri) uri))) journalChanged();
+                else refused.setValue(Boolean.TRUE);
+            }
+            return j87.a;
+        }, composer);
+
+        new ContentSwitchLambda((byte) 13).i(composer, 0);
+        new ComposeScreenLambda(open(SettingsRoute.CUSTOM_UNITS), open(SettingsRoute.COLORS), NONE, open(SettingsRoute.PREFERENCES),
+            (byte) 14).g(jr0.a, composer, 0);
+        new ComposeBlock(data, sheet, export, legacyExport, sheetShown).g(jr0.a, composer, 0);
+        opener(new ContentSwitchLambda((byte) 14), importAsked, composer);
+        opener(new ContentSwitchLambda((byte) 18), deleteAsked, composer);
+        dialog(importAsked, (byte) 14, () -> {
+            open.a(new String[] {"application/json"});
+            return j87.a;
+        }, composer);
+        dialog(refused, (byte) 16, null, composer);
+        dialog(deleteAsked, (byte) 18, () -> {
+            data.deleteEverything();
+            journalChanged();
+            return j87.a;
+        }, composer);
+    }
+
+    /* The journal's list is read again when it shows next (its entry, the start route's, is made anew). */
+    private void journalChanged() {
+        controller.entries.remove(zb3.INSTANCE);
+    }
+
+    private static String read(Context context, Uri uri) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    private static void opener(jp2 label, d34 shown, cq2 composer) {
+        pg3.begin(composer, "SettingsEntry".hashCode(), pg3.clickable(e04.a, () -> {
+            shown.setValue(Boolean.TRUE);
+            return j87.a;
+        }), null);
+        label.i(composer, 0);
+        pg3.end(composer);
+    }
+
+    /* A dialog of two ContentSwitchLambda texts (title, then text) while shown: its confirm closes it and runs onConfirm,
+       its dismiss (where there is an onConfirm) closes it. */
+    private static void dialog(d34 shown, byte title, uo2 onConfirm, cq2 composer) {
+        composer.b0(title);
+        if ((Boolean) shown.getValue()) {
+            uo2 close = () -> {
+                shown.setValue(Boolean.FALSE);
+                return j87.a;
+            };
+            uo2 confirm = () -> {
+                close.a();
+                return onConfirm == null ? j87.a : onConfirm.a();
+            };
+            jp2 confirmButton = (c, ch) -> {
+                s4.j(confirm, null, false, null, null, null, Labels.text(-948312681, "확인"), (cq2) c, 0, 510);
+                return j87.a;
+            };
+            jp2 dismissButton = onConfirm == null ? null : (c, ch) -> {
+                s4.j(close, null, false, null, null, null, Labels.text(-1559581739, "취소"), (cq2) c, 0, 510);
+                return j87.a;
+            };
+            s4.a(close, confirmButton, null, dismissButton, null, new ContentSwitchLambda(title),
+                new ContentSwitchLambda((byte) (title + 1)), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.r(false);
+    }
+
+    /* The custom units (or the archived ones) as searched: a tap edits one; the bar leads to the archived ones and to a new one. */
+    private void units(SettingsViewModel viewModel, boolean archived, cq2 composer) {
+        new ScreenSectionLambda((byte) (archived ? 10 : 11)).i(composer, 0);
+        if (!archived) {
+            icon(new ScreenSectionLambda((byte) 24), open(SettingsRoute.ARCHIVED_UNITS), composer);
+            icon(new ScreenSectionLambda((byte) 20), open(SettingsRoute.NEW_UNIT), composer);
+        }
+        fp2 search = text -> {
+            viewModel.query.setValue(text);
+            return j87.a;
+        };
+        fp2 edit = unit -> {
+            controller.navigate(new AddIngestionRoute(((CustomUnit) unit).id));
+            return j87.a;
+        };
+        new ComposeScreenLambda(viewModel.query.getValue(), search, viewModel.units(archived), edit, (byte) 5).g(NO_PADDING, composer, 0);
+    }
+
+    private static void icon(jp2 icon, uo2 onClick, cq2 composer) {
+        pg3.begin(composer, "IconButton".hashCode(), pg3.clickable(e04.a, onClick), null);
+        icon.i(composer, 0);
+        pg3.end(composer);
+    }
+
+    /* Each substance's colour with its edit button, which opens the colour dialog: the colours not in use, then those in use. */
+    private void colors(SettingsViewModel viewModel, cq2 composer) {
+        d34 editing = (d34) remember(composer, () -> z94.E(null));
+        new SwitchedLambda((byte) 7).i(composer, 0);
+        for (Object each : (List) viewModel.companions.getValue()) {
+            SubstanceCompanion companion = (SubstanceCompanion) each;
+            Labels.show(companion.substanceName, composer);
+            Labels.show(companion.color.name(), composer);
+            icon(ComposeUtils2.composableLambda12, () -> {
+                editing.setValue(companion);
+                return j87.a;
+            }, composer);
+        }
+        SubstanceCompanion chosen = (SubstanceCompanion) editing.getValue();
+        if (chosen != null) {
+            List<SubstanceColor> used = AddCustomUnitViewModelKt.colorsInUse(viewModel.repository);
+            List<SubstanceColor> options = new ArrayList<>(SubstanceColor.allColors);
+            options.removeAll(used);
+            options.addAll(used);
+            uo2 close = () -> {
+                editing.setValue(null);
+                return j87.a;
+            };
+            jp2 list = (c, ch) -> {
+                for (SubstanceColor color : options) {
+                    Labels.tap((color == chosen.color ? "✓ " : "") + color.name(), () -> {
+                        viewModel.setColor(chosen.substanceName, color);
+                        return close.a();
+                    }, (cq2) c);
+                }
+                return j87.a;
+            };
+            s4.a(close, (c, ch) -> j87.a, null, null, null, ComposeUtils2.composableLambda14, list, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+    }
+
+    private static Object remember(cq2 composer, Supplier<Object> initial) {
+        Object value = composer.M();
+        if (value == ey0.a) {
+            value = initial.get();
+            composer.l0(value);
+        }
+        return value;
+    }
+}
