@@ -14,8 +14,9 @@ import java.util.function.Supplier;
  * the settings (title ContentSwitchLambda 13, the menu ComposeScreenLambda 14, the data section ComposeBlock kind 5, and the
  * import and delete-all dialogs, ContentSwitchLambda 14 to 19, whose openers show their dialogs' titles, no file holding
  * their labels); the custom units (ComposeScreenLambda 5 under ScreenSectionLambda 11, the archived ones under 10), a new one
- * (SubcomponentRenderer) and a stored one's edit (ComposeLambda2 kind 0); the substance colours (SwitchedLambda 7) with the
- * colour dialog (ComposeUtils2 composableLambda12/14); the preferences (PageRenderer 13 over SectionedContentPainter).
+ * (SubcomponentRenderer), a stored one's edit (ComposeLambda2 kind 0) and the export of chosen ones (ExperienceMenuLambda 19 to
+ * 22, over JournalExportViewModel); the substance colours (SwitchedLambda 7) with the colour dialog (ComposeUtils2
+ * composableLambda12/14); the preferences (PageRenderer 13 over SectionedContentPainter).
  */
 public final class SettingsDestination implements lp2 {
     private static final mi4 NO_PADDING = new mi4() {};
@@ -43,6 +44,8 @@ public final class SettingsDestination implements lp2 {
                 .invoke(null, sheet.getValue(), composer, 0);
         } else if (!(route instanceof SettingsRoute)) {
             settings((DataViewModel) owner.viewModel(DataViewModel.class), composer);
+        } else if (((SettingsRoute) route).kind == 5) {
+            exportUnits((JournalExportViewModel) owner.viewModel(JournalExportViewModel.class), composer);
         } else if (((SettingsRoute) route).kind == 2) {
             MutableState sheet = (MutableState) remember(composer, () -> new MutableState(MainFormAction.INSTANCE));
             new SubcomponentRenderer(back, (AddCustomUnitViewModel) owner.viewModel(AddCustomUnitViewModel.class), unit -> back.invoke(), sheet)
@@ -185,7 +188,19 @@ public final class SettingsDestination implements lp2 {
     private void units(SettingsViewModel viewModel, boolean archived, cq2 composer) {
         new ScreenSectionLambda((byte) (archived ? 10 : 11)).i(composer, 0);
         if (!archived) {
+            d34 menu = (d34) remember(composer, () -> z94.E(Boolean.FALSE));
             icon(new ScreenSectionLambda((byte) 24), open(SettingsRoute.ARCHIVED_UNITS), composer);
+            icon(new ScreenSectionLambda((byte) 14), () -> {
+                menu.setValue(!(Boolean) menu.getValue());
+                return j87.a;
+            }, composer);
+            // The menu's import (ScreenSectionLambda 17, 18) is left out: no file reads a custom units file.
+            if ((Boolean) menu.getValue()) {
+                icon((c, ch) -> {
+                    new ScreenSectionLambda((byte) 16).i(c, 0);
+                    return new ScreenSectionLambda((byte) 15).i(c, 0);
+                }, open(SettingsRoute.EXPORT_UNITS), composer);
+            }
             icon(new ScreenSectionLambda((byte) 20), open(SettingsRoute.NEW_UNIT), composer);
         }
         fp2 search = text -> {
@@ -197,6 +212,41 @@ public final class SettingsDestination implements lp2 {
             return j87.a;
         };
         new ComposeScreenLambda(viewModel.query.getValue(), search, viewModel.units(archived), edit, (byte) 5).g(NO_PADDING, composer, 0);
+    }
+
+    /* The custom units, each chosen or not, all or none chosen from the bar; the export writes the chosen ones to a document. */
+    private void exportUnits(JournalExportViewModel viewModel, cq2 composer) {
+        mv3 create = ResultLaunchers.remember(new ResultContract((byte) 0), uri -> {
+            new ActionHandler(1, viewModel, JournalExportViewModel.class, "export", "export(Ljava/lang/String;)V", 8, (byte) 5).invoke(uri.toString());
+            return j87.a;
+        }, composer);
+        kotlinx.coroutines.flow.MutableStateFlow selected = viewModel.selectedIds.state;
+        java.util.Set<Integer> chosen = (java.util.Set<Integer>) TableInfoReader.collectState(selected, composer).getValue();
+        List<Integer> all = new ArrayList<>();
+        for (EntryWithItems each : (List<EntryWithItems>) viewModel.allEntries.state.getValue()) all.add(each.entry.id);
+        new ExperienceMenuLambda((byte) 19).i(composer, 0);
+        icon(new ExperienceMenuLambda((byte) 21), () -> {
+            selected.setValue(new java.util.HashSet<>(all));
+            return j87.a;
+        }, composer);
+        icon(new ExperienceMenuLambda((byte) 20), () -> {
+            selected.setValue(new java.util.HashSet<Integer>());
+            return j87.a;
+        }, composer);
+        for (EntryWithItems each : (List<EntryWithItems>) viewModel.allEntries.state.getValue()) {
+            Labels.show(each.entry.name, composer);
+            li6.a(chosen.contains(each.entry.id), on -> {
+                java.util.Set<Integer> next = new java.util.HashSet<>(chosen);
+                if ((Boolean) on) next.add(each.entry.id);
+                else next.remove(each.entry.id);
+                selected.setValue(next);
+                return j87.a;
+            }, null, true, null, composer, 0, 0);
+        }
+        icon(new ExperienceMenuLambda((byte) 22), () -> {
+            create.a("custom-units.json");
+            return j87.a;
+        }, composer);
     }
 
     private static void icon(jp2 icon, uo2 onClick, cq2 composer) {

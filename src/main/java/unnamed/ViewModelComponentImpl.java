@@ -23,6 +23,8 @@ public final class ViewModelComponentImpl implements ViewModelProvidersEntryPoin
         providersByName.put("TimelineViewModel", () -> new TimelineViewModel(new Repository(singletonComponent.dao)));
         providersByName.put("DataViewModel", () -> new DataViewModel(new Repository(singletonComponent.dao),
             new UriTextWriter(singletonComponent.context.getContentResolver())));
+        providersByName.put("JournalExportViewModel", () -> new JournalExportViewModel(new Repository(singletonComponent.dao),
+            new UriTextWriter(singletonComponent.context.getContentResolver())));
         providersByName.put("SettingsViewModel", () -> new SettingsViewModel(new Repository(singletonComponent.dao), singletonComponent.settings));
         providersByName.put("AddCustomUnitViewModel", () -> new AddCustomUnitViewModel(new Repository(singletonComponent.dao)));
         providersByName.put("AddIngestionViewModel", () -> new AddIngestionViewModel(new Repository(singletonComponent.dao),

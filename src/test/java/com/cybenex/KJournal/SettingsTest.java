@@ -60,6 +60,15 @@ public class SettingsTest {
     }
 
     @Test
+    public void chosenCustomUnitsAreExported() throws Exception {
+        new Start().launch().steps(Start.ACCEPT + ";tap:설정;tap:사용자 지정 물질 및 배합;tap:사용자 지정 물질 추가;type:Pill;tap:저장;"
+            + "tap:사용자 지정 물질 가져오기·내보내기;tap:내보내기;tap:전체 선택;tap:내보내기");
+        String file = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "custom-units.json").toPath()),
+            StandardCharsets.UTF_8);
+        assertTrue(file, file.startsWith("[{\"id\":1,\"substanceName\":null,\"name\":\"Pill\""));
+    }
+
+    @Test
     public void exportDeleteAllAndImportBringTheJournalBack() throws Exception {
         File backup = write("backup.json", BACKUP);
         Start app = new Start().launch().steps(Start.ACCEPT + ";tap:설정;tap:파일을 가져올까요?;tap:확인;back");
