@@ -45,5 +45,13 @@ public final class ViewModelComponentImpl implements ViewModelProvidersEntryPoin
             return new TimeAgoViewModel(singletonComponent.resolver, repository, new TimetableLoader(repository, singletonComponent.resolver),
                     new androidx.lifecycle.SavedStateHandle(savedStateHandle.values));
         });
+        providersByName.put("DataViewModel", () -> new DataViewModel(new Repository(singletonComponent.dao),
+            new UriTextWriter(singletonComponent.context.getContentResolver())));
+        providersByName.put("JournalExportViewModel", () -> new JournalExportViewModel(new Repository(singletonComponent.dao),
+            new UriTextWriter(singletonComponent.context.getContentResolver())));
+        providersByName.put("SettingsViewModel", () -> new SettingsViewModel(new Repository(singletonComponent.dao), singletonComponent.settings));
+        providersByName.put("AddCustomUnitViewModel", () -> new AddCustomUnitViewModel(new Repository(singletonComponent.dao)));
+        providersByName.put("AddIngestionViewModel", () -> new AddIngestionViewModel(new Repository(singletonComponent.dao),
+            new androidx.lifecycle.SavedStateHandle(savedStateHandle.values)));
     }
 }

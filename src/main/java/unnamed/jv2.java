@@ -5,9 +5,9 @@ import java.util.Map;
 /* The app's navigation graph builder over the controller and the graph's state (kind 12): the top-level route's graph
    starts at the journal screen (JournalScreenRoute), the other top-level screens (TopLevelRoute) have theirs, and the
    timeline screen has its route, and so have the safer-use guides (GuideRoute), the substances' pages, the routes guide
-   (zl0), the time since a substance's last use (TimeAgoConfig) and adding an ingestion, one a step
-   (AddIngestionDestination). ExperienceRoute and EditTimedNoteRoute get no destination (their screens are in no file of
-   the build). */
+   (zl0), the time since a substance's last use (TimeAgoConfig), adding an ingestion, one a step
+   (AddIngestionDestination), the settings' screens (SettingsRoute) and a custom unit's edit (AddIngestionRoute).
+   ExperienceRoute and EditTimedNoteRoute get no destination (their screens are in no file of the build). */
 public final class jv2 implements fp2 {
     public final q44 controller;
     public final a34 state;
@@ -36,6 +36,9 @@ public final class jv2 implements fp2 {
         destinations.put(SubstanceScreenRoute.class, new SubstanceDestination(controller, (byte) 1));
         destinations.put(zl0.class, new GuideDestination(controller));
         destinations.put(TimeAgoConfig.class, new SubstanceDestination(controller, (byte) 3));
+        SettingsDestination settings = new SettingsDestination(controller);
+        destinations.put(SettingsRoute.class, settings);
+        destinations.put(AddIngestionRoute.class, settings);
         return j87.a;
     }
 }
