@@ -111,8 +111,7 @@ public final class SettingsDestination implements lp2 {
         mv3 legacyExport = ResultLaunchers.remember(new ResultContract((byte) 0), uri -> j87.a, composer);
         mv3 open = ResultLaunchers.remember(new ResultContract((byte) 1), uri -> {
             if (uri != null) {
-                if (data.importBackup(read(context, (Uri) uri))) journalChanged();
-                else refused.setValue(Boolean.TRUE);
+                if (!data.importBackup(read(context, (Uri) uri))) refused.setValue(Boolean.TRUE);
             }
             return j87.a;
         }, composer);
@@ -130,14 +129,8 @@ public final class SettingsDestination implements lp2 {
         dialog(refused, (byte) 16, null, composer);
         dialog(deleteAsked, (byte) 18, () -> {
             data.deleteEverything();
-            journalChanged();
             return j87.a;
         }, composer);
-    }
-
-    /* The journal's list is read again when it shows next (its entry, the start route's, is made anew). */
-    private void journalChanged() {
-        controller.entries.remove(zb3.INSTANCE);
     }
 
     private static String read(Context context, Uri uri) {
