@@ -6,7 +6,8 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
 /*
  * The destinations of adding an ingestion, one step a kind, each over its route's view model: kind 0 the substance (the
- * journal search under its title, ContentSwitchLambda 10: its field and the substances found), kind 1 the route
+ * journal search under its title, ContentSwitchLambda 10: its field, the substances and the custom units found; a
+ * custom unit goes on to its dose in its own unit, with its substance and route), kind 1 the route
  * (TimelineBuilder.ShowRouteScreen), kind 2 the dose (ComposeUtils.chooseDoseScreen), kind 3 the last step
  * (ComposeUtils.finishIngestionScreen), whose done stores the ingestion, shows the timeline notification when its switch
  * is on (NotificationTask), updates the widget and leaves the steps for where they were opened.
@@ -33,10 +34,18 @@ public final class AddIngestionDestination implements lp2 {
                     viewModel.query.setValue(text);
                     return j87.a;
                 }, null);
-                for (Object found : viewModel.search().result.groups) {
-                    String name = ((Asset) found).name;
+                SearchResult found = viewModel.search().result;
+                for (Object substance : found.groups) {
+                    String name = ((Asset) substance).name;
                     Labels.tap(name, () -> {
                         controller.navigate(new ChooseRouteRoute(name));
+                        return j87.a;
+                    }, composer);
+                }
+                for (Object unit : found.units) {
+                    CustomUnit customUnit = (CustomUnit) unit;
+                    Labels.tap(customUnit.name, () -> {
+                        controller.navigate(new ChooseDoseRoute(customUnit.substanceName, customUnit.administrationRoute, customUnit.id));
                         return j87.a;
                     }, composer);
                 }
@@ -46,7 +55,7 @@ public final class AddIngestionDestination implements lp2 {
                 String substanceName = ((ChooseRouteRoute) route).substanceName;
                 owner.viewModel(RouteScreenViewModel.class);
                 TimelineBuilder.ShowRouteScreen(null, (Function2) (viewModel, chosen) -> {
-                    controller.navigate(new ChooseDoseRoute(substanceName, (AdministrationRoute) chosen));
+                    controller.navigate(new ChooseDoseRoute(substanceName, (AdministrationRoute) chosen, null));
                     return j87.a;
                 }, composer, 0);
                 break;
@@ -55,7 +64,8 @@ public final class AddIngestionDestination implements lp2 {
                 ChooseDoseRoute dose = (ChooseDoseRoute) route;
                 owner.viewModel(ChooseDoseViewModel.class);
                 NavigateAction navigate = (units, isEstimate, amount, deviation) -> controller.navigate(
-                        new FinishIngestionRoute(dose.substanceName, dose.administrationRoute, units, isEstimate, amount, deviation));
+                        new FinishIngestionRoute(dose.substanceName, dose.administrationRoute, units, isEstimate, amount, deviation,
+                                dose.customUnitId));
                 Action0 back = new Action0() {
                     @Override
                     public Object invoke() {

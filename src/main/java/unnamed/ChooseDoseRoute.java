@@ -6,9 +6,11 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 public final class ChooseDoseRoute {
     public final String substanceName;
     public final AdministrationRoute administrationRoute;
+    public final Integer customUnitId;
 
-    public ChooseDoseRoute(String substanceName, AdministrationRoute administrationRoute) {
+    public ChooseDoseRoute(String substanceName, AdministrationRoute administrationRoute, Integer customUnitId) {
         this.substanceName = substanceName;
         this.administrationRoute = administrationRoute;
+        this.customUnitId = customUnitId;
     }
 }

@@ -10,9 +10,11 @@ public final class FinishIngestionRoute {
     public final boolean isEstimate;
     public final Double dose;
     public final Double estimatedDoseStandardDeviation;
+    public final Integer customUnitId;
 
     public FinishIngestionRoute(String substanceName, AdministrationRoute administrationRoute, String units, boolean isEstimate,
-            Double dose, Double estimatedDoseStandardDeviation) {
+            Double dose, Double estimatedDoseStandardDeviation, Integer customUnitId) {
+        this.customUnitId = customUnitId;
         this.substanceName = substanceName;
         this.administrationRoute = administrationRoute;
         this.units = units;

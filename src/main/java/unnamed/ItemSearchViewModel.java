@@ -17,10 +17,11 @@ public final class ItemSearchViewModel extends fg7 {
         this.repository = repository;
     }
 
-    /* The query searched in every category over the journal as stored now; ratings and timed notes only match
+    /* The query searched in every category over the journal as stored now (its custom units not archived); ratings and timed notes only match
        experiences, which adding an ingestion does not offer, so they are not read. */
     public SearchState search() {
-        List<CustomUnit> units = repository.getCustomUnits();
+        List<CustomUnit> units = new ArrayList<>();
+        for (CustomUnit unit : repository.getCustomUnits()) if (!unit.isArchived) units.add(unit);
         List<DoseComponent> components = new ArrayList<>();
         for (CustomUnit unit : units) components.addAll(repository.getIngestionRecords(unit.id));
         JournalSnapshot journal = new JournalSnapshot(repository.getSortedExperiencesWithIngestions(), units, components, List.of(), List.of());

@@ -26,14 +26,19 @@ public final class ViewModelComponentImpl implements ViewModelProvidersEntryPoin
         providersByName.put("RouteScreenViewModel", RouteScreenViewModel::new);
         providersByName.put("ChooseDoseViewModel", () -> {
             ChooseDoseRoute route = (ChooseDoseRoute) savedStateHandle.values.get("route");
-            Asset substance = singletonComponent.resolver.findPackage(route.substanceName);
-            RouteConfig config = substance == null ? null : substance.getRouteConfig(route.administrationRoute);
-            return new ChooseDoseViewModel(new DoseSubstance(route.substanceName, null), route.administrationRoute,
-                    new DoseUnits(config == null || config.roaDose == null ? null : config.roaDose.name));
+            String units;
+            if (route.customUnitId != null) {
+                units = new Repository(singletonComponent.dao).getCustomUnit(route.customUnitId).unit;
+            } else {
+                Asset substance = singletonComponent.resolver.findPackage(route.substanceName);
+                RouteConfig config = substance == null ? null : substance.getRouteConfig(route.administrationRoute);
+                units = config == null || config.roaDose == null ? null : config.roaDose.name;
+            }
+            return new ChooseDoseViewModel(new DoseSubstance(route.substanceName, null), route.administrationRoute, new DoseUnits(units));
         });
         providersByName.put("FinishIngestionViewModel", () -> {
             FinishIngestionRoute route = (FinishIngestionRoute) savedStateHandle.values.get("route");
-            return new FinishIngestionViewModel(new Repository(singletonComponent.dao), route.substanceName, null,
+            return new FinishIngestionViewModel(new Repository(singletonComponent.dao), route.substanceName, route.customUnitId,
                     route.administrationRoute, route.dose, route.isEstimate, route.estimatedDoseStandardDeviation, route.units);
         });
         providersByName.put("SearchViewModel", () -> new SearchViewModel(new Repository(singletonComponent.dao),

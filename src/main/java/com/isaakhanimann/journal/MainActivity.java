@@ -13,6 +13,8 @@ import unnamed.CombinedViewModelFactory;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHostView;
 import unnamed.GeneratedComponentManager;
+import unnamed.OnBackPressedDispatcher;
+import unnamed.OnBackPressedDispatcherOwner;
 import unnamed.OverlayStyle;
 import unnamed.ReadyContext;
 import unnamed.RetainedComponentViewModel;
@@ -31,13 +33,14 @@ import unnamed.q44;
  * activity's view-model store, whose factory makes the view models of the routes' entries too. An intent from the
  * widget's button opens adding an ingestion.
  */
-public class MainActivity extends Activity implements GeneratedComponentManager {
+public class MainActivity extends Activity implements GeneratedComponentManager, OnBackPressedDispatcherOwner {
     public boolean injected;
     public final ReadyContext readyContext = new ReadyContext();
     private RetainedComponentViewModel retained;
     private OverlayStyle component;
     public final mg7 viewModelStore = new mg7();
     public final q44 navController = new q44();
+    public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher();
     public ComposeHostView content;
 
     public MainActivity() {
@@ -71,10 +74,16 @@ public class MainActivity extends Activity implements GeneratedComponentManager 
         if (intent != null && intent.getBooleanExtra("open_add_ingestion", false)) navController.navigate(new AddIngestionSearchRoute());
     }
 
-    /* Back pops the navigation's back stack (the NavHost's back handling), and leaves the app from its start. */
+    /* Back goes to the screens' back handlers, else pops the navigation's back stack (the NavHost's back handling), and
+       leaves the app from its start. */
     @Override
     public void onBackPressed() {
-        if (!navController.popBackStack()) super.onBackPressed();
+        if (!onBackPressedDispatcher.onBackPressed() && !navController.popBackStack()) super.onBackPressed();
+    }
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
     }
 
     @Override

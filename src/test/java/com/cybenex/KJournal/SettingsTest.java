@@ -1,6 +1,7 @@
 package com.cybenex.KJournal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,15 +49,19 @@ public class SettingsTest {
     }
 
     @Test
-    public void aCustomUnitIsMadeEditedArchivedAndFound() {
+    public void aCustomUnitIsMadeEditedArchivedAndFoundAndOfferedWhenAddingAnIngestionUntilArchived() {
         Start app = new Start().launch().steps(Start.ACCEPT + ";tap:설정;tap:사용자 지정 물질 및 배합;tap:사용자 지정 물질 추가;type:Pill;tap:저장");
         assertTrue(app.texts().contains("Pill"));
         app.steps("type:zz");
         assertTrue(app.texts().contains("사용자 단위를 찾지 못했습니다"));
-        app.steps("type:pi;tap:Pill;type:Pill 2;tap:☐;tap:저장");
+        app.steps("tap:케이저널;tap:섭취 추가");
+        assertTrue(app.texts().contains("Pill"));
+        app.steps("tap:설정;tap:사용자 지정 물질 및 배합;type:pi;tap:Pill;type:Pill 2;tap:☐;tap:저장");
         assertTrue(app.texts().contains("사용자 단위를 찾지 못했습니다"));
         app.steps("tap:보관함으로 이동");
         assertEquals(Arrays.asList("사용자 지정 물질 보관함", "Pill 2"), app.texts().subList(0, 2));
+        app.steps("tap:케이저널;tap:섭취 추가");
+        assertFalse(app.texts().contains("Pill 2"));
     }
 
     @Test

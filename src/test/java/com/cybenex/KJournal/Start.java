@@ -40,8 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
 /*
  * The start: launches MainActivity under Robolectric and prints what its screen shows, one text a
  * line: its views' texts, the texts of its composed node tree and of an open dialog. Its argument holds
- * steps separated by ';', "tap:TEXT" (a view with that text, else the node holding it: a text field's
- * node takes the focus, another its clickable's or its nearest clickable ancestor's click), "type:TEXT"
+ * steps separated by ';', "tap:TEXT" (the node holding it: a text field's node takes the focus, another its
+ * clickable's or its nearest clickable ancestor's click; else a view with that text), "type:TEXT"
  * (the focused field, else the first text field node), "back", "intent:EXTRA" (a new intent to the
  * activity with that boolean extra set) or "recreate", each taken in turn and followed by the screen
  * again; "file:PATH" steps put those files into the app's files dir before the launch.
@@ -105,18 +105,16 @@ public class Start {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) root = dialog.getWindow().getDecorView();
         if (step.startsWith("tap:")) {
-            View view = find(root, step.substring(4));
-            if (view != null) {
+            TextFieldElement.TextFieldNode field = holder(root, step.substring(4), TextFieldElement.TextFieldNode.class);
+            ContentNode clickable = field == null ? holder(root, step.substring(4), ContentNode.class) : null;
+            View view = field == null && clickable == null ? find(root, step.substring(4)) : null;
+            if (field != null) focused = field;
+            else if (clickable != null) clickable.click();
+            else if (view != null) {
                 while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
                 view.performClick();
-            } else {
-                TextFieldElement.TextFieldNode field = holder(root, step.substring(4), TextFieldElement.TextFieldNode.class);
-                ContentNode clickable = field == null ? holder(root, step.substring(4), ContentNode.class) : null;
-                if (field != null) focused = field;
-                else if (clickable != null) clickable.click();
-                else if (hasText(root, step.substring(4))) System.out.println("(not enabled)");
-                else throw new AssertionError("no text " + step.substring(4));
-            }
+            } else if (hasText(root, step.substring(4))) System.out.println("(not enabled)");
+            else throw new AssertionError("no text " + step.substring(4));
         } else if (step.startsWith("type:")) {
             View focus = root.findFocus();
             EditText field = focus instanceof EditText ? (EditText) focus : firstField(root);
