@@ -22,7 +22,7 @@ public final class ScaffoldLayouts {
     }
 
     /* The content's padding values: none, as nothing is laid out. */
-    public static final class PaddingNone {
+    public static final class PaddingNone implements ComposableItem {
         public static final PaddingNone INSTANCE = new PaddingNone();
     }
 }

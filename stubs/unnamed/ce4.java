@@ -2,15 +2,9 @@ package unnamed;
 
 /* Stand-in for the Compose UI's DrawScope.drawText with a TextMeasurer (q), and the lifecycle library's default view-model factory (C) and extras (B) of an owner. */
 public final class ce4 {
-    /* The factory: the view model class's no-argument constructor. */
+    /* The factory: the owner's own (the activity's), with the owner's extras (a back-stack entry's route). */
     public static jg7 C(mg7 owner) {
-        return kClass -> {
-            try {
-                return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass).getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalArgumentException("Cannot create an instance of " + kClass, e);
-            }
-        };
+        return kClass -> owner.factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass), owner.defaultExtras());
     }
 
     public static o61 B(mg7 owner) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The model of the form that edits a timed note: its time, text, color and whether it shows on the timeline; the
  * colors offered are those its experience already uses, then the others.
  */
-public class IngestionEditModel {
+public class IngestionEditModel extends ViewModel {
     public final MutableStateFlow time = StateFlowKt.MutableStateFlow(LocalDateTime.now());
     public final MutableState note = Snapshots.mutableStateOf("");
     public final MutableState color = Snapshots.mutableStateOf(SubstanceColor.values()[0]);

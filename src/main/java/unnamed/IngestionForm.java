@@ -20,7 +20,7 @@ public final class IngestionForm {
         pg3.begin(c, FORM, modifier, null);
         // A typed time that does not read as a date and time is not handed on.
         FinishIngestionBody.timeField(c, FIELD, time, onChangeTime);
-        TextFields.field(c, FIELD, note, onChangeNote, null);
+        TextFields.field(c, FIELD, note, onChangeNote, null, new MenuContent((byte) 18));
         for (Object each : usedColors) colorChoice(c, (SubstanceColor) each, color, onChangeColor);
         for (Object each : otherColors) colorChoice(c, (SubstanceColor) each, color, onChangeColor);
         choice(c, "타임라인에 표시", isPartOfTimeline, () -> onChangeIsPartOfTimeline.invoke(!isPartOfTimeline));

@@ -9,8 +9,8 @@ import java.util.List;
  * (onOpen(range, bucket)), over its five values first to fifth. The substance screen's duration section (kind 9): for each route with a duration, its phases (onset, comeup, peak,
  * offset, total; "?" where one is unknown) as ranges; a tap on a route hands its route to onRoute, a tap on the
  * section runs onSection. The timeline and the time are held for its chart, which nothing draws here.
- * ScreenWithViewModel's top bar over the params and the view model (TOP_BAR: no first-commit file shows what it draws,
- * so it shows nothing), and its restart with the resolved view model (RESTART).
+ * ScreenWithViewModel's top bar over the params and the view model (TOP_BAR: the timed-note screen's title and its
+ * done button, which saves the note and goes back), and its restart with the resolved view model (RESTART).
  */
 public final class ScreenContentLambda implements kp2, TwoArgFunction {
     public final TimelineData timeline;
@@ -85,6 +85,14 @@ public final class ScreenContentLambda implements kp2, TwoArgFunction {
             return j87.a;
         }
         if (kind == TOP_BAR) {
+            ScreenViewModel viewModel = (ScreenViewModel) second;
+            new MenuContent((byte) 19).invoke(c, 0);
+            pg3.begin(c, "IconButton".hashCode(), pg3.clickable(null, () -> {
+                viewModel.save();
+                return ((ScreenParams) first).navigateBack.a();
+            }), null);
+            new MenuContent((byte) 21).invoke(c, 0);
+            pg3.end(c);
             return j87.a;
         }
         if (c.R(((Integer) changed) & 1, true)) {

@@ -21,5 +21,9 @@ public final class ViewModelComponentImpl implements ViewModelProvidersEntryPoin
         this.savedStateHandle = savedStateHandle;
         aa6Provider = () -> new aa6(new Repository(singletonComponent.dao));
         providersByName.put("TimelineViewModel", () -> new TimelineViewModel(new Repository(singletonComponent.dao)));
+        providersByName.put("ExperienceViewModel", () -> new ExperienceViewModel(new Repository(singletonComponent.dao), savedStateHandle));
+        providersByName.put("IngestionFormViewModel", () -> new IngestionFormViewModel(new Repository(singletonComponent.dao),
+            new androidx.lifecycle.SavedStateHandle(savedStateHandle.values)));
+        providersByName.put("ScreenViewModel", () -> new ScreenViewModel(new Repository(singletonComponent.dao), savedStateHandle));
     }
 }

@@ -4,8 +4,7 @@ import java.util.Map;
 
 /* The app's navigation graph builder over the controller and the graph's state (kind 12): the top-level route's graph
    starts at the journal screen (JournalScreenRoute), the other top-level screens (TopLevelRoute) have theirs, and the
-   timeline screen has its route. ExperienceRoute and EditTimedNoteRoute get no destination (their screens are in no
-   file of the build). */
+   timeline screen, an experience, its ingestions' form and its timed notes have their routes. */
 public final class jv2 implements fp2 {
     public final q44 controller;
     public final a34 state;
@@ -26,6 +25,9 @@ public final class jv2 implements fp2 {
         destinations.put(yb3.class, journal);
         destinations.put(TimelineScreenRoute.class, new JournalDestination(controller, (byte) 1));
         destinations.put(TopLevelRoute.class, new TopLevelDestination(controller));
+        destinations.put(ExperienceRoute.class, new ExperienceDestination(controller, (byte) 0));
+        destinations.put(StatsEditIngestionRoute.class, new ExperienceDestination(controller, (byte) 1));
+        destinations.put(EditTimedNoteRoute.class, new ExperienceDestination(controller, (byte) 2));
         return j87.a;
     }
 }

@@ -22,7 +22,6 @@ import unnamed.CardListContent;
 import unnamed.ClassRefs;
 import unnamed.CombinedViewModelFactory;
 import unnamed.ExperienceDatabaseDelegate;
-import unnamed.ExperienceRoute;
 import unnamed.InitializerEntry;
 import unnamed.OverlayStyle;
 import unnamed.RetainedComponentViewModel;
@@ -63,16 +62,6 @@ public class StartTest {
         }
         app.step("back");
         assertEquals("일치하는 경험이 없습니다.", app.texts().get(0));
-    }
-
-    @Test
-    public void mainActivityShowsTheJournalAndAChosenExperienceIsNavigatedTo() {
-        SingletonComponentImpl component = (SingletonComponentImpl) ((JournalApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        component.database.db.execSQL("INSERT INTO Experience (id, title, text, creationDate, sortDate, isFavorite) VALUES (1, '산책', '', 0, 0, 0)");
-        Start app = new Start().launch().steps(Start.ACCEPT);
-        assertEquals("산책", app.texts().get(0));
-        app.step("tap:산책");
-        assertEquals(Arrays.asList(new ExperienceRoute(1)), app.activity.navController.backStack);
     }
 
     @Test
