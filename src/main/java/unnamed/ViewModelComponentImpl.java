@@ -21,6 +21,15 @@ public final class ViewModelComponentImpl implements ViewModelProvidersEntryPoin
         this.savedStateHandle = savedStateHandle;
         aa6Provider = () -> new aa6(new Repository(singletonComponent.dao));
         providersByName.put("TimelineViewModel", () -> new TimelineViewModel(new Repository(singletonComponent.dao)));
+        providersByName.put("SearchViewModel", () -> new SearchViewModel(new Repository(singletonComponent.dao),
+                new LocaleFilter(singletonComponent.resolver)));
+        providersByName.put("SubstanceViewModel", () -> new SubstanceViewModel(singletonComponent.resolver, singletonComponent.catalog,
+                new Repository(singletonComponent.dao), (SubstanceScreenRoute) savedStateHandle.values.get("route")));
+        providersByName.put("TimeAgoViewModel", () -> {
+            Repository repository = new Repository(singletonComponent.dao);
+            return new TimeAgoViewModel(singletonComponent.resolver, repository, new TimetableLoader(repository, singletonComponent.resolver),
+                    new androidx.lifecycle.SavedStateHandle(savedStateHandle.values));
+        });
         providersByName.put("ExperienceViewModel", () -> new ExperienceViewModel(new Repository(singletonComponent.dao), savedStateHandle));
         providersByName.put("IngestionFormViewModel", () -> new IngestionFormViewModel(new Repository(singletonComponent.dao),
             new androidx.lifecycle.SavedStateHandle(savedStateHandle.values)));
