@@ -5,7 +5,7 @@ import java.util.List;
 
 /*
  * The destinations of an experience (jv2 kind 12): kind 0 the experience screen over the owner's ExperienceViewModel:
- * its title and menu (ExperienceMenuLambda and MenuContent labels: add ingestion, add timed note, add rating, edit,
+ * its title and menu (ExperienceMenuLambda and MenuContent labels: add ingestion (the add flow), add timed note, add rating, edit,
  * favourite, delete), its notes, its ingestions (each opens StatsEditIngestionRoute), the link to its timeline screen,
  * its timed notes (ComposeScreenLambda kind 9; a note opens EditTimedNoteRoute) and its ratings; in its place the
  * title form (ServiceListContent 22 to 26), the rating picker (ComposeBlockLambda2 kind 13), and the delete dialog
@@ -71,7 +71,6 @@ public final class ExperienceDestination implements lp2 {
                 TextFields.field(c, "Text".hashCode(), (String) text.getValue(), value -> { text.setValue(value); return j87.a; }, null, new ServiceListContent((byte) 26));
                 button(c, new ServiceListContent((byte) 23), () -> {
                     viewModel.save(experience.isFavorite, (String) title.getValue(), (String) text.getValue());
-                    journalChanged();
                     mode.setValue(SCREEN);
                 });
                 return j87.a;
@@ -90,7 +89,7 @@ public final class ExperienceDestination implements lp2 {
                 break;
         }
         Labels.show(experience.title, c);
-        button(c, new ExperienceMenuLambda((byte) 0), () -> { });
+        button(c, new ExperienceMenuLambda((byte) 0), () -> controller.navigate(new AddIngestionSearchRoute()));
         button(c, new ExperienceMenuLambda((byte) 2), () -> new DestinationNavigationLambda(controller, id, (byte) 2).invoke(0));
         button(c, new ExperienceMenuLambda((byte) 5), () -> mode.setValue(RATING));
         button(c, new ExperienceMenuLambda((byte) 15), () -> {
@@ -100,7 +99,6 @@ public final class ExperienceDestination implements lp2 {
         });
         button(c, experience.isFavorite ? new ExperienceMenuLambda((byte) 17) : new MenuContent((byte) 25), () -> {
             viewModel.save(!experience.isFavorite, experience.title, experience.text);
-            journalChanged();
         });
         button(c, new MenuContent((byte) 27), () -> mode.setValue(DELETE));
 
@@ -128,7 +126,6 @@ public final class ExperienceDestination implements lp2 {
             jp2 confirm = (cc, ch) -> {
                 s4.j(run(() -> {
                     viewModel.delete();
-                    journalChanged();
                     controller.popBackStack();
                 }), null, false, null, null, null, CONFIRM, (cq2) cc, 0, 510);
                 return j87.a;
@@ -137,15 +134,6 @@ public final class ExperienceDestination implements lp2 {
                 new ExperienceMenuLambda((byte) 14), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         }
         return j87.a;
-    }
-
-    /* The journal's list reads the experiences again, as its query would on a change of the table. */
-    private void journalChanged() {
-        for (ContentEntry entry : controller.entries.values()) {
-            for (Object model : entry.values()) {
-                if (model instanceof aa6) ((aa6) model).load();
-            }
-        }
     }
 
     private static Object remember(cq2 c, java.util.function.Supplier<Object> initial) {

@@ -5,7 +5,8 @@ import java.util.Map;
 /* The app's navigation graph builder over the controller and the graph's state (kind 12): the top-level route's graph
    starts at the journal screen (JournalScreenRoute), the other top-level screens (TopLevelRoute) have theirs, and the
    timeline screen has its route, and so have the safer-use guides (GuideRoute), the substances' pages, the routes guide (zl0), the
-   time since a substance's last use (TimeAgoConfig), an experience, its ingestions' form and its timed notes. */
+   time since a substance's last use (TimeAgoConfig), adding an ingestion, one a step (AddIngestionDestination), an
+   experience, its ingestions' form and its timed notes. */
 public final class jv2 implements fp2 {
     public final q44 controller;
     public final a34 state;
@@ -27,6 +28,10 @@ public final class jv2 implements fp2 {
         destinations.put(TimelineScreenRoute.class, new JournalDestination(controller, (byte) 1));
         destinations.put(TopLevelRoute.class, new TopLevelDestination(controller));
         destinations.put(GuideRoute.class, new GuideDestination(controller));
+        destinations.put(AddIngestionSearchRoute.class, new AddIngestionDestination(controller, (byte) 0));
+        destinations.put(ChooseRouteRoute.class, new AddIngestionDestination(controller, (byte) 1));
+        destinations.put(ChooseDoseRoute.class, new AddIngestionDestination(controller, (byte) 2));
+        destinations.put(FinishIngestionRoute.class, new AddIngestionDestination(controller, (byte) 3));
         destinations.put(SubstanceScreenRoute.class, new SubstanceDestination(controller, (byte) 1));
         destinations.put(zl0.class, new SubstanceDestination(controller, (byte) 2));
         destinations.put(TimeAgoConfig.class, new SubstanceDestination(controller, (byte) 3));

@@ -4,43 +4,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.isaakhanimann.journal.JournalApplication;
-import com.isaakhanimann.journal.data.substances.AdministrationRoute;
-
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ExperienceWithIngestions;
-import unnamed.FinishIngestionViewModel;
-import unnamed.Repository;
-import unnamed.SingletonComponentImpl;
+import unnamed.AddIngestionSearchRoute;
 import unnamed.TimelineScreenRoute;
 
 /* The experience screen, from the journal: its ingestions, notes, ratings, timeline, title, favourite and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ExperienceTest {
-    /* Two ingestions in the experience "산책", saved as the add flow's last step saves them (FinishIngestionViewModel.save). */
+    private static final String ADD = "tap:섭취 추가;tap:%s;tap:Oral;tap:확인;type:%s;tap:완료";
+
+    /* Two ingestions added through the app into the experience "산책", which is then opened. */
     private static Start open() {
-        Repository repository = new Repository(((SingletonComponentImpl) ((JournalApplication) RuntimeEnvironment.getApplication()).generatedComponent()).dao);
-        FinishIngestionViewModel first = new FinishIngestionViewModel(repository, "Caffeine", null, AdministrationRoute.ORAL, 100.0, false, null, "mg");
-        first.changeTitle("산책");
-        first.save();
-        FinishIngestionViewModel second = new FinishIngestionViewModel(repository, "Theanine", null, AdministrationRoute.ORAL, 200.0, false, null, "mg");
-        second.onChangeOfSelectedExperience(((List<ExperienceWithIngestions>) second.experiences.getValue()).get(0));
-        second.save();
-        return new Start().launch().steps(Start.ACCEPT + ";tap:산책");
+        Start app = new Start().launch().steps(Start.ACCEPT + ";" + String.format(ADD, "Caffeine", "100"));
+        // The last step's title field shows the default title until one is typed.
+        return app.steps("tap:" + app.texts().get(0) + ";type:산책;tap:완료;" + String.format(ADD, "Alcohol", "20") + ";tap:산책;tap:완료;tap:산책");
     }
 
     @Test
-    public void theScreenShowsItsTitleIngestionsAndMenu() {
-        List<String> texts = open().texts();
-        assertEquals("산책", texts.get(0));
-        assertTrue(texts.containsAll(List.of("Caffeine", "100 mg", "Theanine", "200 mg", "섭취 추가", "시간 메모 추가", "Shulgin 평점 추가",
-            "제목·메모·위치 편집", "즐겨찾기 추가", "경험 삭제")));
+    public void theScreenShowsItsTitleIngestionsAndMenuWhoseAddIngestionOpensTheAddFlow() {
+        Start app = open();
+        assertEquals("산책", app.texts().get(0));
+        assertTrue(app.texts().containsAll(List.of("Caffeine", "100 mg", "Alcohol", "20 mL EtOH", "섭취 추가", "시간 메모 추가",
+            "Shulgin 평점 추가", "제목·메모·위치 편집", "즐겨찾기 추가", "경험 삭제")));
+        app.step("tap:섭취 추가");
+        assertTrue(app.activity.navController.backStack.get(1) instanceof AddIngestionSearchRoute);
     }
 
     @Test
@@ -53,11 +45,11 @@ public class ExperienceTest {
 
     @Test
     public void anIngestionDeletedThroughItsDialogIsGone() {
-        Start app = open().steps("tap:Theanine;tap:섭취 삭제");
+        Start app = open().steps("tap:Alcohol;tap:섭취 삭제");
         assertTrue(app.texts().contains("섭취를 삭제할까요?"));
         app.steps("tap:섭취 삭제");
         assertEquals("산책", app.texts().get(0));
-        assertFalse(app.texts().contains("Theanine"));
+        assertFalse(app.texts().contains("Alcohol"));
         assertTrue(app.texts().contains("Caffeine"));
     }
 
