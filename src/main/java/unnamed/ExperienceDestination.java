@@ -7,7 +7,8 @@ import java.util.List;
  * The destinations of an experience (jv2 kind 12): kind 0 the experience screen over the owner's ExperienceViewModel:
  * its title and menu (ExperienceMenuLambda and MenuContent labels: add ingestion (the add flow), add timed note, add rating, edit,
  * favourite, delete), its notes, its ingestions (each opens StatsEditIngestionRoute), the link to its timeline screen,
- * its timed notes (ComposeScreenLambda kind 9; a note opens EditTimedNoteRoute) and its ratings; in its place the
+ * its timed notes (ComposeScreenLambda kind 9; a note opens EditTimedNoteRoute), its ratings and the tolerance up to
+ * it (kind 8, over the range chosen); in its place the
  * title form (ServiceListContent 22 to 26), the rating picker (ComposeBlockLambda2 kind 13), and the delete dialog
  * over it. Kind 1 the ingestion form (IngestionFormContent over IngestionFormViewModel), kind 2 the timed-note screen
  * (ComposeUtils2.ScreenWithViewModel); each leaves by popping its route.
@@ -62,32 +63,36 @@ public final class ExperienceDestination implements lp2 {
         MutableState title = (MutableState) remember(c, () -> new MutableState(""));
         MutableState text = (MutableState) remember(c, () -> new MutableState(""));
         Experience experience = (Experience) viewModel.experience.getValue();
-        if (experience == null) return j87.a;
-        int id = experience.id;
-        switch ((Integer) mode.getValue()) {
-            case EDIT:
-                new ServiceListContent((byte) 22).i(c, 0);
-                TextFields.field(c, "Title".hashCode(), (String) title.getValue(), value -> { title.setValue(value); return j87.a; }, null, new ServiceListContent((byte) 24));
-                TextFields.field(c, "Text".hashCode(), (String) text.getValue(), value -> { text.setValue(value); return j87.a; }, null, new ServiceListContent((byte) 26));
-                button(c, new ServiceListContent((byte) 23), () -> {
-                    viewModel.save(experience.isFavorite, (String) title.getValue(), (String) text.getValue());
+        int shown = experience == null ? -1 : (Integer) mode.getValue();
+        // Each part in a group of its own, which a change of part replaces (the delete dialog is over the screen).
+        c.b0(shown == DELETE ? SCREEN : shown);
+        if (shown == EDIT) {
+            new ServiceListContent((byte) 22).i(c, 0);
+            TextFields.field(c, "Title".hashCode(), (String) title.getValue(), value -> { title.setValue(value); return j87.a; }, null, new ServiceListContent((byte) 24));
+            TextFields.field(c, "Text".hashCode(), (String) text.getValue(), value -> { text.setValue(value); return j87.a; }, null, new ServiceListContent((byte) 26));
+            button(c, new ServiceListContent((byte) 23), () -> {
+                viewModel.save(experience.isFavorite, (String) title.getValue(), (String) text.getValue());
+                mode.setValue(SCREEN);
+            });
+        } else if (shown == RATING) {
+            new ExperienceMenuLambda((byte) 5).invoke(c, 0);
+            new ComposeBlockLambda2(null, new DrawAction() {
+                @Override
+                public Object draw(Object option) {
+                    viewModel.addRating((ShulginOption) option);
                     mode.setValue(SCREEN);
-                });
-                return j87.a;
-            case RATING:
-                new ExperienceMenuLambda((byte) 5).invoke(c, 0);
-                new ComposeBlockLambda2(null, new DrawAction() {
-                    @Override
-                    public Object draw(Object option) {
-                        viewModel.addRating((ShulginOption) option);
-                        mode.setValue(SCREEN);
-                        return j87.a;
-                    }
-                }, (byte) 13).invoke(scope, c, 0);
-                return j87.a;
-            default:
-                break;
+                    return j87.a;
+                }
+            }, (byte) 13).invoke(scope, c, 0);
+        } else if (shown != -1) {
+            screen(c, viewModel, experience, mode, title, text);
         }
+        c.r(false);
+        return j87.a;
+    }
+
+    private void screen(cq2 c, ExperienceViewModel viewModel, Experience experience, MutableState mode, MutableState title, MutableState text) {
+        int id = experience.id;
         Labels.show(experience.title, c);
         button(c, new ExperienceMenuLambda((byte) 0), () -> controller.navigate(new AddIngestionSearchRoute()));
         button(c, new ExperienceMenuLambda((byte) 2), () -> new DestinationNavigationLambda(controller, id, (byte) 2).invoke(0));
@@ -97,9 +102,8 @@ public final class ExperienceDestination implements lp2 {
             text.setValue(experience.text);
             mode.setValue(EDIT);
         });
-        button(c, experience.isFavorite ? new ExperienceMenuLambda((byte) 17) : new MenuContent((byte) 25), () -> {
-            viewModel.save(!experience.isFavorite, experience.title, experience.text);
-        });
+        button(c, experience.isFavorite ? new ExperienceMenuLambda((byte) 17) : new MenuContent((byte) 25),
+            () -> viewModel.save(!experience.isFavorite, experience.title, experience.text));
         button(c, new MenuContent((byte) 27), () -> mode.setValue(DELETE));
 
         if (!experience.text.isEmpty()) Labels.show(experience.text, c);
@@ -116,11 +120,22 @@ public final class ExperienceDestination implements lp2 {
         if (!notes.isEmpty()) {
             Instant start = ingestions.isEmpty() ? experience.sortDate : ingestions.get(0).time;
             fp2 openNote = note -> new DestinationNavigationLambda(controller, id, (byte) 2).invoke(((TimedNote) note).id);
+            c.b0(9);
             new ComposeScreenLambda(notes, openNote, qu6.REGULAR, start, (byte) 9).g(jr0.a, c, 0);
+            c.r(false);
         }
         for (Object rating : (List) viewModel.ratings.getValue()) {
             Labels.show(((ShulginRating) rating).option.title(), c);
         }
+        fp2 chooseRange = range -> {
+            viewModel.range.setValue(range);
+            viewModel.load();
+            return j87.a;
+        };
+        c.b0(8);
+        new ComposeScreenLambda(viewModel.tolerance.getValue(), experience.sortDate, viewModel.range.getValue(), chooseRange, (byte) 8)
+            .g(jr0.a, c, 0);
+        c.r(false);
         if ((Integer) mode.getValue() == DELETE) {
             uo2 dismiss = run(() -> mode.setValue(SCREEN));
             jp2 confirm = (cc, ch) -> {
@@ -133,7 +148,6 @@ public final class ExperienceDestination implements lp2 {
             s4.a(dismiss, confirm, null, new d2(dismiss, (byte) 7), null, new ExperienceMenuLambda((byte) 13),
                 new ExperienceMenuLambda((byte) 14), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         }
-        return j87.a;
     }
 
     private static Object remember(cq2 c, java.util.function.Supplier<Object> initial) {

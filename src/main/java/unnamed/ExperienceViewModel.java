@@ -6,7 +6,7 @@ import java.util.List;
 /*
  * The experience screen's view model: the experience of its route (ExperienceRoute) with its ingestions by time, its
  * timed notes and its Shulgin ratings, read again by load; its writes (favourite, title and notes, a new rating) and
- * its delete go through the DAO.
+ * its delete go through the DAO; the tolerance of the journal's ingestions up to its start, over the range chosen.
  */
 public final class ExperienceViewModel extends ViewModel {
     public final Repository repository;
@@ -15,9 +15,13 @@ public final class ExperienceViewModel extends ViewModel {
     public final MutableState ingestions = new MutableState(null);
     public final MutableState timedNotes = new MutableState(null);
     public final MutableState ratings = new MutableState(null);
+    public final ItemCatalog catalog;
+    public final jk4 range = z94.E(p07.WEEK);
+    public final jk4 tolerance = z94.E(y07.a);
 
-    public ExperienceViewModel(Repository repository, StateHandle handle) {
+    public ExperienceViewModel(Repository repository, ItemCatalog catalog, StateHandle handle) {
         this.repository = repository;
+        this.catalog = catalog;
         this.experienceId = ((ExperienceRoute) handle.values.get("route")).experienceId;
     }
 
@@ -27,6 +31,10 @@ public final class ExperienceViewModel extends ViewModel {
         ingestions.setValue(new ExperienceDataQuery(experienceId, dao, (byte) 3).invoke(dao.databaseHandle));
         timedNotes.setValue(new ExperienceDataQuery(experienceId, dao, (byte) 6).invoke(dao.databaseHandle));
         ratings.setValue(new ExperienceDataQuery(experienceId, dao, (byte) 1).invoke(dao.databaseHandle));
+        Experience loaded = (Experience) experience.getValue();
+        if (loaded != null) {
+            SubstanceViewModel.loadTolerance(this, repository, catalog, tolerance, loaded.sortDate, (p07) range.getValue());
+        }
     }
 
     /* Writes the experience back under its id with the favourite mark, title and notes given. */

@@ -47,30 +47,34 @@ public final class SubstanceViewModel extends ViewModel {
             x53.h(o47.z(this), null, (scope, c) -> new SuspendStateLambda(into, new LinkResolver(new LinkCatalog(pages)), (byte) 3)
                     .o(pairs, (Continuation) c), 3);
         } else if (route.kind == 3) {
-            LogSource log = (from, to) -> {
-                ArrayList<LogEntry> entries = new ArrayList<>();
-                for (ExperienceWithIngestions experience : repository.getSortedExperiencesWithIngestions()) {
-                    for (Object item : experience.ingestions) {
-                        Ingestion ingestion = (Ingestion) item;
-                        if (ingestion.substanceName == null || ingestion.time.isBefore(from) || ingestion.time.isAfter(to)) continue;
-                        entries.add(new LogEntry(new EntryDetails(ingestion.substanceName, ingestion.time, null), null, null,
-                                ingestion.substanceName));
-                    }
-                }
-                return entries;
-            };
-            ColorAssignments colors = () -> {
-                ArrayList<NamedColor> assigned = new ArrayList<>();
-                for (SubstanceCompanion companion : repository.loadEntries()) {
-                    assigned.add(new NamedColor(companion.substanceName, companion.color));
-                }
-                return assigned;
-            };
-            Instant end = (Instant) now.getValue();
-            // buildTimeline's receiver holds nothing that it reads
-            x53.h(o47.z(this), null, (scope, c) -> deliver(tolerance, k -> new ArrangementType((byte) 0).buildTimeline(log, catalog,
-                    colors, end, end.minus(((p07) range.getValue()).span), (Continuation) k), (Continuation) c), 3);
+            loadTolerance(this, repository, catalog, tolerance, (Instant) now.getValue(), (p07) range.getValue());
         }
+    }
+
+    /* The tolerance timeline of the journal's ingestions (ArrangementType.buildTimeline) over the range up to end, into the state. */
+    public static void loadTolerance(ViewModel viewModel, Repository repository, ItemCatalog catalog, jk4 tolerance, Instant end, p07 range) {
+        LogSource log = (from, to) -> {
+            ArrayList<LogEntry> entries = new ArrayList<>();
+            for (ExperienceWithIngestions experience : repository.getSortedExperiencesWithIngestions()) {
+                for (Object item : experience.ingestions) {
+                    Ingestion ingestion = (Ingestion) item;
+                    if (ingestion.substanceName == null || ingestion.time.isBefore(from) || ingestion.time.isAfter(to)) continue;
+                    entries.add(new LogEntry(new EntryDetails(ingestion.substanceName, ingestion.time, null), null, null,
+                            ingestion.substanceName));
+                }
+            }
+            return entries;
+        };
+        ColorAssignments colors = () -> {
+            ArrayList<NamedColor> assigned = new ArrayList<>();
+            for (SubstanceCompanion companion : repository.loadEntries()) {
+                assigned.add(new NamedColor(companion.substanceName, companion.color));
+            }
+            return assigned;
+        };
+        // buildTimeline's receiver holds nothing that it reads
+        x53.h(o47.z(viewModel), null, (scope, c) -> deliver(tolerance, k -> new ArrangementType((byte) 0).buildTimeline(log, catalog,
+                colors, end, end.minus(range.span), (Continuation) k), (Continuation) c), 3);
     }
 
     /* A suspend call's result put into the state, at once or when the call resumes; outer goes on after it. */

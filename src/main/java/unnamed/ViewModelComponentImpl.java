@@ -45,7 +45,8 @@ public final class ViewModelComponentImpl implements ViewModelProvidersEntryPoin
             return new TimeAgoViewModel(singletonComponent.resolver, repository, new TimetableLoader(repository, singletonComponent.resolver),
                     new androidx.lifecycle.SavedStateHandle(savedStateHandle.values));
         });
-        providersByName.put("ExperienceViewModel", () -> new ExperienceViewModel(new Repository(singletonComponent.dao), savedStateHandle));
+        providersByName.put("ExperienceViewModel", () -> new ExperienceViewModel(new Repository(singletonComponent.dao), singletonComponent.catalog,
+            savedStateHandle));
         providersByName.put("IngestionFormViewModel", () -> new IngestionFormViewModel(new Repository(singletonComponent.dao),
             new androidx.lifecycle.SavedStateHandle(savedStateHandle.values)));
         providersByName.put("ScreenViewModel", () -> new ScreenViewModel(new Repository(singletonComponent.dao), savedStateHandle));

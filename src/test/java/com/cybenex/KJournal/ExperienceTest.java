@@ -30,7 +30,7 @@ public class ExperienceTest {
         Start app = open();
         assertEquals("산책", app.texts().get(0));
         assertTrue(app.texts().containsAll(List.of("Caffeine", "100 mg", "Alcohol", "20 mL EtOH", "섭취 추가", "시간 메모 추가",
-            "Shulgin 평점 추가", "제목·메모·위치 편집", "즐겨찾기 추가", "경험 삭제")));
+            "Shulgin 평점 추가", "제목·메모·위치 편집", "즐겨찾기 추가", "경험 삭제", "여기까지 섭취의 내성")));
         app.step("tap:섭취 추가");
         assertTrue(app.activity.navController.backStack.get(1) instanceof AddIngestionSearchRoute);
     }
