@@ -34,6 +34,7 @@ public final class SingletonComponentImpl implements ActivityRetainedEntryPoint,
     /* The dataset's tolerance windows by name, as the tolerance timeline reads them: full until half, then half until zero. */
     public final Map<String, CatalogRecord> tolerances = new HashMap<>();
     public final ItemCatalog catalog = tolerances::get;
+    public final Context context;
 
     /* A new database gets the schema; every opening then runs the start-up data fixes (RoomDatabaseAction 3, 4, 5, 10). */
     public SingletonComponentImpl(Context context) {
@@ -41,6 +42,7 @@ public final class SingletonComponentImpl implements ActivityRetainedEntryPoint,
         this.database = new AndroidSqlConnection(sqlite);
         dao.databaseHandle = database;
         settings = new SettingsStore(context);
+        this.context = context;
         if (sqlite.getVersion() == 0) {
             ExperienceDatabaseDelegate schema = new ExperienceDatabaseDelegate(SCHEMA_VERSION, "73604319fd2039306d14b2f6498796c5", "") {};
             schema.createAllTables(database);
