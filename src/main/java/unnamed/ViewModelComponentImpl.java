@@ -58,5 +58,10 @@ public final class ViewModelComponentImpl implements ViewModelProvidersEntryPoin
         providersByName.put("AddCustomUnitViewModel", () -> new AddCustomUnitViewModel(new Repository(singletonComponent.dao)));
         providersByName.put("AddIngestionViewModel", () -> new AddIngestionViewModel(new Repository(singletonComponent.dao),
             new androidx.lifecycle.SavedStateHandle(savedStateHandle.values)));
+        providersByName.put("ExperienceViewModel", () -> new ExperienceViewModel(new Repository(singletonComponent.dao), singletonComponent.catalog,
+            savedStateHandle));
+        providersByName.put("IngestionFormViewModel", () -> new IngestionFormViewModel(new Repository(singletonComponent.dao),
+            new androidx.lifecycle.SavedStateHandle(savedStateHandle.values)));
+        providersByName.put("ScreenViewModel", () -> new ScreenViewModel(new Repository(singletonComponent.dao), savedStateHandle));
     }
 }

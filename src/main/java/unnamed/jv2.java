@@ -6,8 +6,8 @@ import java.util.Map;
    starts at the journal screen (JournalScreenRoute), the other top-level screens (TopLevelRoute) have theirs, and the
    timeline screen has its route, and so have the safer-use guides (GuideRoute), the substances' pages, the routes guide
    (zl0), the time since a substance's last use (TimeAgoConfig), adding an ingestion, one a step
-   (AddIngestionDestination), the settings' screens (SettingsRoute) and a custom unit's edit (AddIngestionRoute).
-   ExperienceRoute and EditTimedNoteRoute get no destination (their screens are in no file of the build). */
+   (AddIngestionDestination), the settings' screens (SettingsRoute), a custom unit's edit (AddIngestionRoute), an
+   experience, its ingestions' form and its timed notes. */
 public final class jv2 implements fp2 {
     public final q44 controller;
     public final a34 state;
@@ -39,6 +39,9 @@ public final class jv2 implements fp2 {
         SettingsDestination settings = new SettingsDestination(controller);
         destinations.put(SettingsRoute.class, settings);
         destinations.put(AddIngestionRoute.class, settings);
+        destinations.put(ExperienceRoute.class, new ExperienceDestination(controller, (byte) 0));
+        destinations.put(StatsEditIngestionRoute.class, new ExperienceDestination(controller, (byte) 1));
+        destinations.put(EditTimedNoteRoute.class, new ExperienceDestination(controller, (byte) 2));
         return j87.a;
     }
 }
