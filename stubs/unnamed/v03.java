@@ -1,13 +1,14 @@
 package unnamed;
 
 /*
- * Three things under one short name: the app's composable singletons of two fixed menu entries (A, B) and a first option (C),
- * whose bodies are not in the first commit; the Material icon ArrowBack (x); h0 the serialization plugin's empty serializer array.
+ * Three things under one short name: the app's composable singletons of the stats menus' entries, which ComposeUtils2
+ * holds: "전체 선택" (A) and "전체 선택 해제" (B) of the substance filter, "나" (C) first of the consumers; the Material icon
+ * ArrowBack (x); h0 the serialization plugin's empty serializer array.
  */
 public final class v03 {
-    public static final ov0 A = Labels.empty(1096104531);
-    public static final ov0 B = Labels.empty(-1416364494);
-    public static final ov0 C = Labels.empty(-1823916693);
+    public static final ov0 A = ComposeUtils2.composableLambda23;
+    public static final ov0 B = ComposeUtils2.composableLambda24;
+    public static final ov0 C = ComposeUtils2.composableLambda25;
     /* An icon button's content. */
     public static final ov0 u = Labels.empty("v03.u".hashCode());
     /* kotlinx.serialization's empty serializer array */

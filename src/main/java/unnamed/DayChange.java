@@ -1,6 +1,6 @@
 package unnamed;
 
-/* The stats screen's list: one row an item of the stats shown, its name; tapping a row opens the item (onItem). */
+/* The stats screen's list: one row an item of the stats shown, its name and its count; tapping a row opens the item (onItem). */
 public final class DayChange implements CardListContent {
     public final StatsResult result;
     public final StatsScreenState state;
@@ -25,6 +25,8 @@ public final class DayChange implements CardListContent {
             ((LazyListBuilder) builder).item(item.getNameOfSubstanceOrCustomUnit(), (composer, changed) -> {
                 cq2 c = (cq2) composer;
                 pg3.begin(c, "StatRow".hashCode(), pg3.clickable(null, () -> onItem.invoke(item)), item.getNameOfSubstanceOrCustomUnit());
+                Double count = item.getTotalIngestionCount();
+                StatsWidgets.text(count == null ? "" : ComposerUtils.formatNumber(count), c);
                 pg3.end(c);
                 return j87.a;
             });

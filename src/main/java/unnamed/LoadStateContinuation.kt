@@ -146,7 +146,7 @@ class LoadStateContinuation : vh6, kp2 {
                     val committed = values!![6] as Boolean
                     val errors = values[5] as Int?
                     val hiddenIds = values[4] as Set<String>
-                    val expandedLeavesJson = values[3] as String
+                    val expandedLeavesJson = values[3] as String?
                     val request = values[2] as e47
                     val cardState = values[1] as StatItemSource
                     val showTimedNotes = values[0] as Boolean

@@ -6,7 +6,7 @@ import java.util.List;
 
 /*
  * The stats header's action (kind 7): with a span that can be opened on its own, a button that opens it
- * (onOpen(range, bucket)), over its five values first to fifth. The substance screen's duration section (kind 9): for each route with a duration, its phases (onset, comeup, peak,
+ * (onOpen(range, bucket)), its icon ComposeUtils2's chevron ("Explore"), over its five values first to fifth. The substance screen's duration section (kind 9): for each route with a duration, its phases (onset, comeup, peak,
  * offset, total; "?" where one is unknown) as ranges; a tap on a route hands its route to onRoute, a tap on the
  * section runs onSection. The timeline and the time are held for its chart, which nothing draws here.
  * ScreenWithViewModel's top bar over the params and the view model (TOP_BAR: no first-commit file shows what it draws,
@@ -92,7 +92,9 @@ public final class ScreenContentLambda implements kp2, TwoArgFunction {
             ComposeCallable onOpen = (ComposeCallable) fourth;
             c.b0(span == null ? 0 : 1);
             if (span != null) {
-                pg3.leaf(c, "Open".hashCode(), pg3.clickable(null, () -> onOpen.i(span.range, span.bucket)));
+                pg3.begin(c, "Open".hashCode(), pg3.clickable(null, () -> onOpen.i(span.range, span.bucket)), null);
+                ComposeUtils2.composableLambda26.i(c, 0);
+                pg3.end(c);
             }
             c.r(false);
         } else {

@@ -7,21 +7,24 @@ import java.time.ZoneId
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/* Loads the stats of the screen's range (or of its period, ending today) from the journal, for its type and consumer. */
+/* Loads the stats of the screen's range (or of its period, ending today) from the journal, for its type and consumer, and
+   whether the journal holds any ingestion (editingState, the state's h). */
 suspend fun loadStats(model: DateRangeViewModel) {
     model.loadingState.value = true
     try {
+        model.editingState.value = model.purchases.getRecentIngestions().isNotEmpty()
         val (chosenRange, chosenBucket) = pairOf(model.dateRangeState.value)
         val option = model.zoneState.value as StatsCacheOption
         val range = chosenRange as StatsDateRange?
             ?: LocalDate.now().let { today -> StatsDateRange(option.startFor(today), today) }
         val bucket = if (chosenRange != null) chosenBucket as BucketSize else option.autoRangeForKey()
         val first = bucket.startOf(range.start)
-        val count = bucket.unit.between(first, bucket.startOf(range.end)).toInt() + 1
         val zone = ZoneId.systemDefault()
         val groups = model.settingsStore.loadTimetable(
             range.start.atStartOfDay(zone).toInstant(), range.end.plusDays(1).atStartOfDay(zone).toInstant())
-        val consumer = (model.searchTextState.value as String).ifBlank { null }
+        // A range with no ingestions has no columns: the screen then says so ("이 기간에 섭취 기록이 없습니다.").
+        val count = if (groups.isEmpty()) 0 else bucket.unit.between(first, bucket.startOf(range.end)).toInt() + 1
+        val consumer = (model.titleState.value as String?)?.ifBlank { null }
         val timeline = TimelineBuilderCoroutine(groups, bucket, count, range.start, range.end, consumer,
             model.modeState.value as StatsType, first, zone, null).invokeSuspend(UnitRef.VALUE)
         model.filterState.value = timeline

@@ -4,8 +4,8 @@ import java.util.List;
 
 /*
  * The stats screen's state (oa6) under its long names: the period (cacheOption), whether it loads (refreshing), the stats
- * (result), the legend of every item of the period (items), the chosen column (selectedIndex), the chosen range
- * (selection) and its bucket; it has data when the period has any item.
+ * (result), the legend of every item of the period (items), whether the journal holds any ingestion (hasData), the chosen
+ * column (selectedIndex), the chosen range (selection) and its bucket.
  */
 public abstract class StatsScreenState {
     public final StatsCacheOption cacheOption;
@@ -18,12 +18,12 @@ public abstract class StatsScreenState {
     public final BucketSize bucket;
 
     protected StatsScreenState(StatsCacheOption cacheOption, boolean refreshing, StatsResult result, List<zf6> items,
-            Integer selectedIndex, StatsDateRange selection, BucketSize bucket) {
+            boolean hasData, Integer selectedIndex, StatsDateRange selection, BucketSize bucket) {
         this.cacheOption = cacheOption;
         this.refreshing = refreshing;
         this.result = result;
         this.items = items;
-        this.hasData = !items.isEmpty();
+        this.hasData = hasData;
         this.selectedIndex = selectedIndex;
         this.selection = selection;
         this.bucket = bucket;

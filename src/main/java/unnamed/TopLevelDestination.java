@@ -1,7 +1,7 @@
 package unnamed;
 
-/* The destination of the top-level routes (TopLevelRoute) beside the journal's: each screen under its title, stats
-   (SwitchedLambda 2), substances (SwitchedLambda 8), safer use (ContentSwitchLambda 4) and settings (ContentSwitchLambda 13). */
+/* The destination of the top-level routes (TopLevelRoute) beside the journal's: the stats screen (StatsDestination), and
+   each other screen under its title, substances (SwitchedLambda 8), safer use (ContentSwitchLambda 4) and settings (ContentSwitchLambda 13). */
 public final class TopLevelDestination implements lp2 {
     public final q44 controller;
 
@@ -15,7 +15,7 @@ public final class TopLevelDestination implements lp2 {
         ContentEntry entry = (ContentEntry) entryObject;
         switch (((TopLevelRoute) entry.route).kind) {
             case 0:
-                new SwitchedLambda((byte) 2).i(composer, 0);
+                new StatsDestination(controller).q(scope, entryObject, composer, changed);
                 break;
             case 1:
                 new SwitchedLambda((byte) 8).i(composer, 0);

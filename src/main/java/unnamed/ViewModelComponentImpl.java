@@ -21,5 +21,14 @@ public final class ViewModelComponentImpl implements ViewModelProvidersEntryPoin
         this.savedStateHandle = savedStateHandle;
         aa6Provider = () -> new aa6(new Repository(singletonComponent.dao));
         providersByName.put("TimelineViewModel", () -> new TimelineViewModel(new Repository(singletonComponent.dao)));
+        providersByName.put("DateRangeViewModel", () -> {
+            Repository repository = new Repository(singletonComponent.dao);
+            PackageGroupResolver resolver = new PackageGroupResolver();
+            resolver.pkgState = new PackageState(new java.util.ArrayList(), new java.util.ArrayList());
+            // The navigation keeps a route's arguments under their names too: a stats route's range starts at "startDate".
+            java.util.Map<String, Object> values = new java.util.HashMap<>(savedStateHandle.values);
+            if (values.get("route") instanceof m96) values.put("startDate", ((m96) values.get("route")).a);
+            return new DateRangeViewModel(repository, new TimetableLoader(repository, resolver), new om5(values), new r15(new w76(0)));
+        });
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.Objects;
-
 /*
- * The view models' launched setters: the stats screen's period (kind 23) or consumer (kind 22, null for all), each
- * clearing the chosen column and loading the stats again, and a date-time view model's time (kind 25).
+ * The view models' launched setters: the stats screen's period (kind 23) or consumer (kind 22, its titleState; null for
+ * the user's own ingestions), each clearing the chosen column and loading the stats again, and a date-time view model's
+ * time (kind 25).
  */
 public final class ViewModelCoroutine implements jp2 {
     public final Object model;
@@ -27,7 +26,7 @@ public final class ViewModelCoroutine implements jp2 {
         if (kind == 23) {
             stats.zoneState.j(value);
         } else {
-            stats.searchTextState.j(Objects.requireNonNullElse(value, ""));
+            stats.titleState.j(value);
         }
         stats.selectedIndexState.j(null);
         stats.reload();

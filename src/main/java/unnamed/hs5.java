@@ -1,6 +1,6 @@
 package unnamed;
 
-/* A stats substance entry's leading checkbox (kind 1): checked while the substance is chosen; a tap toggles it. */
+/* A stats substance entry's leading checkbox (kind 1): checked while the substance is shown (not in the hidden set f); a tap toggles it. */
 public final class hs5 implements jp2 {
     public final oa6 viewState;
     public final zf6 item;
@@ -16,8 +16,8 @@ public final class hs5 implements jp2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        boolean checked = viewState.f != null && viewState.f.contains(item.name);
-        li6.a(checked, ignored -> onItemClick.j(item), null, false, null, (cq2) composer, 0, 124);
+        boolean checked = viewState.f == null || !viewState.f.contains(item.name);
+        li6.a(checked, ignored -> onItemClick.j(item.name), null, false, null, (cq2) composer, 0, 124);
         return j87.a;
     }
 }

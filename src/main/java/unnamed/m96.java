@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/* The stats screen's route: its range (a start, b end, ISO dates), bucket (c), stats type (d), title (e) and hidden substances (f). */
+/* The stats screen's route: its range (a start, b end, ISO dates), bucket (c), stats type (d), consumer (e) and hidden substances (f). */
 public final class m96 {
     public final String a;
     public final String b;

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Set;
 
 /*
- * The state of the stats screen (StatsRequest): its period (a), whether it loads (b), its title (c), its data (d: a
- * StatsBundle), the legend (e), the hidden substances (f), the chosen column (g), whether it is edited (h), the range (i)
+ * The state of the stats screen (StatsRequest): its period (a), whether it loads (b), its consumer (c), its data (d: a
+ * StatsBundle), the legend (e), the hidden substances (f), the chosen column (g), whether the journal holds any ingestion (h), the range (i)
  * and the bucket (j).
  */
 public final class oa6 extends StatsScreenState {
@@ -21,7 +21,7 @@ public final class oa6 extends StatsScreenState {
     public final Object j;
 
     public oa6(StatsCacheOption a, boolean b, Object c, Object d, List<zf6> e, Set f, Object g, boolean h, Object i, Object j) {
-        super(a, b, (StatsResult) d, e, (Integer) g, (StatsDateRange) i, (BucketSize) j);
+        super(a, b, (StatsResult) d, e, h, (Integer) g, (StatsDateRange) i, (BucketSize) j);
         this.a = a;
         this.b = b;
         this.c = c;

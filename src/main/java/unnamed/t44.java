@@ -1,6 +1,6 @@
 package unnamed;
 
-/* A tag option's leading mark (kind 13): a check while the option is the chosen one. */
+/* A tag option's leading mark (kind 13): a check while the option is the chosen one (the state's c). */
 public final class t44 implements jp2 {
     public final oa6 viewState;
     public final String option;
@@ -14,7 +14,7 @@ public final class t44 implements jp2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        u86.mark(pr7.E(viewState.g, option), (cq2) composer);
+        u86.mark(pr7.E(viewState.c, option), (cq2) composer);
         return j87.a;
     }
 }

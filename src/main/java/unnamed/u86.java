@@ -1,6 +1,6 @@
 package unnamed;
 
-/* The first tag entry's leading mark (kind 3): a check while no option is chosen. */
+/* The first tag entry's leading mark (kind 3): a check while no option (consumer, the state's c) is chosen. */
 public final class u86 implements jp2 {
     public final oa6 viewState;
     public final byte kind;
@@ -12,7 +12,7 @@ public final class u86 implements jp2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        mark(viewState.g == null, (cq2) composer);
+        mark(viewState.c == null, (cq2) composer);
         return j87.a;
     }
 

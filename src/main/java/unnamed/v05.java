@@ -1,6 +1,6 @@
 package unnamed;
 
-/* A stats substance entry's click (kind 13): the substance is handed on. */
+/* A stats substance entry's click (kind 13): the substance's name is handed on (to show or hide it). */
 public final class v05 implements uo2 {
     public final fp2 onItemClick;
     public final zf6 item;
@@ -14,6 +14,6 @@ public final class v05 implements uo2 {
 
     @Override
     public Object a() {
-        return onItemClick.j(item);
+        return onItemClick.j(item.name);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* The route of a stats summary saved to a journal entry (a): its range (b start, c end, ISO dates) and title (d). */
+/* The route of a stats summary saved to a journal entry (a): its range (b start, c end, ISO dates) and consumer (d). */
 public final class y96 {
     public final String a;
     public final String b;

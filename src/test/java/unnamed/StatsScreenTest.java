@@ -49,7 +49,7 @@ public class StatsScreenTest {
         resolver.pkgState = new PackageState(new ArrayList<>(), new ArrayList<>());
         Map<String, Object> values = new HashMap<>();
         values.put("startDate", "2024-03-01");
-        values.put("route", new m96("2024-03-01", "2024-03-03", "DAY", "INGESTION", "March", Arrays.asList("B")));
+        values.put("route", new m96("2024-03-01", "2024-03-03", "DAY", "INGESTION", null, Arrays.asList("B")));
         DateRangeViewModel model = new DateRangeViewModel(repository, new TimetableLoader(repository, resolver), new om5(values),
             new r15(new w76(0)));
 
@@ -71,7 +71,7 @@ public class StatsScreenTest {
         // A chosen column narrows the summary to its day.
         model.selectedIndexState.setValue(1);
         y96 summary = model.createSummary("e1");
-        assertEquals(Arrays.asList("2024-03-02", "2024-03-02", "March"), Arrays.asList(summary.b, summary.c, summary.d));
+        assertEquals(Arrays.asList("2024-03-02", "2024-03-02", null), Arrays.asList(summary.b, summary.c, summary.d));
     }
 
     private static Instant at(int day) {
