@@ -63,5 +63,12 @@ public final class ViewModelComponentImpl implements ViewModelProvidersEntryPoin
         providersByName.put("IngestionFormViewModel", () -> new IngestionFormViewModel(new Repository(singletonComponent.dao),
             new androidx.lifecycle.SavedStateHandle(savedStateHandle.values)));
         providersByName.put("ScreenViewModel", () -> new ScreenViewModel(new Repository(singletonComponent.dao), savedStateHandle));
+        providersByName.put("DateRangeViewModel", () -> {
+            Repository repository = new Repository(singletonComponent.dao);
+            // The navigation keeps a route's arguments under their names too: a stats route's range starts at "startDate".
+            java.util.Map<String, Object> values = new java.util.HashMap<>(savedStateHandle.values);
+            if (values.get("route") instanceof m96) values.put("startDate", ((m96) values.get("route")).a);
+            return new DateRangeViewModel(repository, new TimetableLoader(repository, singletonComponent.resolver), new om5(values), new r15(new w76(0)));
+        });
     }
 }

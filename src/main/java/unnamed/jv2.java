@@ -7,7 +7,7 @@ import java.util.Map;
    timeline screen has its route, and so have the safer-use guides (GuideRoute), the substances' pages, the routes guide
    (zl0), the time since a substance's last use (TimeAgoConfig), adding an ingestion, one a step
    (AddIngestionDestination), the settings' screens (SettingsRoute), a custom unit's edit (AddIngestionRoute), an
-   experience, its ingestions' form and its timed notes. */
+   experience, its ingestions' form and its timed notes, and the stats screen of a range (m96). */
 public final class jv2 implements fp2 {
     public final q44 controller;
     public final a34 state;
@@ -42,6 +42,7 @@ public final class jv2 implements fp2 {
         destinations.put(ExperienceRoute.class, new ExperienceDestination(controller, (byte) 0));
         destinations.put(StatsEditIngestionRoute.class, new ExperienceDestination(controller, (byte) 1));
         destinations.put(EditTimedNoteRoute.class, new ExperienceDestination(controller, (byte) 2));
+        destinations.put(m96.class, new StatsDestination(controller));
         return j87.a;
     }
 }
