@@ -179,6 +179,8 @@ public final class SettingsDestination implements lp2 {
 
     /* The custom units (or the archived ones) as searched: a tap edits one; the bar leads to the archived ones and to a new one. */
     private void units(SettingsViewModel viewModel, boolean archived, cq2 composer) {
+        // Read when the screen is shown anew (back from a new or edited unit), not again on each change of the search text.
+        List<CustomUnit> stored = (List<CustomUnit>) remember(composer, viewModel.repository::getCustomUnits);
         new ScreenSectionLambda((byte) (archived ? 10 : 11)).i(composer, 0);
         if (!archived) {
             d34 menu = (d34) remember(composer, () -> z94.E(Boolean.FALSE));
@@ -204,7 +206,7 @@ public final class SettingsDestination implements lp2 {
             controller.navigate(new AddIngestionRoute(((CustomUnit) unit).id));
             return j87.a;
         };
-        new ComposeScreenLambda(viewModel.query.getValue(), search, viewModel.units(archived), edit, (byte) 5).g(NO_PADDING, composer, 0);
+        new ComposeScreenLambda(viewModel.query.getValue(), search, viewModel.units(stored, archived), edit, (byte) 5).g(NO_PADDING, composer, 0);
     }
 
     /* The custom units, each chosen or not, all or none chosen from the bar; the export writes the chosen ones to a document. */

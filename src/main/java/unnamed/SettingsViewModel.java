@@ -35,11 +35,11 @@ public final class SettingsViewModel extends ViewModel {
         preferences = new MutableState(settings.data());
     }
 
-    /* The archived custom units, or the others, whose name or substance holds the search text (case aside). */
-    public List<CustomUnit> units(boolean archived) {
+    /* The archived custom units of those stored, or the others, whose name or substance holds the search text (case aside). */
+    public List<CustomUnit> units(List<CustomUnit> stored, boolean archived) {
         String text = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
         List<CustomUnit> found = new ArrayList<>();
-        for (CustomUnit unit : repository.getCustomUnits()) {
+        for (CustomUnit unit : stored) {
             if (unit.isArchived != archived) continue;
             if (text.isEmpty() || unit.name.toLowerCase(Locale.ROOT).contains(text)
                     || unit.substanceName != null && unit.substanceName.toLowerCase(Locale.ROOT).contains(text)) found.add(unit);
