@@ -105,7 +105,7 @@ public class SettingsTest {
 
     @Test
     public void aSubstancesColourIsChangedThroughTheColourDialog() {
-        // The add-ingestion flow, which gives a substance its colour, is not in yet: the companion is stored here.
+        // The add-ingestion flow offers a colour but stores none (FinishIngestionViewModel.save): the companion is stored here.
         component().dao.insertCompanion(new SubstanceCompanion("MDMA", SubstanceColor.RED));
         Start app = new Start().launch().steps(Start.ACCEPT + ";tap:설정;tap:물질 색상;tap:색상 편집");
         assertTrue(app.texts().contains("색상 선택"));
