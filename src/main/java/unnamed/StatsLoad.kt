@@ -12,7 +12,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun loadStats(model: DateRangeViewModel) {
     model.loadingState.value = true
     try {
-        model.editingState.value = model.purchases.getRecentIngestions().isNotEmpty()
+        val dao = model.purchases.converters
+        model.editingState.value = (IngestionQuery(1, dao).invoke(dao.databaseHandle) as List<*>).isNotEmpty()
         val (chosenRange, chosenBucket) = pairOf(model.dateRangeState.value)
         val option = model.zoneState.value as StatsCacheOption
         val range = chosenRange as StatsDateRange?
