@@ -29,6 +29,11 @@ public final class AddIngestionDestination implements lp2 {
         switch (kind) {
             case 0: {
                 ItemSearchViewModel viewModel = (ItemSearchViewModel) owner.viewModel(ItemSearchViewModel.class);
+                // The journal is read each time the search is shown anew, not as the query changes.
+                if (composer.M() == ey0.a) {
+                    composer.l0(Boolean.TRUE);
+                    viewModel.load();
+                }
                 new ContentSwitchLambda((byte) 10).i(composer, 0);
                 TextFields.field(composer, "Search".hashCode(), (String) viewModel.query.getValue(), text -> {
                     viewModel.query.setValue(text);
