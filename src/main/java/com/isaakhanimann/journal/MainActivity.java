@@ -53,7 +53,7 @@ public class MainActivity extends Activity implements GeneratedComponentManager,
         super.onCreate(savedInstanceState);
         com.isaakhanimann.journal.ota.OtaLauncher.a = this;
         MenheraSource.prefetchUpdate();
-        viewModelStore.factory = (modelClass, extras) -> getDefaultViewModelProviderFactory().create(modelClass, extras);
+        viewModelStore.factory = getDefaultViewModelProviderFactory();
         content = new ComposeHostView(this, new pg3(3));
         setContentView(content);
         SingletonComponentImpl app = (SingletonComponentImpl) ((OverlayStyle) generatedComponent()).primary;
