@@ -36,7 +36,7 @@ public class SubstancesTest {
         return new Start().launch().steps(Start.ACCEPT).steps(steps);
     }
 
-    /* An experience with one ingestion of the substance, taken hours ago (the add-ingestion screen is not joined yet). */
+    /* An experience with one ingestion of the substance, taken hours ago, written into the database. */
     private static void taken(String title, String substance, double hours) {
         SingletonComponentImpl component = (SingletonComponentImpl) ((JournalApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         Instant time = Instant.now().minus(Duration.ofMinutes(Math.round(hours * 60)));
