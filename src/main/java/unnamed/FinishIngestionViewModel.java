@@ -144,7 +144,8 @@ public final class FinishIngestionViewModel extends ViewModel {
 
     /*
      * Stores the ingestion in the experience chosen, else in a new one under the title (the default title when none is
-     * typed), and gives the experience's id. A range's end is kept only when the range is chosen.
+     * typed), and the substance's colour chosen, and gives the experience's id. A range's end is kept only when the range
+     * is chosen.
      */
     public int save() {
         Instant now = Instant.now();
@@ -154,6 +155,7 @@ public final class FinishIngestionViewModel extends ViewModel {
         ExperienceWithIngestions chosen = (ExperienceWithIngestions) selectedExperience.getValue();
         int experienceId = chosen != null ? chosen.experience.id
                 : (int) repository.insertExperience(new Experience(0, experienceTitle(), "", now, start, false, null));
+        if (substanceName != null) repository.converters.insertCompanion(new SubstanceCompanion(substanceName, (SubstanceColor) selectionKind.getValue()));
         String consumer = ((String) consumerName.getValue()).trim();
         String note = ((String) noteText.getValue()).trim();
         repository.saveIngestion(new Ingestion(0, substanceName, start, end, now, route, dose, isEstimate,

@@ -30,8 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.JournalComposables;
 import unnamed.SingletonComponentImpl;
-import unnamed.SubstanceColor;
-import unnamed.SubstanceCompanion;
 
 /* The settings screen and the screens its entries lead to, through the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,9 +103,10 @@ public class SettingsTest {
 
     @Test
     public void aSubstancesColourIsChangedThroughTheColourDialog() {
-        // The add-ingestion flow offers a colour but stores none (FinishIngestionViewModel.save): the companion is stored here.
-        component().dao.insertCompanion(new SubstanceCompanion("MDMA", SubstanceColor.RED));
-        Start app = new Start().launch().steps(Start.ACCEPT + ";tap:설정;tap:물질 색상;tap:색상 편집");
+        Start app = new Start().launch().steps(Start.ACCEPT + ";tap:섭취 추가;tap:MDMA;tap:Oral;tap:확인;type:100;tap:완료;tap:RED;tap:완료;"
+            + "tap:설정;tap:물질 색상");
+        assertEquals(Arrays.asList("물질 색상", "MDMA", "RED", "색상 편집"), app.texts().subList(0, 4));
+        app.steps("tap:색상 편집");
         assertTrue(app.texts().contains("색상 선택"));
         app.steps("tap:BLUE");
         assertEquals(Arrays.asList("물질 색상", "MDMA", "BLUE", "색상 편집"), app.texts().subList(0, 4));
