@@ -7,7 +7,8 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 /*
  * The destinations of adding an ingestion, one step a kind, each over its route's view model: kind 0 the substance (the
  * journal search under its title, ContentSwitchLambda 10: its field, the substances and the custom units found; a
- * custom unit goes on to its dose in its own unit, with its substance and route), kind 1 the route
+ * custom unit goes on to its dose in its own unit, with its substance and route, or first to the route when it has
+ * none), kind 1 the route
  * (TimelineBuilder.ShowRouteScreen), kind 2 the dose (ComposeUtils.chooseDoseScreen), kind 3 the last step
  * (ComposeUtils.finishIngestionScreen), whose done stores the ingestion, shows the timeline notification when its switch
  * is on (NotificationTask), updates the widget and leaves the steps for where they were opened.
@@ -43,24 +44,25 @@ public final class AddIngestionDestination implements lp2 {
                 for (Object substance : found.groups) {
                     String name = ((Asset) substance).name;
                     Labels.tap(name, () -> {
-                        controller.navigate(new ChooseRouteRoute(name));
+                        controller.navigate(new ChooseRouteRoute(name, null));
                         return j87.a;
                     }, composer);
                 }
                 for (Object unit : found.units) {
                     CustomUnit customUnit = (CustomUnit) unit;
                     Labels.tap(customUnit.name, () -> {
-                        controller.navigate(new ChooseDoseRoute(customUnit.substanceName, customUnit.administrationRoute, customUnit.id));
+                        controller.navigate(customUnit.administrationRoute == null ? new ChooseRouteRoute(customUnit.substanceName, customUnit.id)
+                                : new ChooseDoseRoute(customUnit.substanceName, customUnit.administrationRoute, customUnit.id));
                         return j87.a;
                     }, composer);
                 }
                 break;
             }
             case 1: {
-                String substanceName = ((ChooseRouteRoute) route).substanceName;
+                ChooseRouteRoute chooseRoute = (ChooseRouteRoute) route;
                 owner.viewModel(RouteScreenViewModel.class);
                 TimelineBuilder.ShowRouteScreen(null, (Function2) (viewModel, chosen) -> {
-                    controller.navigate(new ChooseDoseRoute(substanceName, (AdministrationRoute) chosen, null));
+                    controller.navigate(new ChooseDoseRoute(chooseRoute.substanceName, (AdministrationRoute) chosen, chooseRoute.customUnitId));
                     return j87.a;
                 }, composer, 0);
                 break;
@@ -85,7 +87,12 @@ public final class AddIngestionDestination implements lp2 {
                 FinishIngestionViewModel model = (FinishIngestionViewModel) owner.viewModel(FinishIngestionViewModel.class);
                 Context context = (Context) composer.k(AndroidLocals.LOCAL_CONTEXT);
                 // The message waits here while the permission to post is asked for; the answer shows it.
-                MutableState pending = z94.E(null);
+                Object remembered = composer.M();
+                if (remembered == ey0.a) {
+                    remembered = z94.E(null);
+                    composer.l0(remembered);
+                }
+                MutableState pending = (MutableState) remembered;
                 ResultLauncher launcher = ResultLaunchers.remember(new ResultContract((byte) 2), granted -> {
                     if (Boolean.TRUE.equals(granted)) TableInfoReader.scheduleNotification(null, context, (String) pending.getValue());
                     return j87.a;

@@ -73,7 +73,7 @@ public final class FinishIngestionViewModel extends ViewModel {
         List<String> notes = new ArrayList<>();
         for (IngestionWithDetails recent : repository.getRecentIngestions()) {
             String note = recent.ingestion.notes;
-            if (substanceName.equals(recent.ingestion.substanceName) && note != null && !note.isBlank() && !notes.contains(note)) {
+            if (java.util.Objects.equals(substanceName, recent.ingestion.substanceName) && note != null && !note.isBlank() && !notes.contains(note)) {
                 notes.add(note);
             }
         }

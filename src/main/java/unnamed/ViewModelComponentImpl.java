@@ -26,15 +26,18 @@ public final class ViewModelComponentImpl implements ViewModelProvidersEntryPoin
         providersByName.put("RouteScreenViewModel", RouteScreenViewModel::new);
         providersByName.put("ChooseDoseViewModel", () -> {
             ChooseDoseRoute route = (ChooseDoseRoute) savedStateHandle.values.get("route");
+            String name = route.substanceName;
             String units;
             if (route.customUnitId != null) {
-                units = new Repository(singletonComponent.dao).getCustomUnit(route.customUnitId).unit;
+                CustomUnit unit = new Repository(singletonComponent.dao).getCustomUnit(route.customUnitId);
+                name = unit.substanceName != null ? unit.substanceName : unit.name;
+                units = unit.unit;
             } else {
                 Asset substance = singletonComponent.resolver.findPackage(route.substanceName);
                 RouteConfig config = substance == null ? null : substance.getRouteConfig(route.administrationRoute);
                 units = config == null || config.roaDose == null ? null : config.roaDose.name;
             }
-            return new ChooseDoseViewModel(new DoseSubstance(route.substanceName, null), route.administrationRoute, new DoseUnits(units));
+            return new ChooseDoseViewModel(new DoseSubstance(name, null), route.administrationRoute, new DoseUnits(units));
         });
         providersByName.put("FinishIngestionViewModel", () -> {
             FinishIngestionRoute route = (FinishIngestionRoute) savedStateHandle.values.get("route");

@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.JournalComposables;
+import unnamed.Repository;
 import unnamed.SingletonComponentImpl;
 
 /* The settings screen and the screens its entries lead to, through the start. */
@@ -54,6 +55,11 @@ public class SettingsTest {
         assertTrue(app.texts().contains("사용자 단위를 찾지 못했습니다"));
         app.steps("tap:케이저널;tap:섭취 추가");
         assertTrue(app.texts().contains("Pill"));
+        // a unit with no route of its own is taken by the route chosen, in its own unit
+        app.steps("tap:Pill;tap:Oral;tap:확인");
+        assertTrue(app.texts().contains("Pill (Oral)"));
+        app.steps("type:2;tap:완료;tap:완료");
+        assertEquals(1, new Repository(component().dao).getTimedNotes(1).size());
         app.steps("tap:설정;tap:사용자 지정 물질 및 배합;type:pi;tap:Pill;type:Pill 2;tap:☐;tap:저장");
         assertTrue(app.texts().contains("사용자 단위를 찾지 못했습니다"));
         app.steps("tap:보관함으로 이동");
