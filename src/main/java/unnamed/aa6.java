@@ -42,7 +42,7 @@ public final class aa6 extends ViewModel {
     private static boolean matches(ExperienceWithIngestions item, String query) {
         if (item.experience.title.toLowerCase(Locale.ROOT).contains(query)) return true;
         for (Ingestion ingestion : item.ingestions) {
-            if (ingestion.substanceName.toLowerCase(Locale.ROOT).contains(query)) return true;
+            if (ingestion.substanceName != null && ingestion.substanceName.toLowerCase(Locale.ROOT).contains(query)) return true;
         }
         return false;
     }
