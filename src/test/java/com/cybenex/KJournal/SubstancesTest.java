@@ -87,7 +87,7 @@ public class SubstancesTest {
         assertEquals(AdministrationRoute.ORAL, chosen.administrationRoute);
         // the page's links: the substance and those it interacts with that have a page in the dataset
         app.steps("back;tap:상호작용");
-        assertEquals(Arrays.asList("상호작용", "Caffeine", "https://psychonautwiki.org/wiki/Caffeine#Dangerous_interactions", "Alcohol"),
+        assertEquals(Arrays.asList("상호작용", "Caffeine", "https://menhera.network/wiki/Caffeine#Dangerous_interactions", "Alcohol"),
                 app.texts().subList(0, 4));
     }
 
