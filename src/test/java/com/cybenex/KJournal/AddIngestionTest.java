@@ -4,24 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.widget.TextView;
 
 import com.isaakhanimann.journal.JournalApplication;
-import com.isaakhanimann.journal.ui.tabs.journal.experience.timeline.notification.TimelineNotificationService;
 
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import unnamed.AddIngestionSearchRoute;
@@ -68,15 +64,11 @@ public class AddIngestionTest {
     }
 
     @Test
-    public void withItsSwitchOnTheLastStepPostsTheTimelineNotification() {
-        Application context = RuntimeEnvironment.getApplication();
-        shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+    public void withItsSwitchOnTheLastStepPostsTheTimelineNotificationOnceAllowed() {
         Start app = new Start().launch().steps(Start.ACCEPT + ";" + TO_DOSE + ";type:100;tap:완료");
         assertTrue(app.texts().contains("true"));
-        app.step("tap:완료");
-        Robolectric.buildService(TimelineNotificationService.class, shadowOf(context).getNextStartedService()).create().startCommand(0, 1);
-        List<Notification> posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
+        app.steps("tap:완료;allow");
+        List<Notification> posted = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(journal().get(0).experience.title, posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.cybenex.menhera.MenheraPrefs;
 import com.isaakhanimann.journal.JournalApplication;
@@ -20,13 +19,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.JournalComposables;
 import unnamed.Repository;
@@ -123,7 +120,6 @@ public class SettingsTest {
         HttpServer feed = feed("{\"versionCode\": 1, \"versionName\": \"1.0\"}");
         try {
             Start app = new Start().launch().steps(Start.ACCEPT + ";tap:설정;tap:K저널 도구");
-            await(() -> ShadowDialog.getLatestDialog() != null);
             assertTrue(app.texts().containsAll(Arrays.asList("릴리즈 노트  1.0", "1.0  ·  2026-01-10\n• 설정 화면")));
         } finally {
             feed.stop(0);
@@ -141,10 +137,8 @@ public class SettingsTest {
         serve(feed, "/ota/app.apk", apk);
         try {
             Start app = new Start().launch().steps(Start.ACCEPT + ";tap:설정;tap:K저널 도구");
-            await(() -> ShadowDialog.getLatestDialog() != null);
             assertTrue(app.texts().containsAll(Arrays.asList("2.0", "고침")));
             app.steps("tap:눌러서 업데이트");
-            await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
             Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals("application/vnd.android.package-archive", install.getType());
             assertTrue(Arrays.equals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath())));
@@ -191,14 +185,5 @@ public class SettingsTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-    }
-
-    /* The app's background work (the feed's fetch) posts to the main looper: run it until the condition holds, at most 5 s. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -1,6 +1,10 @@
 package com.cybenex.KJournal;
 
+import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,7 +20,11 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -27,10 +35,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ComposeHostView;
 import unnamed.ContentNode;
+import unnamed.ResultLauncher;
 import unnamed.TextFieldElement;
 import unnamed.g04;
 import unnamed.pg3;
@@ -43,8 +54,12 @@ import static org.robolectric.Shadows.shadowOf;
  * steps separated by ';', "tap:TEXT" (the node holding it: a text field's node takes the focus, another its
  * clickable's or its nearest clickable ancestor's click; else a view with that text), "type:TEXT"
  * (the focused field, else the first text field node), "back", "intent:EXTRA" (a new intent to the
- * activity with that boolean extra set) or "recreate", each taken in turn and followed by the screen
- * again; "file:PATH" steps put those files into the app's files dir before the launch.
+ * activity with that boolean extra set), "recreate", "field:N" (the screen's Nth text field takes the focus, an
+ * empty one too) or "allow" (the user allows the permissions that the app asks for, and exact alarms), each taken in
+ * turn and followed by the screen again, with the activities that the app started and the notifications that it posted
+ * since; "file:PATH" steps put those files into the app's files dir before the launch. After each step the app's
+ * background work lands (the main looper runs while a thread started since the launch works, at most 5 s) and the
+ * services that the app started run, as Android runs them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -64,6 +79,10 @@ public class Start {
     public ActivityController<MainActivity> controller;
     public MainActivity activity;
     private TextFieldElement.TextFieldNode focused;
+    private Set<Thread> known;
+    private final Map<Class<?>, ServiceController<?>> services = new HashMap<>();
+    private int startId;
+    private final Set<Notification> posted = new HashSet<>();
 
     @Test
     public void run() throws IOException {
@@ -88,9 +107,11 @@ public class Start {
 
     /* MainActivity as the start launches it (the tests' way in too). */
     public Start launch() {
+        known = Thread.getAllStackTraces().keySet();
+        ResultLauncher.waiting.clear();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         return this;
     }
 
@@ -130,10 +151,59 @@ public class Start {
         } else if (step.equals("recreate")) {
             activity = controller.recreate().get();
             focused = null;
+        } else if (step.startsWith("field:")) {
+            focused = all(root, TextFieldElement.TextFieldNode.class).get(Integer.parseInt(step.substring(6)) - 1);
+        } else if (step.equals("allow")) {
+            for (Map.Entry<ResultLauncher, String> request : new ArrayList<>(ResultLauncher.waiting.entrySet())) {
+                ResultLauncher.waiting.remove(request.getKey());
+                shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(request.getValue());
+                request.getKey().onResult.invoke(true);
+            }
+            ShadowAlarmManager.setCanScheduleExactAlarms(true);
         } else {
             throw new AssertionError("unknown step " + step);
         }
+        settle();
+    }
+
+    /* The main looper runs while a thread that started since the launch works (at most 5 s); then the services started run. */
+    private void settle() {
+        long end = System.currentTimeMillis() + 5000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (working() && System.currentTimeMillis() < end && pause());
         shadowOf(Looper.getMainLooper()).idle();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            try {
+                Class<? extends Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+                ServiceController<?> service = services.get(type);
+                if (service != null && shadowOf(service.get()).isStoppedBySelf()) {
+                    service.destroy();
+                    service = null;
+                }
+                if (service == null) services.put(type, service = Robolectric.buildService(type, intent).create());
+                service.withIntent(intent).startCommand(0, ++startId);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private boolean working() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!known.contains(thread) && (thread.getState() == Thread.State.RUNNABLE || thread.getState() == Thread.State.BLOCKED)) return true;
+        }
+        return false;
+    }
+
+    private static boolean pause() {
+        try {
+            Thread.sleep(20);
+            return true;
+        } catch (InterruptedException e) {
+            return false;
+        }
     }
 
     /* What the screen shows, one text an item: the views', the composed nodes' and an open dialog's. */
@@ -145,8 +215,20 @@ public class Start {
         return texts;
     }
 
+    /* The screen's texts, then each activity that the app started (its action, data and type) and each notification that it posted. */
     private void print() {
         for (String text : texts()) System.out.println(text);
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            System.out.println("(activity) " + intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData())
+                + (intent.getType() == null ? "" : " " + intent.getType()));
+        }
+        for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            CharSequence text = notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (posted.add(notification)) {
+                System.out.println("(notification) " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + (text == null ? "" : " · " + text));
+            }
+        }
     }
 
     private static void collect(View view, List<String> texts) {
@@ -232,11 +314,18 @@ public class Start {
     }
 
     private static <T> T node(View root, Class<T> type) {
+        List<T> found = all(root, type);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /* The modifier nodes of a type on the screen, in order. */
+    private static <T> List<T> all(View root, Class<T> type) {
         List<pg3> all = new ArrayList<>();
         nodes(root, all);
+        List<T> found = new ArrayList<>();
         for (pg3 node : all) {
-            for (g04 modifierNode : node.nodes) if (type.isInstance(modifierNode)) return type.cast(modifierNode);
+            for (g04 modifierNode : node.nodes) if (type.isInstance(modifierNode)) found.add(type.cast(modifierNode));
         }
-        return null;
+        return found;
     }
 }
