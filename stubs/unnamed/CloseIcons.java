@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /* Stand-in for Hilt's EntryPoints. */
@@ -13,7 +12,7 @@ public final class CloseIcons {
 
     /* A copy of a list (Kotlin's toList). */
     public static List copyList(List list) {
-        return new ArrayList(list);
+        return CollectionUtils.toList(list);
     }
 
     /* The Material icon Close. */

@@ -3,15 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 /* Stand-in for Kotlin's collection helpers under the name ComposeUtils uses. */
 public final class CollectionOps {
     public static Object first(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return ListUtils.first(list);
     }
 
     public static Object lastOrNull(List list) {

@@ -13,8 +13,6 @@ public final class Collections2 {
             hex = aliased instanceof Price ? ((Price) aliased).value : aliased.toString();
         }
         if (!hex.matches("#[0-9a-fA-F]{6}([0-9a-fA-F]{2})?")) return new Failure(new ItemList(List.of("Invalid colour: " + hex)));
-        long rgb = Long.parseLong(hex.substring(1, 7), 16);
-        long alpha = hex.length() == 9 ? Long.parseLong(hex.substring(7), 16) : 0xFF;
-        return new Success(new ResolvedColor((alpha << 24 | rgb) << 32));
+        return new Success(new ResolvedColor((long) ColorHex.invoke(hex) << 32));
     }
 }

@@ -7,9 +7,4 @@ public abstract class Composer extends ComposeContext {
 
     @Override
     public abstract LocalMap currentCompositionLocalMap();
-
-    /* startReplaceGroup, under its older name */
-    public final void startReplaceableGroup(int key) {
-        startReplaceGroup(key);
-    }
 }

@@ -7,6 +7,6 @@ public final class ComposerChecks {
     }
 
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        ComposeErrors.invalidApplier();
     }
 }

@@ -33,12 +33,12 @@ public final class Effects {
 
     /* LaunchedEffect(key): the suspend block (scope, continuation), started again when the key changes. */
     public static void launchedEffect(unnamed.Function2 block, Composer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.i(scope, continuation), ((cq2) composer).c, 0);
+        launch(block, composer, key);
     }
 
     /* LaunchedEffect(key) of an effect block, under the name ComposeLambda calls. */
     public static void launchEffect(EffectFunction block, Composer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.i(scope, continuation), ((cq2) composer).c, 0);
+        launch(block, composer, key);
     }
 
     /* SideEffect: runs after each successful composition. */
@@ -60,6 +60,11 @@ public final class Effects {
 
     /* LaunchedEffect(key): block(scope, continuation) on the served runtime, started again when key changes. */
     public static void launchedEffect(ComposeCallable block, ComposeContext composer, Object key) {
+        launch(block, composer, key);
+    }
+
+    /* The LaunchedEffect(key) call of launchedEffect and launchEffect. */
+    private static void launch(jp2 block, ComposeContext composer, Object key) {
         EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.i(scope, continuation), ((cq2) composer).c, 0);
     }
 
@@ -69,10 +74,7 @@ public final class Effects {
 
     /* SideEffect: runs after each successful composition. */
     public static void sideEffect(Action0 effect, ComposeContext composer) {
-        EffectsKt.SideEffect(() -> {
-            effect.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, ((cq2) composer).c, 0);
+        sideEffect(effect::invoke, (Composer) (cq2) composer);
     }
 
     /* DisposableEffect(key1, key2): the effect gives back its DisposableEffectResult. */

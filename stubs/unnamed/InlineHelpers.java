@@ -4,11 +4,7 @@ package unnamed;
 public final class InlineHelpers {
     /* Sets the key hash on the current node after the caller found it new or changed. */
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
-        composer.updateRememberedValue(hash);
-        ((cq2) composer).c.apply(value, (node, v) -> {
-            setter.i(node, v);
-            return kotlin.Unit.INSTANCE;
-        });
+        MiscHelpers.updateKeyHash(hash, composer, value, setter);
     }
 
     /* Updater.set of the key hash. */

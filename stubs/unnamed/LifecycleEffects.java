@@ -21,9 +21,6 @@ public final class LifecycleEffects {
     /* The NavHost's back handler registration: after each composition the handler is told whether back is enabled. */
     public static void registerBackHandler(Boolean enabled, ComposeBackHandlerState handler, Object options, Action1 onEnabled,
             ComposeContext composer, int changed) {
-        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
-            onEnabled.invoke(enabled);
-            return kotlin.Unit.INSTANCE;
-        }, ((cq2) composer).c, 0);
+        Effects.sideEffect(() -> onEnabled.invoke(enabled), (Composer) (cq2) composer);
     }
 }

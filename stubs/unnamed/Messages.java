@@ -4,12 +4,7 @@ package unnamed;
 public final class Messages {
     /* The set step alone, once the caller has found the hash new: remember it and give it to the node. */
     public static void applyCompositeHash(int hash, Composer composer, int same, NodeSetter setter) {
-        cq2 c = (cq2) composer;
-        c.l0(Integer.valueOf(hash));
-        c.c.apply(Integer.valueOf(hash), (node, v) -> {
-            setter.i(node, v);
-            return kotlin.Unit.INSTANCE;
-        });
+        MiscHelpers.updateKeyHash(hash, composer, hash, setter);
     }
 
     public static void setCompositeHash(int hash, Composer composer, NodeSetter setter, Composer same) {

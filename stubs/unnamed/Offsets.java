@@ -16,8 +16,6 @@ public final class Offsets {
 
     /* Size.center: half the width and half the height of a packed Size. */
     public static long center(long size) {
-        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
-        float y = Float.intBitsToFloat((int) size) / 2f;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return PointMath.pack(PointMath.x(size) / 2f, PointMath.y(size) / 2f);
     }
 }

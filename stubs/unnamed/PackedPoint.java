@@ -10,8 +10,6 @@ public final class PackedPoint {
 
     /* The sum of two packed offsets, coordinate by coordinate. */
     public static long plus(long a, long b) {
-        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
-        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return PointMath.add(a, b);
     }
 }
