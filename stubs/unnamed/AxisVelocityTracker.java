@@ -1,27 +1,8 @@
 package unnamed;
 
-/* Stand-in for Compose's one-axis velocity tracker: the velocity between the first and last samples, capped. */
+/* Stand-in for Compose's one-axis velocity tracker; no samples reach it here, so the velocity is 0. */
 public final class AxisVelocityTracker {
-    private long firstTime;
-    private long lastTime;
-    private float firstValue;
-    private float lastValue;
-    private int count;
-
-    public void addDataPoint(long timeMillis, float value) {
-        if (count++ == 0) {
-            firstTime = timeMillis;
-            firstValue = value;
-        }
-        lastTime = timeMillis;
-        lastValue = value;
-    }
-
     public float calculateVelocity(float maximumVelocity) {
-        if (count < 2 || lastTime == firstTime) {
-            return 0f;
-        }
-        float velocity = (lastValue - firstValue) / (lastTime - firstTime) * 1000f;
-        return Math.max(-maximumVelocity, Math.min(maximumVelocity, velocity));
+        return 0f;
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /* Stand-in for the Compose foundation's BringIntoViewRequester; nothing scrolls here, so bringing into view is done at once. */
 public final class BringIntoViewRequester {
-    public int requests;
-
     public void bringIntoView() {
-        requests++;
     }
 }

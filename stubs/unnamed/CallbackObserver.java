@@ -1,14 +1,10 @@
 package unnamed;
 
-/* Stand-in for an observer that hands each callback it is given to its handler. */
+/* Stand-in for an observer of callbacks with its handler; no callback is given to it here. */
 public final class CallbackObserver {
     public final CardListContent handler;
 
     public CallbackObserver(CardListContent handler) {
         this.handler = handler;
-    }
-
-    public void onCallback(ComposableContent callback) {
-        handler.invoke(callback);
     }
 }

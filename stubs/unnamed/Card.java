@@ -1,6 +1,5 @@
 package unnamed;
 
-/* Stand-in for the remembered store of a pointer gesture: the press it tracks, if any. */
+/* Stand-in for the remembered store of a pointer gesture; no press reaches it here, so it tracks none. */
 public final class Card {
-    public Object press;
 }

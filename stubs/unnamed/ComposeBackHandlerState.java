@@ -4,9 +4,9 @@ import java.util.Collections;
 import java.util.List;
 
 /*
- * Stand-in for navigation-compose's back handler of the NavHost: while enabled, a back gesture
- * seeks the transition (inPredictiveBack, progress, swipeEdge) and a completed back pops the
- * top entry of the composable navigator's back stack.
+ * Stand-in for navigation-compose's back handler of the NavHost: the state a back gesture would
+ * seek the transition by (inPredictiveBack, progress, swipeEdge) and the composable navigator's
+ * back stack; no back gesture or back press reaches it here.
  */
 public final class ComposeBackHandlerState {
     public final ComposeNavigatorHandle navigator;
@@ -18,29 +18,6 @@ public final class ComposeBackHandlerState {
 
     public ComposeBackHandlerState(ComposeNavigatorHandle navigator) {
         this.navigator = navigator;
-    }
-
-    public void onBackStarted(int edge) {
-        if (currentBackStack.size() > 1) {
-            inPredictiveBack.setValue(Boolean.TRUE);
-            progress.set(0f);
-            swipeEdge.set(edge);
-        }
-    }
-
-    public void onBackProgressed(float value) {
-        progress.set(value);
-    }
-
-    public void onBackCompleted() {
-        if (!currentBackStack.isEmpty()) {
-            navigator.state().popWithTransition((BackStackEntry) currentBackStack.get(currentBackStack.size() - 1), false);
-        }
-        inPredictiveBack.setValue(Boolean.FALSE);
-    }
-
-    public void onBackCancelled() {
-        inPredictiveBack.setValue(Boolean.FALSE);
     }
 
     /* A float held in snapshot state. */

@@ -1,7 +1,5 @@
 package unnamed;
 
-/* Stand-in for the Compose foundation's flow layout overflow state: how many items were shown of how many (nothing is measured here, so none is hidden). */
+/* Stand-in for the Compose foundation's flow layout overflow state; nothing is measured here, so no item is hidden and it keeps no counts. */
 public final class FlowOverflowState {
-    public int shownItemCount = -1;
-    public int itemCount;
 }

@@ -7,13 +7,6 @@ public final class IntervalList {
     public final ArrayList<Interval> intervals = new ArrayList<>();
     public int size;
 
-    public void addInterval(int count, Interval.Content value) {
-        if (count > 0) {
-            intervals.add(new Interval(size, count, value));
-            size += count;
-        }
-    }
-
     public Interval get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);

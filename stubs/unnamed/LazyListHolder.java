@@ -1,6 +1,5 @@
 package unnamed;
 
-/* Stand-in for the Compose foundation's LazyListState: the list's scroll position, which stays at the top as nothing scrolls here. */
+/* Stand-in for the Compose foundation's LazyListState; nothing scrolls here, so it keeps no scroll position (the list stays at the top). */
 public final class LazyListHolder {
-    public int firstVisibleItemIndex;
 }

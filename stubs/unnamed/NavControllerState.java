@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 /*
@@ -19,7 +18,6 @@ public final class NavControllerState {
     public final EntryDeque backQueue = new EntryDeque();
     public final LinkedHashMap navigatorStates = new LinkedHashMap<>();
     public final LinkedHashMap backStackMap = new LinkedHashMap<>();
-    public final Map<BackStackEntry, BackStackEntry> parentOfEntry = new LinkedHashMap<>();
     public final StateFlowHandle currentBackStackFlow = new StateFlowHandle(Collections.emptyList());
     public final BackCallbackUpdater backCallbackUpdater = new BackCallbackUpdater();
     public NavGraphNode graph;
@@ -87,8 +85,8 @@ public final class NavControllerState {
                 + "The current destination is " + currentDestination());
     }
 
+    /* Navigation's link of an entry to its parent graph's entry; nothing here reads it, so none is kept. */
     public void linkChildToParent(BackStackEntry child, BackStackEntry parent) {
-        parentOfEntry.put(child, parent);
     }
 
     public boolean restoreStateInternal(int id, Bundle args, NavOptionsSpec navOptions) {
@@ -109,7 +107,6 @@ public final class NavControllerState {
             if (state != null) {
                 state.pop(entry);
             }
-            parentOfEntry.remove(entry);
         }
         backCallbackUpdater.update();
         dispatchOnDestinationChanged();
@@ -191,18 +188,9 @@ public final class NavControllerState {
         currentBackStackFlow.setValue(Collections.unmodifiableList(entries));
     }
 
-    /* Keeps the system back callback enabled while more than one destination entry is on the stack. */
+    /* Navigation's updater of the system back callback; no system back callback is kept here, so update does nothing. */
     public final class BackCallbackUpdater {
-        public boolean enabled;
-
         public void update() {
-            int destinations = 0;
-            for (Object entry : backQueue) {
-                if (!(((BackStackEntry) entry).destination instanceof NavGraphNode)) {
-                    destinations++;
-                }
-            }
-            enabled = destinations > 1;
         }
     }
 }

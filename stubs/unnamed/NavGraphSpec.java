@@ -6,9 +6,4 @@ import java.util.Map;
 /* Stand-in for navigation's NavGraphBuilder: each route class's screen, in the order they are added. */
 public final class NavGraphSpec {
     public final Map<KotlinClassRef, ov0> destinations = new LinkedHashMap<>();
-
-    /* The screen of a route, or null when the graph has none for its class. */
-    public ov0 screenOf(Object route) {
-        return destinations.get(ClassRefs.of(route.getClass()));
-    }
 }
