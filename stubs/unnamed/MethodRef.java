@@ -1,7 +1,7 @@
 package unnamed;
 
 /* A bound method reference of one argument (a FunctionReference) under the name ComposeUtils makes it with; kind names the place. */
-public final class MethodRef extends FunctionReference implements Action1 {
+public class MethodRef extends FunctionReference implements Action1 {
     public final byte kind;
 
     public MethodRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {

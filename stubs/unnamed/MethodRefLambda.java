@@ -1,16 +1,8 @@
 package unnamed;
 
-/* A bound method reference of one argument (a FunctionReference) under the name ComposeUtils makes it with; kind names the place. */
-public final class MethodRefLambda extends FunctionReference implements Action1 {
-    public final byte kind;
-
+/* MethodRef under the other name ComposeUtils makes it with. */
+public final class MethodRefLambda extends MethodRef {
     public MethodRefLambda(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object arg) {
-        return call(arg);
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 }
