@@ -2,9 +2,9 @@ package unnamed;
 
 /* Stand-in for the Compose UI's platform locals: focus manager, window info, density and URI handler. */
 public final class CompositionLocals {
-    /* A focus manager whose focus nothing holds here, so clearing it changes nothing. */
     /* the host's window insets */
     public static final kx1 insets = new kx1(() -> InsetsProvider.NONE);
+    /* A focus manager whose focus nothing holds here, so clearing it changes nothing. */
     public static final kx1 LOCAL_FOCUS_MANAGER = new kx1(() -> (FocusController) force -> {
     });
     public static final kx1 focusManager = LOCAL_FOCUS_MANAGER;
