@@ -3,13 +3,7 @@ package unnamed;
 /* Stand-in for the paywall SDK's fill helpers (remember makes a configured fill a fill to draw, once per spec), rememberUpdatedState and a registry-only host under the names ComposeHelpers uses. */
 public final class ShapeHelpers {
     public static FillValue remember(FillSpec spec, Composer composer) {
-        boolean changed = composer.changed(spec);
-        Object value = composer.rememberedValue();
-        if (changed || value == ComposerDefaults.EMPTY) {
-            value = new FillValue(spec);
-            composer.updateRememberedValue(value);
-        }
-        return (FillValue) value;
+        return (FillValue) uc4.E(new Object[]{spec}, () -> new FillValue(spec), (cq2) composer, 0);
     }
 
     /* rememberUpdatedState: a state remembered once and given the latest value at each composition */

@@ -29,12 +29,10 @@ public final class Surfaces {
     public static final ov0 defaultShape = Labels.empty("Surfaces.defaultShape".hashCode());
     public static final ov0 defaultContent = Labels.empty("Surfaces.defaultContent".hashCode());
 
-    /* Material's TextButton: a clickable node around its content (a row's). */
+    /* Material's TextButton (s4.j): a clickable node around its content. */
     public static void surface(uo2 onClick, h04 modifier, boolean enabled, Object shape, Object colors, Object elevation, kp2 content,
             cq2 composer, int changed, int defaults) {
-        pg3.begin(composer, "TextButton".hashCode(), pg3.clickable(modifier, onClick), null);
-        content.g(RowScopeInstance.INSTANCE, composer, 6);
-        pg3.end(composer);
+        s4.j(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
     /* selectable(selected, role, onClick): a click handler after the modifier. */

@@ -4,11 +4,7 @@ package unnamed;
 public final class ed6 {
     /* trim: without the whitespace at either end */
     public static CharSequence M0(String s) {
-        int start = 0;
-        int end = s.length();
-        while (start < end && Character.isWhitespace(s.charAt(start))) start++;
-        while (end > start && Character.isWhitespace(s.charAt(end - 1))) end--;
-        return s.subSequence(start, end);
+        return s.strip();
     }
 
     /* contains(other, ignoreCase) */
