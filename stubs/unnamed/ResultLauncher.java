@@ -44,8 +44,4 @@ public final class ResultLauncher extends mv3 {
             waiting.put(this, (String) input);
         }
     }
-
-    public void launch(Object input) {
-        a(input);
-    }
 }

@@ -31,7 +31,7 @@ public class jq6 {
             int start = (int) (c.b >> 32), end = (int) c.b, at = Math.min(start, end), to = Math.max(start, end);
             String typed = ((is0) command).a;
             int cursor = at + typed.length();
-            c = new or6(new wr(text.substring(0, at) + typed + text.substring(to)), ss6.pack(cursor, cursor));
+            c = new or6(new wr(text.substring(0, at) + typed + text.substring(to)), AlertText.packRange(cursor, cursor));
             j.j(c);
         }
     }

@@ -37,11 +37,6 @@ public final class sf0 {
         return new b94();
     }
 
-    /* clip(shape): nothing is drawn here. */
-    public static h04 r(h04 modifier, hk5 shape) {
-        return modifier;
-    }
-
     /* Glance's Box: a node around its content (the Glance modifier has nothing to apply here). */
     public static void a(as2 modifier, ov0 content, cq2 composer, int changed) {
         pg3.begin(composer, "GlanceBox".hashCode(), null, null);

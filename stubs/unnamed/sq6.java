@@ -21,7 +21,7 @@ public final class sq6 {
             case RIGHT_CHAR: at = to = at == to ? Math.min(text.length(), to + 1) : to; break;
             case LINE_START: at = to = 0; break;
             case LINE_END: at = to = text.length(); break;
-            case SELECT_ALL: at = 0; to = text.length(); f = ss6.pack(at, to); return true;
+            case SELECT_ALL: at = 0; to = text.length(); f = AlertText.packRange(at, to); return true;
             case DELETE_PREV_CHAR:
             case DELETE_NEXT_CHAR:
                 if (at == to) {
@@ -32,7 +32,7 @@ public final class sq6 {
                 break;
             default: return false;
         }
-        f = ss6.pack(at, to);
+        f = AlertText.packRange(at, to);
         return true;
     }
 }

@@ -12,16 +12,8 @@ public final class ss6 {
         return (int) (packed >> 32) == (int) packed;
     }
 
-    public static boolean equalsPacked(long packed, long other) {
-        return packed == other;
-    }
-
     /* TextRange.equals */
     public static boolean b(long packed, long other) {
         return packed == other;
-    }
-
-    public static long pack(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

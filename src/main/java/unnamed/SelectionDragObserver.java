@@ -65,7 +65,7 @@ public final class SelectionDragObserver implements SelectionDragListener {
             int raw = mapping.toOriginal(resolvedHandle.offsetAt(current.packed, true));
             long currentSelection = AlertText.packRange(raw, raw);
             // The value change and the haptic fire only when the cursor lands on a new offset.
-            if (!ss6.equalsPacked(currentSelection, selectable.fieldValue().selection)) {
+            if (!ss6.b(currentSelection, selectable.fieldValue().selection)) {
                 LayoutHolder holder = selectable.layoutHolder;
                 // With no holder the haptic still fires. With a holder it fires only while the
                 // holder has focus.
