@@ -10,12 +10,9 @@ public class cl extends ArrayList<Object> {
         add(index, item);
     }
 
-    /* The change signal: each c counts a change that the observers have yet to read. */
+    /* The change signal: c tells the observers of a change (none observe here). */
     public static final class Signal {
-        public int pending;
-
         public void c(Object unit) {
-            pending++;
         }
     }
 }

@@ -39,14 +39,7 @@ public class ft extends Cache {
         return new TransportContext((String) b, (byte[]) c, (h35) d);
     }
 
-    /* Schedules the context's next upload attempt (kept in b, context to attempt; no job service runs it in this host), replacing a pending one only when forced. */
+    /* Schedules the context's next upload attempt: no job service runs it in this host, so nothing is kept. */
     public void E(TransportContext context, int attempt, boolean force) {
-        if (b == null) {
-            b = new java.util.HashMap();
-        }
-        java.util.Map pending = (java.util.Map) b;
-        if (force || !pending.containsKey(context)) {
-            pending.put(context, attempt);
-        }
     }
 }

@@ -2,13 +2,11 @@ package unnamed;
 
 /*
  * Stand-in for the Compose UI's SpanStyle: the style of a range of annotated text; of its attributes the stand-in
- * keeps the colour, font size, font weight, letter spacing, background and decoration.
+ * keeps the colour, font size, background and decoration.
  */
 public final class k56 {
     public final long color;
     public final long fontSize;
-    public final Object fontWeight;
-    public final long letterSpacing;
     public final long background;
     public final tp6 textDecoration;
 
@@ -17,8 +15,6 @@ public final class k56 {
             Object localeList, long background, tp6 textDecoration, Object shadow, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.letterSpacing = letterSpacing;
         this.background = background;
         this.textDecoration = textDecoration;
     }

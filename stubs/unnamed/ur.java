@@ -5,13 +5,12 @@ import java.util.List;
 
 /*
  * Stand-in for the Compose UI's AnnotatedString.Builder: b appends text, e opens a link and f pushes a style (each
- * returning its index), d closes what was opened from that index on, g builds the string.
+ * returning its index; a style is kept nowhere here), d closes what was opened from that index on, g builds the string.
  */
 public final class ur {
     private final StringBuilder text = new StringBuilder();
     private final List<wr.Link> links = new ArrayList<>();
-    private final List<Object[]> ranges = new ArrayList<>();
-    /* What is open, in the order opened: a link's index in links, or a style range. */
+    /* What is open, in the order opened: a link's index in links, or null for a style. */
     private final List<Object> open = new ArrayList<>();
 
     public void b(String value) {
@@ -26,13 +25,11 @@ public final class ur {
     }
 
     public int f(k56 style) {
-        Object[] range = {text.length(), -1, style};
-        ranges.add(range);
-        open.add(range);
+        open.add(null);
         return open.size() - 1;
     }
 
-    /* pop(index): closes the links and ranges opened from that index on. */
+    /* pop(index): closes the links and styles opened from that index on. */
     public void d(int index) {
         while (open.size() > index) {
             Object top = open.remove(open.size() - 1);
@@ -40,17 +37,11 @@ public final class ur {
                 int at = (Integer) top;
                 wr.Link link = links.get(at);
                 links.set(at, new wr.Link(link.link, link.start, text.length()));
-            } else {
-                ((Object[]) top)[1] = text.length();
             }
         }
     }
 
     public wr g() {
-        List<Object[]> closed = new ArrayList<>();
-        for (Object[] range : ranges) {
-            closed.add(new Object[]{range[0], (Integer) range[1] < 0 ? text.length() : range[1], range[2]});
-        }
-        return new wr(text.toString(), links, closed);
+        return new wr(text.toString(), links);
     }
 }

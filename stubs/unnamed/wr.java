@@ -1,30 +1,20 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/*
- * Stand-in for the Compose UI's AnnotatedString: its text, the links over parts of it, and the style ranges
- * (start, end, style) an annotated-string builder laid on it.
- */
+/* Stand-in for the Compose UI's AnnotatedString: its text and the links over parts of it. */
 public class wr {
     public final String text;
     public final List<Link> links;
-    public final List<Object[]> ranges;
 
     public wr(String text) {
         this(text, Collections.emptyList());
     }
 
     public wr(String text, List<Link> links) {
-        this(text, links, new ArrayList<>());
-    }
-
-    public wr(String text, List<Link> links, List<Object[]> ranges) {
         this.text = text;
         this.links = links;
-        this.ranges = ranges;
     }
 
     /* A link over text[start, end). */

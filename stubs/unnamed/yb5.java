@@ -7,11 +7,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * composer and the changed flags, is what recomposition runs again.
  */
 public class yb5 {
-    public final ScopeUpdateScope scope;
     public jp2 d;
 
     public yb5(ScopeUpdateScope scope) {
-        this.scope = scope;
         // Callers set the block right after endRestartGroup, before any recomposition.
         scope.updateScope((composer, changed) -> {
             block().i(cq2.of(composer), changed);
