@@ -14,12 +14,12 @@ public interface ew1 extends wn1 {
         DrawingScope.drawLine((DrawingScope) scope, color, start, end, strokeWidth, cap, effect, defaults);
     }
 
-    /* drawRoundRect */
     /* drawRect over the whole scope with its defaults; recorded when the scope is a DrawingScope. */
     static void h0(rg3 scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
         if (scope instanceof DrawingScope) ((DrawingScope) scope).drawn.add("rect " + fp0.h(color));
     }
 
+    /* drawRoundRect */
     static void g0(ew1 scope, long color, long topLeft, long size, long radius, Object style, int defaults) {
         DrawingScope.drawRoundRect((DrawingScope) scope, color, topLeft, size, radius, style, defaults);
     }
