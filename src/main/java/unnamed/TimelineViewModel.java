@@ -46,6 +46,6 @@ public final class TimelineViewModel extends ViewModel {
             }
         }
         acting.sort(Comparator.comparing(ingestion -> ingestion.time));
-        return new TimelineScreenState(at, acting);
+        return new TimelineScreenState(acting);
     }
 }
