@@ -8,7 +8,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -137,13 +136,7 @@ public class AddIngestionStepsTest {
         pg3 root = new pg3(3);
         ProvidedValue[] locals = {LocalOwners.LOCAL.local.provides(store),
             AndroidLocals.LOCAL_CONTEXT.local.provides(RuntimeEnvironment.getApplication())};
-        CompositionKt.Composition(new AbstractApplier<pg3>(root) {
-            public void insertTopDown(int index, pg3 node) {}
-            public void insertBottomUp(int index, pg3 node) { getCurrent().children.add(index, node); }
-            public void remove(int index, int count) { remove(getCurrent().children, index, count); }
-            public void move(int from, int to, int count) { move(getCurrent().children, from, to, count); }
-            protected void onClear() { root.children.clear(); }
-        }, recomposer).setContent((composer, changed) -> {
+        CompositionKt.Composition(new NodeApplier(root), recomposer).setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (inner, flags) -> {
                 screen.accept(cq2.of(inner));
                 return kotlin.Unit.INSTANCE;

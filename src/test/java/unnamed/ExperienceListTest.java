@@ -39,13 +39,7 @@ public class ExperienceListTest {
             return kotlin.Unit.INSTANCE;
         });
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ctx), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, cont) -> rec.runRecomposeAndApplyChanges(cont));
-        AbstractApplier<pg3> applier = new AbstractApplier<pg3>(root) {
-            public void insertTopDown(int i, pg3 n) {}
-            public void insertBottomUp(int i, pg3 n) { getCurrent().children.add(i, n); }
-            public void remove(int i, int c) { remove(getCurrent().children, i, c); }
-            public void move(int f, int t, int c) { move(getCurrent().children, f, t, c); }
-            protected void onClear() { root.children.clear(); }
-        };
+        NodeApplier applier = new NodeApplier(root);
         CompositionKt.Composition(applier, rec).setContent((co, ch) -> {
             jp2 body = (c, changed) -> content.g(scope, c, 0);
             df0.H(5, body, cq2.of(co)).i(cq2.of(co), 0);

@@ -9,7 +9,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
@@ -175,13 +174,7 @@ public class IngestionFormTest {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
             (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         pg3 root = new pg3(3);
-        CompositionKt.Composition(new AbstractApplier<pg3>(root) {
-            public void insertTopDown(int index, pg3 node) {}
-            public void insertBottomUp(int index, pg3 node) { getCurrent().children.add(index, node); }
-            public void remove(int index, int count) { remove(getCurrent().children, index, count); }
-            public void move(int from, int to, int count) { move(getCurrent().children, from, to, count); }
-            protected void onClear() { root.children.clear(); }
-        }, recomposer).setContent((composer, changed) -> {
+        CompositionKt.Composition(new NodeApplier(root), recomposer).setContent((composer, changed) -> {
             body.i(cq2.of(composer), 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -33,13 +33,7 @@ public class NavigationPiecesTest {
         Recomposer rec = new Recomposer(ctx);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ctx), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (scope, cont) -> rec.runRecomposeAndApplyChanges(cont));
         pg3 root = new pg3(3);
-        AbstractApplier<pg3> applier = new AbstractApplier<pg3>(root) {
-            public void insertTopDown(int i, pg3 n) {}
-            public void insertBottomUp(int i, pg3 n) { getCurrent().children.add(i, n); }
-            public void remove(int i, int c) { remove(getCurrent().children, i, c); }
-            public void move(int f, int t, int c) { move(getCurrent().children, f, t, c); }
-            protected void onClear() { root.children.clear(); }
-        };
+        NodeApplier applier = new NodeApplier(root);
         CompositionKt.Composition(applier, rec).setContent((co, ch) -> {
             body.i(cq2.of(co), 0);
             return kotlin.Unit.INSTANCE;

@@ -89,13 +89,7 @@ public class NewCustomUnitEditorTest {
             return kotlin.Unit.INSTANCE;
         });
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ctx), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, cont) -> rec.runRecomposeAndApplyChanges(cont));
-        CompositionKt.Composition(new AbstractApplier<pg3>(root) {
-            public void insertTopDown(int i, pg3 n) {}
-            public void insertBottomUp(int i, pg3 n) { getCurrent().children.add(i, n); }
-            public void remove(int i, int c) { remove(getCurrent().children, i, c); }
-            public void move(int f, int t, int c) { move(getCurrent().children, f, t, c); }
-            protected void onClear() { root.children.clear(); }
-        }, rec).setContent((co, ch) -> {
+        CompositionKt.Composition(new NodeApplier(root), rec).setContent((co, ch) -> {
             df0.H(5, body, cq2.of(co)).i(cq2.of(co), 0);
             return kotlin.Unit.INSTANCE;
         });
