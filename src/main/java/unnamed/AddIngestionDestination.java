@@ -87,12 +87,7 @@ public final class AddIngestionDestination implements lp2 {
                 FinishIngestionViewModel model = (FinishIngestionViewModel) owner.viewModel(FinishIngestionViewModel.class);
                 Context context = (Context) composer.k(AndroidLocals.LOCAL_CONTEXT);
                 // The message waits here while the permission to post is asked for; the answer shows it.
-                Object remembered = composer.M();
-                if (remembered == ey0.a) {
-                    remembered = z94.E(null);
-                    composer.l0(remembered);
-                }
-                MutableState pending = (MutableState) remembered;
+                MutableState pending = (MutableState) SettingsDestination.remember(composer, () -> z94.E(null));
                 ResultLauncher launcher = ResultLaunchers.remember(new ResultContract((byte) 2), granted -> {
                     if (Boolean.TRUE.equals(granted)) TableInfoReader.scheduleNotification(null, context, (String) pending.getValue());
                     return j87.a;

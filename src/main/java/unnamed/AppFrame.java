@@ -25,12 +25,8 @@ public final class AppFrame implements jp2 {
     @Override
     public Object i(Object composerObject, Object changed) {
         cq2 composer = (cq2) composerObject;
-        Object remembered = composer.M();
-        if (remembered == ey0.a) {
-            remembered = z94.E(Boolean.TRUE.equals(settings.data().get(disclaimerAcceptedKey)));
-            composer.l0(remembered);
-        }
-        d34 accepted = (d34) remembered;
+        d34 accepted = (d34) SettingsDestination.remember(composer,
+                () -> z94.E(Boolean.TRUE.equals(settings.data().get(disclaimerAcceptedKey))));
         if (!(Boolean) accepted.getValue()) {
             composer.b0(0);
             new DisclaimerScreen(() -> {

@@ -43,7 +43,7 @@ public final class ExperienceDestination implements lp2 {
         ComposableContent back = run(() -> controller.popBackStack());
         if (kind == 1) {
             IngestionFormViewModel viewModel = (IngestionFormViewModel) owner.viewModel(IngestionFormViewModel.class);
-            ToggleState dialog = (ToggleState) remember(c, ToggleState::new);
+            ToggleState dialog = (ToggleState) SettingsDestination.remember(c, ToggleState::new);
             new IngestionFormContent(viewModel, details -> j87.a, back, back, dialog).invoke(NO_TRANSITION, dialog.getVisible(), c, 0);
             // The delete dialog's yes deletes the ingestion; the form then leaves.
             pr7.x(() -> dialog.getDismissed() && viewModel.ingestion == null ? back.invoke() : j87.a, c);
@@ -59,9 +59,9 @@ public final class ExperienceDestination implements lp2 {
             viewModel.load();
             c.l0(Boolean.TRUE);
         }
-        MutableState mode = (MutableState) remember(c, () -> new MutableState(SCREEN));
-        MutableState title = (MutableState) remember(c, () -> new MutableState(""));
-        MutableState text = (MutableState) remember(c, () -> new MutableState(""));
+        MutableState mode = (MutableState) SettingsDestination.remember(c, () -> new MutableState(SCREEN));
+        MutableState title = (MutableState) SettingsDestination.remember(c, () -> new MutableState(""));
+        MutableState text = (MutableState) SettingsDestination.remember(c, () -> new MutableState(""));
         Experience experience = (Experience) viewModel.experience.getValue();
         int shown = experience == null ? -1 : (Integer) mode.getValue();
         // Each part in a group of its own, which a change of part replaces (the delete dialog is over the screen).
@@ -148,15 +148,6 @@ public final class ExperienceDestination implements lp2 {
             s4.a(dismiss, confirm, null, new d2(dismiss, (byte) 7), null, new ExperienceMenuLambda((byte) 13),
                 new ExperienceMenuLambda((byte) 14), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         }
-    }
-
-    private static Object remember(cq2 c, java.util.function.Supplier<Object> initial) {
-        Object value = c.M();
-        if (value == ey0.a) {
-            value = initial.get();
-            c.l0(value);
-        }
-        return value;
     }
 
     private static ComposableContent run(Runnable action) {

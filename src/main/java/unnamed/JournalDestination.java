@@ -41,22 +41,14 @@ public final class JournalDestination implements lp2 {
         };
         if (kind == 0) {
             aa6 viewModel = (aa6) owner.viewModel(aa6.class);
-            Object chosen = composer.M();
-            if (chosen == ey0.a) {
-                chosen = new MutableState(null) {
-                    @Override
-                    public void setValue(Object value) {
-                        super.setValue(value);
-                        if (value != null) openExperience.invoke(value);
-                    }
-                };
-                composer.l0(chosen);
-            }
-            Object kept = composer.M();
-            if (kept == ey0.a) {
-                kept = z94.E(null);
-                composer.l0(kept);
-            }
+            Object chosen = SettingsDestination.remember(composer, () -> new MutableState(null) {
+                @Override
+                public void setValue(Object value) {
+                    super.setValue(value);
+                    if (value != null) openExperience.invoke(value);
+                }
+            });
+            Object kept = SettingsDestination.remember(composer, () -> z94.E(null));
             // The list loads again each time the journal is shown anew (back from adding an ingestion, say).
             if (composer.M() == ey0.a) {
                 composer.l0(Boolean.TRUE);

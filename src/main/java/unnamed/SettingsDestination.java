@@ -286,7 +286,8 @@ public final class SettingsDestination implements lp2 {
         }
     }
 
-    private static Object remember(cq2 composer, Supplier<Object> initial) {
+    /* The value in the composer's next slot, made by initial when the slot is empty. */
+    static Object remember(cq2 composer, Supplier<Object> initial) {
         Object value = composer.M();
         if (value == ey0.a) {
             value = initial.get();

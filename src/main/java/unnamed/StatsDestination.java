@@ -84,12 +84,7 @@ public final class StatsDestination implements lp2 {
     }
 
     private static d34 remembered(cq2 composer) {
-        Object value = composer.M();
-        if (value == ey0.a) {
-            value = z94.E(Boolean.FALSE);
-            composer.l0(value);
-        }
-        return (d34) value;
+        return (d34) SettingsDestination.remember(composer, () -> z94.E(Boolean.FALSE));
     }
 
     /* Opens an icon button's node, whose tap opens or closes what open says. */

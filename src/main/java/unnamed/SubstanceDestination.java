@@ -61,12 +61,7 @@ public final class SubstanceDestination implements lp2 {
                 break;
             default: {
                 TimeAgoViewModel model = (TimeAgoViewModel) owner.viewModel(TimeAgoViewModel.class);
-                Object remembered = c.M();
-                if (remembered == ey0.a) {
-                    remembered = z94.E(List.of());
-                    c.l0(remembered);
-                }
-                jk4 items = (jk4) remembered;
+                jk4 items = (jk4) SettingsDestination.remember(c, () -> z94.E(List.of()));
                 pr7.r((s, k) -> SubstanceViewModel.deliver(items, cont -> model.loadTimeAgoItems((kotlin.coroutines.Continuation) cont),
                         (kotlin.coroutines.Continuation) k), c, model);
                 Labels.show(model.getSelectedSubstance(), c);
