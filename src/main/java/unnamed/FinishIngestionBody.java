@@ -140,7 +140,7 @@ public final class FinishIngestionBody implements kp2 {
     }
 
     /* A choice: its text, marked when chosen, chosen on a tap. */
-    private static void option(cq2 composer, int key, String text, boolean chosen, uo2 onClick) {
+    static void option(cq2 composer, int key, String text, boolean chosen, uo2 onClick) {
         pg3.begin(composer, key, pg3.clickable(e04.a, onClick), chosen ? "✓ " + text : text);
         pg3.end(composer);
     }

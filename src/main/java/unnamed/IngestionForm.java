@@ -23,17 +23,12 @@ public final class IngestionForm {
         TextFields.field(c, FIELD, note, onChangeNote, null, new MenuContent((byte) 18));
         for (Object each : usedColors) colorChoice(c, (SubstanceColor) each, color, onChangeColor);
         for (Object each : otherColors) colorChoice(c, (SubstanceColor) each, color, onChangeColor);
-        choice(c, "타임라인에 표시", isPartOfTimeline, () -> onChangeIsPartOfTimeline.invoke(!isPartOfTimeline));
+        FinishIngestionBody.option(c, CHOICE, "타임라인에 표시", isPartOfTimeline,
+                () -> onChangeIsPartOfTimeline.invoke(!isPartOfTimeline));
         pg3.end(c);
     }
 
     private static void colorChoice(cq2 c, SubstanceColor each, SubstanceColor chosen, CardListContent onChangeColor) {
-        choice(c, each.name(), each == chosen, () -> onChangeColor.invoke(each));
-    }
-
-    /* A tappable choice, marked while chosen. */
-    private static void choice(cq2 c, String label, boolean chosen, uo2 onClick) {
-        pg3.begin(c, CHOICE, pg3.clickable(null, onClick), (chosen ? "✓ " : "") + label);
-        pg3.end(c);
+        FinishIngestionBody.option(c, CHOICE, each.name(), each == chosen, () -> onChangeColor.invoke(each));
     }
 }

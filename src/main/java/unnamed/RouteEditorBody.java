@@ -40,11 +40,11 @@ public final class RouteEditorBody implements kp2 {
         pg3.begin(c, "RouteEditor".hashCode(), e04.a, null);
         for (Object item : availableRoutes) {
             AdministrationRoute route = (AdministrationRoute) item;
-            pg3.begin(c, 100 + route.ordinal(), pg3.clickable(e04.a, () -> {
+            boolean chosen = route == routeState.getValue();
+            FinishIngestionBody.option(c, 100 + route.ordinal(), route.getDisplayText(), chosen, () -> {
                 routeState.setValue(route);
                 return UnitValue.INSTANCE;
-            }), route == routeState.getValue() ? "✓ " + route.getDisplayText() : route.getDisplayText());
-            pg3.end(c);
+            });
         }
         String unit = selection instanceof PluralizableUnit ? ((PluralizableUnit) selection).unit : null;
         for (int i = 0; i < doses.length; i++) {
