@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -181,15 +180,10 @@ public final class Repository {
         java.util.Map<Integer, List<String>> names = new java.util.LinkedHashMap<>();
         for (int id : customUnitIds) {
             List<String> unitNames = new ArrayList<>();
-            SqlStatement statement = converters.databaseHandle.prepare(
-                "SELECT substanceName FROM DoseComponent WHERE parentCustomUnitId = ? AND substanceName IS NOT NULL ORDER BY id");
-            try {
-                statement.bindLong(1, id);
-                while (statement.step()) {
-                    unitNames.add(statement.getText(0));
+            for (DoseComponent component : getIngestionRecords(id)) {
+                if (component.substanceName != null) {
+                    unitNames.add(component.substanceName);
                 }
-            } finally {
-                statement.close();
             }
             names.put(id, unitNames);
         }
@@ -256,8 +250,8 @@ public final class Repository {
 
     /*
      * The ingestions of each substance (name to list), merged per color of its companion, each companion read
-     * once (a suspend function: its frame, MapIterationContinuation, keeps the entries, the companions read so
-     * far, the groups and the name being read). Substances without a companion are left out.
+     * once (a suspend function: its frame, MapIterationContinuation, keeps the entries, the groups and the name
+     * being read). Substances without a companion are left out.
      */
     public Object mergeEntries(Map entries, k31 continuation) {
         MapIterationContinuation frame = continuation instanceof MapIterationContinuation
@@ -267,18 +261,13 @@ public final class Repository {
             Results.throwOnFailure(frame.result);
         } else {
             frame.entries = entries;
-            frame.lookup = new HashMap();
             frame.groups = new LinkedHashMap();
             frame.iterator = entries.entrySet().iterator();
         }
         while (frame.iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) frame.iterator.next();
             frame.pendingKey = entry.getKey();
-            SubstanceCompanion companion = (SubstanceCompanion) frame.lookup.get(frame.pendingKey);
-            if (companion == null) {
-                companion = findEntry((String) frame.pendingKey);
-                frame.lookup.put(frame.pendingKey, companion);
-            }
+            SubstanceCompanion companion = findEntry((String) frame.pendingKey);
             if (companion != null) {
                 List merged = (List) frame.groups.get(companion.color);
                 if (merged == null) {
