@@ -13,10 +13,6 @@ public abstract class Leaf {
     public final Ingestion ingestion;
     public final RecursiveCustomUnit customUnit;
 
-    public Leaf(Ingestion ingestion) {
-        this(ingestion, null);
-    }
-
     protected Leaf(Ingestion ingestion, RecursiveCustomUnit customUnit) {
         this.ingestion = ingestion;
         this.customUnit = customUnit;

@@ -9,11 +9,6 @@ public final class PresetState {
         this.savedState = savedState;
     }
 
-    public PresetScope scope() {
-        Object scope = savedState.get("scope");
-        return scope == null ? PresetScope.ALL : (PresetScope) scope;
-    }
-
     public static final class SearchField {
         public final MutableState text = Snapshots.mutableStateOf("");
     }

@@ -4,7 +4,6 @@ package unnamed;
 public final class RouteEffect implements ComposeCallable {
     public final SubstanceDraft substance;
     public final MutableValueHolder route;
-    public final MutableValueHolder[] states;
     public final Object continuation;
 
     public RouteEffect(SubstanceDraft substance, MutableValueHolder route, MutableValueHolder lightDose,
@@ -15,8 +14,6 @@ public final class RouteEffect implements ComposeCallable {
             MutableValueHolder offsetUnit, Object continuation) {
         this.substance = substance;
         this.route = route;
-        this.states = new MutableValueHolder[] {lightDose, commonDose, strongDose, heavyDose, onsetMin, onsetMax, onsetUnit,
-                comeupMin, comeupMax, comeupUnit, peakMin, peakMax, peakUnit, offsetMin, offsetMax, offsetUnit};
         this.continuation = continuation;
     }
 

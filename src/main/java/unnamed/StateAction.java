@@ -11,11 +11,6 @@ public final class StateAction implements ComposableContent, DrawAction {
     public final Object state;
     public final byte kind;
 
-    public StateAction(MutableBoolState scope, byte kind) {
-        this.state = scope;
-        this.kind = kind;
-    }
-
     public StateAction(Object state, byte kind) {
         this.state = state;
         this.kind = kind;
