@@ -99,16 +99,6 @@ class AddIngestionViewModel(
         }
     }
 
-    init {
-        val unitId = savedStateHandle.toRoute<AddIngestionRoute>().customUnitId
-        viewModelScope.launch {
-            primaryCount.value = repository.getTimedNotes(unitId).size
-            secondaryCount.value = repository.getCustomUnits().count { unit ->
-                repository.getIngestionRecords(unit.id).any { it.childCustomUnitId == unitId }
-            }
-        }
-    }
-
     /**
      * Returns null only when the custom unit itself is missing; everything else is fetched by the
      * same id and may come back empty.

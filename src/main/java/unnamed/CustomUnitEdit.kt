@@ -72,9 +72,16 @@ class CallbackInvoker(val callback: ComposableContent?, completion: Continuation
     }
 }
 
-/* Shows the loaded unit in the editor's fields, and keeps which rows it had, so that a save deletes the removed ones. */
+/*
+ * Shows the loaded unit in the editor's fields with what an edit affects (its ingestions, the units that have it as a
+ * component), and keeps which rows it had, so that a save deletes the removed ones.
+ */
 fun AddIngestionViewModel.showUnit(data: CustomUnitData) {
     val unit = data.customUnit
+    primaryCount.value = data.timedNotes.size
+    secondaryCount.value = repository.getCustomUnits().count { other ->
+        repository.getIngestionRecords(other.id).any { it.childCustomUnitId == unit.id }
+    }
     selectedSubstance.value = unit
     searchText.value = unit.name
     selectedUnit.value = unit.unit

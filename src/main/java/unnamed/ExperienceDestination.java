@@ -128,8 +128,7 @@ public final class ExperienceDestination implements lp2 {
             Labels.show(((ShulginRating) rating).option.title(), c);
         }
         fp2 chooseRange = range -> {
-            viewModel.range.setValue(range);
-            viewModel.load();
+            viewModel.chooseRange((p07) range);
             return j87.a;
         };
         c.b0(8);

@@ -31,6 +31,16 @@ public final class ExperienceViewModel extends ViewModel {
         ingestions.setValue(new ExperienceDataQuery(experienceId, dao, (byte) 3).invoke(dao.databaseHandle));
         timedNotes.setValue(new ExperienceDataQuery(experienceId, dao, (byte) 6).invoke(dao.databaseHandle));
         ratings.setValue(new ExperienceDataQuery(experienceId, dao, (byte) 1).invoke(dao.databaseHandle));
+        loadTolerance();
+    }
+
+    /* A new range reads only the tolerance again. */
+    public void chooseRange(p07 chosen) {
+        range.setValue(chosen);
+        loadTolerance();
+    }
+
+    private void loadTolerance() {
         Experience loaded = (Experience) experience.getValue();
         if (loaded != null) {
             SubstanceViewModel.loadTolerance(this, repository, catalog, tolerance, loaded.sortDate, (p07) range.getValue());

@@ -250,25 +250,31 @@ public final class SettingsDestination implements lp2 {
         pg3.end(composer);
     }
 
-    /* Each substance's colour with its edit button, which opens the colour dialog: the colours not in use, then those in use. */
+    /*
+     * Each substance's colour with its edit button, which opens the colour dialog: the colours not in use, then those
+     * in use, read as it opens.
+     */
     private void colors(SettingsViewModel viewModel, cq2 composer) {
         d34 editing = (d34) remember(composer, () -> z94.E(null));
+        d34 shownColors = (d34) remember(composer, () -> z94.E(null));
         new SwitchedLambda((byte) 7).i(composer, 0);
         for (Object each : (List) viewModel.companions.getValue()) {
             SubstanceCompanion companion = (SubstanceCompanion) each;
             Labels.show(companion.substanceName, composer);
             Labels.show(companion.color.name(), composer);
             icon(ComposeUtils2.composableLambda12, () -> {
+                List<SubstanceColor> used = AddCustomUnitViewModelKt.colorsInUse(viewModel.repository);
+                List<SubstanceColor> order = new ArrayList<>(SubstanceColor.allColors);
+                order.removeAll(used);
+                order.addAll(used);
+                shownColors.setValue(order);
                 editing.setValue(companion);
                 return j87.a;
             }, composer);
         }
         SubstanceCompanion chosen = (SubstanceCompanion) editing.getValue();
         if (chosen != null) {
-            List<SubstanceColor> used = AddCustomUnitViewModelKt.colorsInUse(viewModel.repository);
-            List<SubstanceColor> options = new ArrayList<>(SubstanceColor.allColors);
-            options.removeAll(used);
-            options.addAll(used);
+            List<SubstanceColor> options = (List<SubstanceColor>) shownColors.getValue();
             uo2 close = () -> {
                 editing.setValue(null);
                 return j87.a;

@@ -11,6 +11,7 @@ import java.util.Locale;
  */
 public final class TimelineBody implements kp2 {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("M월 d일 HH:mm", Locale.KOREAN);
+    private static final DateTimeFormatter CLOCK = DateTimeFormatter.ofPattern("HH:mm");
 
     public final LazyListHolder listState;
     public final TimelineUiState uiState;
@@ -68,7 +69,7 @@ public final class TimelineBody implements kp2 {
         if (ingestion.dose != null) {
             text.append(' ').append(java.math.BigDecimal.valueOf(ingestion.dose).stripTrailingZeros().toPlainString()).append(ingestion.units == null ? "" : " " + ingestion.units);
         }
-        text.append(" · ").append(ingestion.time.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm")));
+        text.append(" · ").append(ingestion.time.atZone(ZoneId.systemDefault()).format(CLOCK));
         uo2 open = () -> onExperience.invoke(ingestion.experienceId);
         es6.d(text.toString(), iv.t(e04.a, true, null, open, 0), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 262142);
