@@ -22,12 +22,12 @@ public enum AdministrationRoute {
     /* The routes in the order the pickers list them. */
     public static final java.util.List<AdministrationRoute> updatedEntries = java.util.List.of(values());
 
-    /* The route's description under its name on the route screen: no file holds these texts, so it is empty. */
     /* Whether it is taken by a needle (subcutaneous, intramuscular, intravenous). */
     public boolean isInjectionMethod() {
         return this == SUBCUTANEOUS || this == INTRAMUSCULAR || this == INTRAVENOUS;
     }
 
+    /* The route's description under its name on the route screen: no file holds these texts, so it is empty. */
     public String getDescription() {
         return "";
     }
