@@ -944,7 +944,7 @@ public final class MenheraSource {
     private static String aiLabel(String raw) {
         if (raw == null || raw.isEmpty() || "null".equals(raw)) return "미표기";
         String v = raw.trim().toLowerCase(Locale.ROOT);
-        if (v.equals("yes") || v.equals("true") || v.equals("1") || v.contains("ai") || v.contains("예") || v.contains("사용")) return "AI 사용";
+        if (v.equals("yes") || v.equals("true") || v.equals("1") || v.contains("ai") || v.contains("예") || (v.contains("사용") && !v.contains("미사용"))) return "AI 사용";
         if (v.equals("no") || v.equals("false") || v.equals("0") || v.contains("미사용") || v.contains("아니")) return "아님";
         return raw.trim();
     }
