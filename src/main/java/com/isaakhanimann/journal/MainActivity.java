@@ -89,6 +89,7 @@ public class MainActivity extends Activity implements GeneratedComponentManager,
     @Override
     protected void onDestroy() {
         content.dispose();
+        if (com.isaakhanimann.journal.ota.OtaLauncher.a == this) com.isaakhanimann.journal.ota.OtaLauncher.a = null;
         super.onDestroy();
     }
 
