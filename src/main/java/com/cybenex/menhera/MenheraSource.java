@@ -639,6 +639,7 @@ public final class MenheraSource {
      */
     private static void showReleaseNotesDialog(Context context, String version, String notes) {
         final Activity activity = (Activity) context;
+        if (activity.isFinishing() || activity.isDestroyed()) return;
         final int accent = Color.rgb(80, 210, 255);
         final int bg = Color.rgb(18, 29, 38);
 

@@ -28,6 +28,7 @@ public final class OtaUpdater {
 
     private static void showUpdateDialog(Activity activity, String version, String downloadUrl, String changelog, String sha256,
             int currentCode, int remoteCode) {
+        if (activity.isFinishing() || activity.isDestroyed()) return;
         new AlertDialog.Builder(activity)
             .setTitle(version)
             .setMessage(changelog)
