@@ -30,14 +30,12 @@ public final class CollectionConsumer implements Collector {
                     Object value = node.value;
                     innerList.add(value);
                 }
-                // The result of the downstream consumer is dropped; Unit is always returned.
-                listConsumer.consume(innerList, b);
-                return Unit.INSTANCE;
+                // The result of the downstream consumer is returned as is.
+                return listConsumer.consume(innerList, b);
             }
             default: {
                 List list = (List) a;
-                this.owner.consumer.consume(list, b);
-                return Unit.INSTANCE;
+                return this.owner.consumer.consume(list, b);
             }
         }
     }
