@@ -1029,7 +1029,7 @@ public abstract class ComposeUtils2 {
             if (element.customUnit != null) {
                 composer.b0(727238901);
                 MenheraSource.setChipName(element.ingestion.substanceName);
-                ChipLabel(0, composer);
+                ChipLabel(1, composer);
                 MenheraSource.setChipName(null);
                 composer.r(false);
             } else {
@@ -1037,7 +1037,7 @@ public abstract class ComposeUtils2 {
                 String name = element.substanceName();
                 if (MenheraSource.isMenhera(name)) {
                     MenheraSource.setChipName(name);
-                    ChipLabel(0, composer);
+                    ChipLabel(1, composer);
                     MenheraSource.setChipName(null);
                 }
                 composer.r(false);
