@@ -76,7 +76,8 @@ public final class CustomUnitSheets {
         String substanceUnitText = ((String) substanceUnit.getValue()).trim();
         if (amount != null && !substanceName.isEmpty() && !substanceUnitText.isEmpty()) {
             button(c, "완료", () -> onDone.invoke(new AddableIngestion(initial != null ? initial.id : 0,
-                    initial != null ? initial.time : Instant.now(), amount, (Boolean) estimate.getValue(), null,
+                    initial != null ? initial.time : Instant.now(), amount, (Boolean) estimate.getValue(),
+                    initial != null ? initial.estimatedDoseStandardDeviation : null,
                     initial != null ? initial.units : null, new SubstanceNameChoice(substanceName, substanceUnitText),
                     initial != null ? initial.color : null)));
         }
