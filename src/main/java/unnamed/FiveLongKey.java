@@ -33,8 +33,8 @@ public final class FiveLongKey {
             // Reading fp0.j triggers fp0's class initialization if it has not yet run; the value
             // itself is unused.
             int ignored = fp0.j;
-            // Compares the first four fields through y57.a rather than with ==.
-            if (y57.a(this.first, other.first) && y57.a(this.second, other.second) && y57.a(this.third, other.third) && y57.a(this.fourth, other.fourth)) {
+            // Compares all five fields through y57.a rather than with ==.
+            if (y57.a(this.first, other.first) && y57.a(this.second, other.second) && y57.a(this.third, other.third) && y57.a(this.fourth, other.fourth) && y57.a(this.fifth, other.fifth)) {
                 return true;
             } else {
                 return false;
