@@ -18,7 +18,7 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
         if (!arrayList.isEmpty()) {
             intHolder.value += layoutScope.roundToPx(f);
         }
-        arrayList.add(0, ListUtils.toList(arrayList2));
+        arrayList.add(ListUtils.toList(arrayList2));
         arrayList3.add(Integer.valueOf(intHolder2.value));
         // The offset is the running height before this line. For example, a first line of height
         // 40 with spacing 8 puts the second line at 48.
