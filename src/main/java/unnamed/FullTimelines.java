@@ -108,7 +108,7 @@ public final class FullTimelines implements Curve {
                 float offsetCalc = this.offset.interpolate(tp);
                 float weight = event.weight;
                 List pts;
-                if (start > end) {
+                if (start >= end) {
                     pts = emptyList;
                 } else {
                     // Example: start 0, end 3600, onsetMid 600, comeupMid 1200, peakCalc 3000 and
