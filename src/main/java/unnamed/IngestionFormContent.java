@@ -129,9 +129,9 @@ public final class IngestionFormContent implements FourArgFunction {
                 Object nObj0 = empty;
 
                 // A new tracker is built when the entry key changes or the slot is empty. It
-                // captures the item function current at that moment.
+                // reads the latest item function through the updated state on every call.
                 if (observable1 || nObj == nObj0) {
-                    nObj = new ItemRootTracker((CardListContent) jState.getValue());
+                    nObj = new ItemRootTracker((CardListContent) item -> ((CardListContent) jState.getValue()).invoke(item));
 
                     composer.updateRememberedValue(nObj);
                 }
