@@ -8,8 +8,9 @@ class JournalExporter(
     private val uri: Uri
 ) {
     suspend operator fun invoke() {
-        // Names of substances used by ingestions without a custom unit. Only custom substances
-        // with one of these names are exported. Being a set, each name counts once.
+        // Names of substances used by ingestions without a custom unit, and of the custom units'
+        // own substances. Only custom substances with one of these names are exported. Being a
+        // set, each name counts once.
         val dosesToDocuments = mutableSetOf<String>()
         val rows = owner.repository.dao.let { dao ->
             performQuery(DaoQuery(dao, 0), dao.db, true, true)
@@ -81,6 +82,8 @@ class JournalExporter(
                     dosesToDocuments += substanceName
                 }
             }
+            // Ingestions through the unit are of its own substance.
+            unit.substanceName?.let { dosesToDocuments += it }
             exportCustomUnit(unit, unitIngestions, unitEntries)
         }
 

@@ -87,6 +87,24 @@ public class SettingsTest {
     }
 
     @Test
+    public void aCustomSubstanceTakenOnlyThroughItsCustomUnitStaysInTheExport() throws Exception {
+        File backup = write("backup.json", "{\"experiences\":[{\"title\":\"차\",\"text\":\"\",\"creationDate\":\"2024-05-01T10:00:00Z\","
+            + "\"sortDate\":\"2024-05-01T10:00:00Z\",\"isFavorite\":false,\"ingestions\":[{\"substanceName\":null,"
+            + "\"time\":\"2024-05-01T10:00:00Z\",\"administrationRoute\":\"ORAL\",\"dose\":1.0,\"isDoseAnEstimate\":false,\"units\":\"cup\","
+            + "\"customUnitId\":1}],\"location\":null,\"ratings\":[],\"timedNotes\":[]}],"
+            + "\"customSubstances\":[{\"id\":1,\"name\":\"Kava\",\"units\":\"mg\",\"description\":\"\"}],"
+            + "\"customUnits\":[{\"id\":1,\"substanceName\":\"Kava\",\"name\":\"Cup\",\"creationDate\":\"2024-05-01T10:00:00Z\","
+            + "\"administrationRoute\":\"ORAL\",\"dose\":null,\"estimatedDoseStandardDeviation\":null,\"isEstimate\":null,\"isArchived\":false,"
+            + "\"unit\":\"cup\",\"unitPlural\":null,\"originalUnit\":null,\"note\":\"\",\"color\":null,\"areTimelinesOfSubcomponentsShown\":false,"
+            + "\"areTolerancesOfSubcomponentsShown\":false,\"halfToleranceInDays\":null,\"zeroToleranceInDays\":null,\"doseComponents\":[],"
+            + "\"customRoaInfos\":[]}]}");
+        Start app = new Start().launch().steps(Start.ACCEPT + ";tap:설정;tap:파일을 가져올까요?;tap:확인;tap:내보내기;tap:모두 삭제할까요?;tap:확인");
+        assertTrue(backup.delete());
+        app.steps("tap:파일을 가져올까요?;tap:확인");
+        assertEquals("Kava", new Repository(component().dao).getCustomSubstances().get(0).name);
+    }
+
+    @Test
     public void aFileThatIsNoBackupIsRefusedAndTheJournalStays() throws Exception {
         write("notes.json", "{\"title\":\"not a backup\"}");
         Start app = new Start().launch().steps(Start.ACCEPT + ";tap:설정;tap:파일을 가져올까요?;tap:확인");
