@@ -48,7 +48,7 @@ public final class PaintParams {
                 if(this.stops == null) {
                     sameStops = that.stops == null;
                 } else if(that.stops != null) {
-                    sameStops = this.stops.equals(that.stops);
+                    sameStops = Arrays.equals(this.stops, that.stops);
                 } else {
                     sameStops = false;
                 }
