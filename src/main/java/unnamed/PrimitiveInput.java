@@ -18,7 +18,7 @@ public final class PrimitiveInput extends BaseInput {
     @Override
     public final PrimitiveType getTypeForTag(String tag) {
         tag.getClass();
-        if (tag == "primitive") {
+        if (tag.equals("primitive")) {
             return this.primitiveType;
         }
         // Any other tag fails. The null return is reached only if fail returns.
