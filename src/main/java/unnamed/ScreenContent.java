@@ -845,12 +845,24 @@ public final class ScreenContent implements kp2 {
 					MenheraSource.setCurrent(assetName);
 					List<String> components = MenheraSource.componentsFor(assetName);
 					if(!components.isEmpty()) {
+						composer.b0(-2139900001);
 						ViewOwnerDefaults.SectionTitle("\uc131\ubd84", df0.H(1370192957, new MenheraComponents(components), composer), composer, 54);
+						composer.r(false);
+					}
+					else {
+						composer.b0(-2139900002);
+						composer.r(false);
 					}
 					List<String> reviewInfo = MenheraSource.reviewInfoFor(asset.name);
 					if(!reviewInfo.isEmpty()) {
+						composer.b0(-2139900003);
 						ViewOwnerDefaults.SectionTitle("review.example \uac80\ud1a0", df0.H(728033697, new MenheraComponents(reviewInfo), composer),
 								composer, 54);
+						composer.r(false);
+					}
+					else {
+						composer.b0(-2139900004);
+						composer.r(false);
 					}
 					// The result of zo0.k0 on the route list is null-checked. Only the first
 					// route's dose can add the reference section through needsReference.
