@@ -104,7 +104,7 @@ public final class SettingsDestination implements lp2 {
         d34 deleteAsked = (d34) remember(composer, () -> z94.E(Boolean.FALSE));
         by5 sheet = (by5) remember(composer, by5::new);
         mv3 export = ResultLaunchers.remember(new ResultContract((byte) 0), uri -> {
-            data.export((Uri) uri);
+            if (uri != null) data.export((Uri) uri);
             return j87.a;
         }, composer);
         // No file holds a writer of the earlier format: its file is not written.
@@ -212,7 +212,9 @@ public final class SettingsDestination implements lp2 {
     /* The custom units, each chosen or not, all or none chosen from the bar; the export writes the chosen ones to a document. */
     private void exportUnits(JournalExportViewModel viewModel, cq2 composer) {
         mv3 create = ResultLaunchers.remember(new ResultContract((byte) 0), uri -> {
-            new ActionHandler(1, viewModel, JournalExportViewModel.class, "export", "export(Ljava/lang/String;)V", 8, (byte) 5).invoke(uri.toString());
+            if (uri != null) {
+                new ActionHandler(1, viewModel, JournalExportViewModel.class, "export", "export(Ljava/lang/String;)V", 8, (byte) 5).invoke(uri.toString());
+            }
             return j87.a;
         }, composer);
         kotlinx.coroutines.flow.MutableStateFlow selected = viewModel.selectedIds.state;
