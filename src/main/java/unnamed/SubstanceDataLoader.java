@@ -75,8 +75,8 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                     i++;
                     arrayList.add(((SearchMatch) result).toRow());
                 }
-                // with exactly three selections, keep only rows whose name matches a selected substance
-                if (list2.size() != 3) {
+                // with any selections, keep only rows whose name matches a selected substance
+                if (list2.isEmpty()) {
                     return arrayList;
                 }
                 ArrayList arrayList2 = new ArrayList();
@@ -90,7 +90,7 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                         arrayList3.add(((FilterSelection) it.next()).value);
                     }
                     ArrayList arrayList4 = new ArrayList();
-                    // Non-Substance selection values are dropped, so if none of the three is a
+                    // Non-Substance selection values are dropped, so if none of the selections is a
                     // Substance, no row survives and the result is empty.
                     for (Object next2 : arrayList3) {
                         if (next2 instanceof Substance) {
