@@ -11,14 +11,13 @@ public final class SuspendedResultContinuation extends ContinuationBase {
    }
 
    /**
-    * Sets the sign bit of label and calls run, then discards run's result. The caller always
-    * receives COROUTINE_SUSPENDED.
+    * Sets the sign bit of label and calls run, then returns run's result. The caller receives
+    * COROUTINE_SUSPENDED only when run suspends again.
     */
    @Override
    public final Object invokeSuspend(Object obj) {
       this.result = obj;
       this.label |= Integer.MIN_VALUE;
-      this.delegate.run(null, this);
-      return CoroutineSingleton.COROUTINE_SUSPENDED;
+      return this.delegate.run(null, this);
    }
 }
