@@ -184,14 +184,14 @@ public final class TimelineBuilderCoroutine extends SuspendLambdaBase implements
                 throw null;
             }
             List dayTotals = TableInfoReader.buildItems(statsType, (Map) item);
-            ZonedDateTime zonedDateTime2 = anchor.atZone(ZoneId.systemDefault());
+            ZonedDateTime zonedDateTime2 = anchor.atZone(this.zone);
             LocalDate start = zonedDateTime2.toLocalDate();
-            // Column dates step by scale.unit from the anchor's date in the system default zone.
+            // Column dates step by scale.unit from the anchor's date in the given zone.
             // For example, index 3 with a unit of days gives that date plus 3 days.
             LocalDate day = start.plus((long) prevIndex, scale.unit);
-            ZonedDateTime zonedDateTime3 = day.atStartOfDay(ZoneId.systemDefault());
+            ZonedDateTime zonedDateTime3 = day.atStartOfDay(this.zone);
             Instant from = zonedDateTime3.toInstant();
-            ZonedDateTime zonedDateTime4 = from.atZone(ZoneId.systemDefault());
+            ZonedDateTime zonedDateTime4 = from.atZone(this.zone);
             LocalDate date = zonedDateTime4.toLocalDate();
             ArrayList allBars = new ArrayList(CollectionSizes.sizeOrDefault(dayTotals, 10));
             for (Object element : dayTotals) {
