@@ -141,9 +141,9 @@ public final class TimelineChartPainter implements fp2 {
                 }
                 // horizontal lines between rows
                 int lastRow = rows.size() - 1;
-                // With n rows this draws n - 2 lines, at top + k × rowHeight for k from 1 to n -
-                // 2. Fewer than three rows draw none.
-                for (int line = 1; line < lastRow; line++) {
+                // With n rows this draws n - 1 lines, at top + k × rowHeight for k from 1 to n -
+                // 1. Fewer than two rows draw none.
+                for (int line = 1; line <= lastRow; line++) {
                     float y = line * rowHeight + top;
                     // x goes in the high half and y in the low half. y is masked so its sign bits
                     // cannot overwrite x.
