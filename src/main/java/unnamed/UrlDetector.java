@@ -82,8 +82,8 @@ public final class UrlDetector implements Serializable {
    }
 
    public UrlDetector(String pattern, int flags) {
-      // Always compiles with CASE_INSENSITIVE and UNICODE_CASE (2 | 0x40 = 66).
-      this.pattern = Pattern.compile(pattern, 66);
+      // Compiles with the given flags, adding UNICODE_CASE (0x40) when CASE_INSENSITIVE (2) is set.
+      this.pattern = Pattern.compile(pattern, (flags & 2) != 0?flags | 0x40:flags);
    }
 
    public UrlDetector(String pattern) {
