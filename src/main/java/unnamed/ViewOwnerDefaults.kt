@@ -1068,9 +1068,9 @@ abstract class ViewOwnerDefaults(@JvmField val kind: Byte) {
             if (cq.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
                 var s = ValueResolvers.formatDayAndTime(instant)
                 if (instant1 != null) {
-                    // Only the weekday abbreviations are compared. When they match, the end shows
+                    // The calendar dates are compared. When they match, the end shows
                     // its time alone, as in "Mon 10:00 - 11:30". Otherwise it shows day and time.
-                    if (ValueResolvers.formatPattern("EEE", instant) == ValueResolvers.formatPattern("EEE", instant1)) {
+                    if (ValueResolvers.formatPattern("yyyy-MM-dd", instant) == ValueResolvers.formatPattern("yyyy-MM-dd", instant1)) {
                         s = InlineHelpers.concat3(s, " - ", ValueResolvers.formatTimeOnly(instant1))
                     } else {
                         s = InlineHelpers.concat3(s, " - ", ValueResolvers.formatDayAndTime(instant1))
