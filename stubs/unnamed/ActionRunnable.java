@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for the Compose UI's disposers: kind 3 stops an action-mode host's observer, 13 removes a callback host's observers. */
 public final class ActionRunnable implements Runnable, ComposableContent {
     public final Object host;
@@ -24,6 +26,6 @@ public final class ActionRunnable implements Runnable, ComposableContent {
     @Override
     public Object invoke() {
         run();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

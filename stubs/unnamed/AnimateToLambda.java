@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Kind 7: moves the NavHost's transition to the current entry. */
 public final class AnimateToLambda implements ComposeCallable {
     public final SeekableTransitionState state;
@@ -20,6 +22,6 @@ public final class AnimateToLambda implements ComposeCallable {
     @Override
     public Object i(Object scope, Object continuation) {
         state.animateTo(target);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The Compose animation's AnimatedVisibility (JournalComposables' own) under the names some callers use. */
 public final class Animations {
     /* AnimatedContent's default transition spec: nothing animates here */
     public static final Object defaultSpec = new Object();
-    public static final kp2 DEFAULT_CONTENT = (scope, composer, changed) -> j87.a;
+    public static final kp2 DEFAULT_CONTENT = (scope, composer, changed) -> Unit.INSTANCE;
 
     public static void animatedVisibility(boolean visible, h04 modifier, Object enter, Object exit, String label, kp2 content,
             Composer composer, int changed, int defaults) {

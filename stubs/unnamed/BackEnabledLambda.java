@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Kind 2: turns the NavHost's back handler on while the back stack has an entry to go back to. */
 public final class BackEnabledLambda implements Action1 {
     public final ComposeBackHandlerState state;
@@ -15,6 +17,6 @@ public final class BackEnabledLambda implements Action1 {
     @Override
     public Object invoke(Object arg) {
         state.isBackEnabled = enabled;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The restart block of ArrangementType.divider (Material's divider). */
 public final class BarRestart implements jp2 {
     public final ArrangementType owner;
@@ -24,6 +26,6 @@ public final class BarRestart implements jp2 {
     @Override
     public Object i(Object composer, Object changed) {
         owner.divider(width, thickness, v94.h0(this.changed | 1), color, (UiComposer) composer, modifier, shape);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for the Compose foundation's Box measure policy: where a box puts its children. */
 public final class BoxMeasurePolicy extends AlignmentSpec implements MeasurePolicy, MeasureRule, MeasurePolicyWithChildren, SpacerBoxState {
     public final boolean propagateMinConstraints;
@@ -30,7 +32,7 @@ public final class BoxMeasurePolicy extends AlignmentSpec implements MeasurePoli
                 uw4.i((uw4) placementScope, placeable, Math.round((boxWidth - placeable.width) * (1 + horizontal) / 2),
                         Math.round((boxHeight - placeable.height) * (1 + vertical) / 2));
             }
-            return j87.a;
+            return Unit.INSTANCE;
         });
     }
 

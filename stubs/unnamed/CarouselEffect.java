@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for the carousel's effect (kind 2) once it is ready on a page: it marks the page's title as shown (shown). */
 public final class CarouselEffect implements BiCallback {
     public final CarouselState state;
@@ -24,6 +26,6 @@ public final class CarouselEffect implements BiCallback {
     @Override
     public Object i(Object scope, Object continuation) {
         if ((Boolean) state.isReady.getValue()) shown.setValue(Boolean.TRUE);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for a web checkout screen holding the view model (kinds 0, 1); no checkout runs here, so it shows nothing. */
 public final class CheckoutModelLambda implements lp2 {
     public final WebCheckoutViewModel viewModel;
@@ -12,6 +14,6 @@ public final class CheckoutModelLambda implements lp2 {
 
     @Override
     public Object q(Object scope, Object backStackEntry, Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

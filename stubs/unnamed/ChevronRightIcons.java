@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /* Stand-in for Room's database utilities under this name (clean drops the FTS content sync triggers), a paywall's
    content under its store (storeContent, a node), the font picker (render: its title and content, then each
@@ -80,7 +81,7 @@ public final class ChevronRightIcons {
             PickedItem item = (PickedItem) entry;
             pg3.begin(composer, "FontPickerEntry".hashCode(), pg3.clickable(e04.a, () -> {
                 state.selectedId.setValue(item.tag);
-                return j87.a;
+                return Unit.INSTANCE;
             }), String.valueOf(item.displayValue));
             pg3.end(composer);
         }

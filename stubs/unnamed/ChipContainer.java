@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for Material's text field container (OutlinedTextFieldDefaults.Container): its border and fill, which lay out and draw nothing here. */
 public final class ChipContainer implements jp2 {
     public final boolean enabled;
@@ -20,6 +22,6 @@ public final class ChipContainer implements jp2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

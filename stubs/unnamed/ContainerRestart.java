@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The restart block of ArrangementType.fieldContainer (Material's filled text field container). */
 public final class ContainerRestart implements jp2 {
     public final ArrangementType owner;
@@ -24,6 +26,6 @@ public final class ContainerRestart implements jp2 {
     @Override
     public Object i(Object composer, Object changed) {
         owner.fieldContainer(enabled, isError, interactionSource, colors, shape, (UiComposer) composer, v94.h0(this.changed | 1));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

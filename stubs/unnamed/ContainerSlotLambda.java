@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The default container slot (kind 2) of ArrangementType.decoratedTextField: Material's filled container of the field's state. */
 public final class ContainerSlotLambda implements jp2 {
     public final boolean enabled;
@@ -27,6 +29,6 @@ public final class ContainerSlotLambda implements jp2 {
         } else {
             c.skipGroup();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* Stand-in for the Compose UI's combineAsVirtualLayouts: one content that composes each of the contents in turn. */
 public final class ContentCombiner {
@@ -9,7 +10,7 @@ public final class ContentCombiner {
             for (Object content : contents) {
                 ((ComposableLambdaImpl) content).i(composer, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* Stand-in for navigation-compose's DialogHost: each dialog entry on the dialog navigator's stack as a dialog over the host. */
 public final class DialogHosts {
@@ -15,7 +16,7 @@ public final class DialogHosts {
             c.startMovableGroup(-1, entry.id);
             pg3.begin(c, "Dialog".hashCode(), pg3.clickable(e04.a, () -> {
                 navigator.dismiss(entry);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }), null);
             destination.content.g(entry, c, 0);
             pg3.end(c);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for the Compose UI's posted task: runs a function of no arguments on the thread it is posted to. */
 public final class DispatchRunnable implements Runnable, ComposableContent {
     public final uo2 block;
@@ -18,6 +20,6 @@ public final class DispatchRunnable implements Runnable, ComposableContent {
     @Override
     public Object invoke() {
         run();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

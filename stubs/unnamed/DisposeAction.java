@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Unit;
 
 /* Stand-in for the Compose UI's onDispose blocks: each kind undoes what its effect set up. */
 public final class DisposeAction implements DisposableEffectResult, ComposableContent {
@@ -39,6 +40,6 @@ public final class DisposeAction implements DisposableEffectResult, ComposableCo
     @Override
     public Object invoke() {
         dispose();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A layer's draw block (kind 13, the only one): runs the RenderLayer's drawBlock on the draw scope, with the layer as parent. */
 public final class DrawCallback implements CardListContent {
     public final Object target;
@@ -14,6 +16,6 @@ public final class DrawCallback implements CardListContent {
     public Object invoke(Object scope) {
         RenderLayer layer = (RenderLayer) target;
         layer.drawBlock.invoke(scope, layer.layer);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

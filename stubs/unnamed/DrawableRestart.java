@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The restart block (kind 23) of ArrangementType.drawableImage. */
 public final class DrawableRestart implements jp2 {
     public final ArrangementType owner;
@@ -17,6 +19,6 @@ public final class DrawableRestart implements jp2 {
     @Override
     public Object i(Object composer, Object changed) {
         owner.drawableImage(drawable, (UiComposer) composer, v94.h0(this.changed | 1));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * A LaunchedEffect block (a suspend function of the effect's scope): kind 0 requests the focus of the first
  * FocusRequester (hk2) of a form; kind 4 (AnimationEffect) moves an Animatable to the value of a derived state.
@@ -22,6 +24,6 @@ public class EffectBlock implements EffectFunction {
         } else {
             ((hk2) first).a();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

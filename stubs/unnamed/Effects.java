@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -91,7 +92,7 @@ public final class Effects {
     private static ComposableLambdaImpl label(int key, String text) {
         return new ComposableLambdaImpl(key, false, (jp2) (composer, changed) -> {
             es6.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (cq2) composer, 0, 0, 0);
-            return j87.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * The NavHost's animated content for one entry: the entry's destination content inside the
@@ -27,10 +28,10 @@ public final class EntryContentLambda implements lp2 {
     public Object q(Object scope, Object target, Object composer, Object changed) {
         BackStackEntry entry = (BackStackEntry) target;
         if (!predictiveBack && !((List) visibleEntries.getValue()).contains(entry)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ComposeNavigatorHandle.Destination destination = (ComposeNavigatorHandle.Destination) entry.destination;
         saveableStateHolder.provide(entry.id, (c, flags) -> destination.content.q(scope, entry, c, 0), (cq2) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Stand-in for a library base class that DefaultSingleton extends. process is its suspend step (frame
  * SuspendingContinuation); the base holds nothing to process and completes at once.
@@ -10,6 +12,6 @@ public abstract class ErrorBase {
             frame.suspendState -= Integer.MIN_VALUE;
             Results.throwOnFailure(frame.result);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The paywall's feature list: a row for each feature of the localized strings it gets as receiver. */
 public final class FeaturesContent implements kp2 {
     public final byte kind;
@@ -15,6 +17,6 @@ public final class FeaturesContent implements kp2 {
         for (Feature feature : ((Tier.Strings) strings).features) {
             ViewOwnerDefaults.FeatureRow(feature, colors, (Composer) composer, 0);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Kind 26: the suggestion field's done action: clears the focus and hides the suggestions. */
 public final class FocusLambda implements Action1 {
     public final FocusController focusController;
@@ -16,6 +18,6 @@ public final class FocusLambda implements Action1 {
     public Object invoke(Object keyboardActionScope) {
         focusController.clearFocus(false);
         showSuggestions.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /*
  * The Kotlin runtime's FunctionReferenceImpl (up2) under the name ComposeUtils gives it: a method bound to its receiver
@@ -17,7 +18,7 @@ public abstract class FunctionReference extends up2 {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(j, args);
-                    return method.getReturnType() == void.class ? UnitValue.INSTANCE : result;
+                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
                 } catch (IllegalAccessException e) {

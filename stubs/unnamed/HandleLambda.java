@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for a selection handle's drag start (kind 20): the handle shows as the cursor. */
 public final class HandleLambda implements Action {
     public final HandleState handles;
@@ -16,6 +18,6 @@ public final class HandleLambda implements Action {
     public Object invoke() {
         handles.setHandle(HandleKind.Cursor);
         handles.setShowCursor(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

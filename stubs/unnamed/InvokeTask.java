@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for a suspend block that runs a callback in a scope (kind 2). */
 public final class InvokeTask implements jp2 {
     public final ComposableContent callback;
@@ -13,6 +15,6 @@ public final class InvokeTask implements jp2 {
     @Override
     public Object i(Object scope, Object continuation) {
         callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for an arranged row's item slot (kind 15, three arguments): composes the item, a composable content or a text. */
 public final class ItemSlotLambda implements kp2 {
     public final int arity;
@@ -17,6 +19,6 @@ public final class ItemSlotLambda implements kp2 {
         } else {
             es6.d(String.valueOf(item), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (cq2) composer, 0, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

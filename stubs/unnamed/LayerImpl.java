@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Stand-in for the Compose graphics' GraphicsLayer: its platform layer (impl), position, size, pivot and the outline's
  * size (NaN bits while it follows the layer's size); drawContent runs the draw block it was last given.
@@ -14,7 +16,7 @@ public final class LayerImpl {
     public ScreenDensity density;
     public Direction layoutDirection = Direction.Ltr;
     public CardListContent drawBlock;
-    public final CardListContent drawContent = scope -> drawBlock == null ? j87.a : drawBlock.invoke(scope);
+    public final CardListContent drawContent = scope -> drawBlock == null ? Unit.INSTANCE : drawBlock.invoke(scope);
 
     public LayerImpl(ImageState impl) {
         this.impl = impl;

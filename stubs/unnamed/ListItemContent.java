@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for a lazy layout item's content: the item function gets its entry and the item's own content. Nothing is laid out here, so neither placement flag changes what is composed. */
 public final class ListItemContent implements jp2 {
     public final boolean pinned;
@@ -26,9 +28,9 @@ public final class ListItemContent implements jp2 {
         cq2 c = (cq2) composer;
         if (!c.R((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             c.U();
-            return j87.a;
+            return Unit.INSTANCE;
         }
         content.invoke(entry, itemContent, c, 0);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

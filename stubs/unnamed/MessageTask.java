@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /*
  * Stand-in for the web bridge's message task (kind 13): the suspend lambda launched for a message from a page.
@@ -24,11 +25,11 @@ public final class MessageTask extends vh6 implements jp2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return new MessageTask(bridge, data, origin, isMainFrame, (kotlin.coroutines.Continuation) completion, kind).v(j87.a);
+        return new MessageTask(bridge, data, origin, isMainFrame, (kotlin.coroutines.Continuation) completion, kind).v(Unit.INSTANCE);
     }
 
     @Override
     public Object v(Object result) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

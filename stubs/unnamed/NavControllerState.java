@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /*
  * Stand-in for navigation's NavControllerImpl: the graph, the back queue of entries, each
@@ -42,12 +43,12 @@ public final class NavControllerState {
     public uo2 setLifecycleOwner(LifecycleOwnerHandle owner) {
         Action1 observer = state -> {
             lifecycleState = (LifecycleState) state;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         owner.addObserver(observer);
         return () -> {
             owner.removeObserver(observer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

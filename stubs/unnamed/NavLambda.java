@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Small lambdas of the NavHost: kind 11 is the empty navOptions { } block that restoring a saved
  * back stack uses; 14 the size transform, none; 15 the content key of an entry, its id.
@@ -15,7 +17,7 @@ public final class NavLambda implements Action1 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 11:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 return null;
             default:

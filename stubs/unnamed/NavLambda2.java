@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * Two-value lambdas of the NavHost: kind 17 the deep link's nav options (no animations); 18 adds
@@ -25,7 +26,7 @@ public final class NavLambda2 implements Action1 {
                 NavOptionsBuilders.Builder builder = (NavOptionsBuilders.Builder) arg;
                 builder.enterAnim = 0;
                 builder.exitAnim = 0;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 NavEventDispatcher dispatcher = (NavEventDispatcher) first;
@@ -33,11 +34,11 @@ public final class NavLambda2 implements Action1 {
                 dispatcher.addHandler(handler);
                 return (uo2) () -> {
                     dispatcher.removeHandler(handler);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
             }
             case 19:
-                return (uo2) () -> UnitValue.INSTANCE;
+                return (uo2) () -> Unit.INSTANCE;
             default:
                 return ((NavControllerOwner) first).impl.setLifecycleOwner((LifecycleOwnerHandle) second);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for a modifier node's draw block (the kind names whose); the stand-in draws nothing. */
 public final class NodeLambda implements fp2 {
     public final Object node;
@@ -12,6 +14,6 @@ public final class NodeLambda implements fp2 {
 
     @Override
     public Object j(Object scope) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

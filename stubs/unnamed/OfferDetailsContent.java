@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The paywall's offer details: the selected package's details text. */
 public final class OfferDetailsContent implements kp2 {
     public final byte kind;
@@ -19,6 +21,6 @@ public final class OfferDetailsContent implements kp2 {
             TextViews.text(((PackageInfo) selected).texts.offerDetails, null, colors.text1, 0L, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, (Composer) composer, 0, 0, 0);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Inside a package button: its selection mark, name and badge. */
 public final class PackageButtonContent implements kp2 {
     public final byte kind;
@@ -24,6 +26,6 @@ public final class PackageButtonContent implements kp2 {
         ViewOwnerDefaults.SelectionIndicator(selected, colors, c, 0);
         TextViews.text(pkg.texts.name, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
         ViewOwnerDefaults.PackageBadge(state, pkg, colors, c, 0);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

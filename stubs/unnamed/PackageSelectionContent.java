@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* The paywall's package list: a button for each package of the tier. */
 public final class PackageSelectionContent implements kp2 {
@@ -25,6 +26,6 @@ public final class PackageSelectionContent implements kp2 {
         for (Object pkg : packages) {
             ViewOwnerDefaults.PackageButton(state, (PackageInfo) pkg, actions, colors, tier, (Composer) composer, 0);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for a placement block (kind 13: places the measured item at the origin). */
 public final class PlaceLambda implements CardListContent {
     public final PlacedItem placed;
@@ -12,6 +14,6 @@ public final class PlaceLambda implements CardListContent {
 
     @Override
     public Object invoke(Object scope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for the lambdas of a video player node: kind 0 the overlay's current colour (the last one shown), kind 1 the
    animation's end (nothing to redraw here). */
 public final class PlayerCallback implements uo2 {
@@ -14,6 +16,6 @@ public final class PlayerCallback implements uo2 {
     @Override
     public Object a() {
         if (kind == 0) return new fp0(node.toggleState.lastOffset);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /* Stand-in for a pointerInput handler over a gesture store, a value state, an interaction source and a derived state; no pointer events reach it here. */
 public final class PointerHandler implements PointerInputEventHandler {
@@ -18,6 +19,6 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(wy4 scope, j31 continuation) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

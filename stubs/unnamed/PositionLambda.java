@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for a selection handle's position callback (kind 0): the handle's offset is kept in its state. */
 public final class PositionLambda implements DrawAction {
     public final Object density;
@@ -15,6 +17,6 @@ public final class PositionLambda implements DrawAction {
     @Override
     public Object invoke(Object position) {
         offset.setValue(position);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

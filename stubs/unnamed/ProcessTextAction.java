@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 /* Stand-in for the Compose foundation's process-text menu action: sends the selected text to the app's activity (ACTION_PROCESS_TEXT). */
 public final class ProcessTextAction implements ComposableContent {
@@ -29,6 +30,6 @@ public final class ProcessTextAction implements ComposableContent {
                 .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, readOnly)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Setters of the sheet's item node (SheetNode): kind 13 its target, 14 its index, 15 its offset. */
 public final class PropertySetter implements NodeSetter {
     public final byte kind;
@@ -14,6 +16,6 @@ public final class PropertySetter implements NodeSetter {
         if (kind == 13) sheet.target = (LayoutTarget) value;
         else if (kind == 14) sheet.index = ((IntProperty) value).value;
         else sheet.offset = ((OffsetProperty) value).value;
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

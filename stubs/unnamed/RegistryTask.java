@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for the suspend block that a registry runs in its scope: it tells the observers of the entries. */
 public final class RegistryTask implements jp2 {
     public final NodeRegistry registry;
@@ -11,6 +13,6 @@ public final class RegistryTask implements jp2 {
     @Override
     public Object i(Object scope, Object continuation) {
         registry.dispatch();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

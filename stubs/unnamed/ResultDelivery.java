@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for a prompt's result delivery (kind 0): in the controller's scope, the answer becomes its last result. */
 public final class ResultDelivery extends vh6 implements jp2 {
     public final PromptController controller;
@@ -17,7 +19,7 @@ public final class ResultDelivery extends vh6 implements jp2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return new ResultDelivery(controller, requestId, prompt, (kotlin.coroutines.Continuation) continuation, kind).v(j87.a);
+        return new ResultDelivery(controller, requestId, prompt, (kotlin.coroutines.Continuation) continuation, kind).v(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class ResultDelivery extends vh6 implements jp2 {
         if (controller.requestId.get() == requestId) {
             controller.result.setValue(prompt);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

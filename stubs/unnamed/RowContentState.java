@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* Stand-in for an arranged row's state: its arrangement, spacing and items; content composes each item through the slot. */
 public final class RowContentState {
@@ -19,7 +20,7 @@ public final class RowContentState {
             for (Object item : items) {
                 slot.g(item, composer, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

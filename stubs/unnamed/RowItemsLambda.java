@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Stand-in for an arranged row's spacing around its items (kind 2), composed before and after them: the spacing and
  * alignment are layout, and nothing is laid out here, so it emits no node.
@@ -19,6 +21,6 @@ public final class RowItemsLambda implements jp2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

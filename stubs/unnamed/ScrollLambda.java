@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for a button's click that scrolls to its target in a scope (kind 2). */
 public final class ScrollLambda implements Action {
     public final Object scope;
@@ -15,6 +17,6 @@ public final class ScrollLambda implements Action {
     @Override
     public Object invoke() {
         target.scrollTo();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

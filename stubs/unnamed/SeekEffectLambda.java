@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* Kind 0: during a back gesture, seeks the NavHost's transition towards the entry below the top one. */
 public final class SeekEffectLambda implements ComposeCallable {
@@ -24,6 +25,6 @@ public final class SeekEffectLambda implements ComposeCallable {
         if (entries.size() > 1) {
             state.seekTo(progress, entries.get(entries.size() - 2));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* A tap on a package button: selects the package. */
@@ -21,6 +22,6 @@ public final class SelectPackageAction implements Function0<Object> {
     @Override
     public Object invoke() {
         state.selectedPackage.setValue(pkg);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /* The semantics of a package button: whether it is selected (the stand-in keeps no semantics tree). */
@@ -14,6 +15,6 @@ public final class SelectedSemantics implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object properties) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * The layout node's property setter (dx0 extends it) under a name its callers use; and, with the changed flags, the
  * restart of ComposeUtils2's ChipLabel (kind 25) and NoTimelineMessage (kind 26).
@@ -24,6 +26,6 @@ public class SetterLambda implements jp2 {
         } else {
             ComposeUtils2.NoTimelineMessage(v94.h0(changed | 1), (cq2) composer);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for the Compose UI's content lambdas over a state under one name; kind 1 runs the composable content that the state holds now (a popup's content). */
 public final class StateContentLambda implements jp2 {
     public final d34 state;
@@ -19,6 +21,6 @@ public final class StateContentLambda implements jp2 {
         } else {
             c.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

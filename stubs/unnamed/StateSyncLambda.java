@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * Two small effects under one name: kind 9 reads again, on resume, whether the app may post
@@ -26,6 +27,6 @@ public final class StateSyncLambda implements Action0 {
         } else {
             ((ComposeBackHandlerState) first).currentBackStack = (List) holder.getValue();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Kind 4: a tapped suggestion becomes the field's text; the suggestions close and the focus is cleared. */
 public final class SuggestionClickLambda implements Action0 {
     public final byte kind;
@@ -22,6 +24,6 @@ public final class SuggestionClickLambda implements Action0 {
         onTextChange.invoke(suggestion);
         showSuggestions.setValue(Boolean.FALSE);
         focusController.clearFocus(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for a suspend helper: run invokes a suspend lambda on a work scope, counting its runs, in the frame SuspendRunner. */
 public final class SuspendOperations {
     private SuspendOperations() {}
@@ -18,7 +20,7 @@ public final class SuspendOperations {
             frame.dispatcher = runs;
             frame.label = 1;
             runs.value++;
-            return ((k31) block.t(frame, scope)).v(j87.a);
+            return ((k31) block.t(frame, scope)).v(Unit.INSTANCE);
         }
         Results.throwOnFailure(frame.data);
         return frame.data;

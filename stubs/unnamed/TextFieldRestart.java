@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The restart block of ArrangementType.decoratedTextField (Material's filled text field decoration). */
 public final class TextFieldRestart implements jp2 {
     public final ArrangementType owner;
@@ -48,6 +50,6 @@ public final class TextFieldRestart implements jp2 {
         owner.decoratedTextField(value, innerTextField, enabled, singleLine, transformation, interactionSource, placeholder,
                 leadingIcon, trailingIcon, shape, colors, contentPadding, container, (UiComposer) composer,
                 v94.h0(this.changed | 1), v94.h0(changed1), defaults);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /* Selecting a tier: shows it and selects its first package. */
@@ -22,6 +23,6 @@ public final class TierSelectionHandler implements Function1<Object, Object> {
         ((d34) selectedTier).setValue(tier);
         List<PackageInfo> packages = ((Tier) tier).packages;
         if (!packages.isEmpty()) state.selectedPackage.setValue(packages.get(0));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /* Stand-in for the paywall SDK's tier switcher (a tappable name for each tier), tier name and aspect ratio. */
@@ -14,7 +15,7 @@ public final class TierWidgets {
             Surfaces.clickableCard(() -> onSelect.invoke(tier), EmptyModifier.INSTANCE, true, null, null, null, null, null,
                 (scope, c, ch) -> {
                     tierName((Tier) tier, background, text, (Composer) c, 0);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
         }
         composer.endGroup(false);

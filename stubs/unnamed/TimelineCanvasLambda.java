@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* Stand-in for the chart's draw lambda: it holds what the chart shows and paints nothing. */
 public final class TimelineCanvasLambda implements CardListContent {
@@ -20,6 +21,6 @@ public final class TimelineCanvasLambda implements CardListContent {
 
     @Override
     public Object invoke(Object scope) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Stand-in for the Compose foundation's Canvas with its content alignment: the stand-in draws nothing, so it only holds the drawing.
  * invertTo and isIdentity are the Compose graphics' Matrix helpers on 16 floats.
@@ -11,7 +13,7 @@ public final class TimelineChart {
         android.content.Context context = (android.content.Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
         uo2 open = () -> {
             context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
-            return j87.a;
+            return Unit.INSTANCE;
         };
         pg3.begin(c, url.hashCode(), iv.t(e04.a, true, null, open, 6), null);
         TextDialog.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* Flips a Boolean state. */
@@ -15,6 +16,6 @@ public final class ToggleStateAction implements Function0<Object> {
     @Override
     public Object invoke() {
         state.setValue(!(Boolean) state.getValue());
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

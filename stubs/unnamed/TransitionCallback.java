@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for a bound function reference (kind 16: CacheStore.onTransitionComplete(int)). */
 public final class TransitionCallback extends up2 implements fp2 {
     public final byte kind;
@@ -12,6 +14,6 @@ public final class TransitionCallback extends up2 implements fp2 {
     @Override
     public Object j(Object arg) {
         ((CacheStore) j).onTransitionComplete(((Number) arg).intValue());
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

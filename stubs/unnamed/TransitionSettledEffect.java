@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /* Once the NavHost's transition has settled: forgets the z-indices of entries no longer shown. */
 public final class TransitionSettledEffect implements ComposeCallable {
@@ -34,6 +35,6 @@ public final class TransitionSettledEffect implements ComposeCallable {
             }
             zIndices.keySet().retainAll(shown);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Kotlin's Unit under the name the stats builder passes to invokeSuspend. */
 public final class UnitRef {
-    public static final j87 VALUE = j87.a;
+    public static final Unit VALUE = Unit.INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for the Compose UI's update lambdas under one name; kind 1 hands a popup its latest dismiss handler, properties and layout direction. */
 public final class UpdateLambda implements uo2 {
     public final tp1 layout;
@@ -19,6 +21,6 @@ public final class UpdateLambda implements uo2 {
     @Override
     public Object a() {
         layout.update(onDismiss, properties, layoutDirection);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

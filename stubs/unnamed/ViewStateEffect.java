@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class ViewStateEffect implements Function1<Object, Object> {
         holder.users++;
         return (Function0<Object>) () -> {
             holder.users--;
-            return j87.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for a Glance emittable (text or button): its text and its action, a node of the widget's tree. */
 public final class WidgetNode implements w12 {
     public as2 modifier = yr2.a;
@@ -51,7 +53,7 @@ public final class WidgetNode implements w12 {
         public Object i(Object node, Object value) {
             if (text) ((WidgetNode) node).text = (String) value;
             else ((WidgetNode) node).action = value;
-            return j87.a;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for the Compose UI's wrapped content: the host's content, composed for its view. */
 public final class WrappedContentLambda implements jp2 {
     public final ComposeViewHost host;
@@ -17,7 +19,7 @@ public final class WrappedContentLambda implements jp2 {
         cq2 c = (cq2) composer;
         if ((((Integer) changed) & 3) == 2 && c.B()) {
             c.U();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         return content.i(c, 0);
     }

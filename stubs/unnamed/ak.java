@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for a layout's placement block (kind 15): the measured child is placed at the origin. */
 public final class ak implements fp2 {
     public final vw4 placeable;
@@ -14,6 +16,6 @@ public final class ak implements fp2 {
     public Object j(Object placementScope) {
         placeable.placedX = 0;
         placeable.placedY = 0;
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

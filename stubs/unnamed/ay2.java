@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for the Compose foundation's HoverableNode, under its short name: the hover of a component, told to its interaction source. */
 public class ay2 {
     public final InputSource interactionSource;
@@ -20,11 +22,11 @@ public class ay2 {
         } else {
             frame.flow = hoverInteraction;
             if (frame.flow == null) {
-                return j87.a;
+                return Unit.INSTANCE;
             }
         }
         interactionSource.interactions.add(new vx2(frame.flow));
         hoverInteraction = null;
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for the Compose UI's graphics-layer blocks, one per kind: 26 sets a ShadowGraphicsLayerElement's shadow on a LayerScope. */
 public final class b04 implements fp2 {
     public final Object owner;
@@ -21,7 +23,7 @@ public final class b04 implements fp2 {
                 scope.clip = element.clip;
                 scope.ambientShadowColor = element.ambientColor;
                 scope.spotShadowColor = element.spotColor;
-                return j87.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No layer block of kind " + kind);

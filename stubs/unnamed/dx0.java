@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for the Compose UI's layout-node setters: the kind byte picks the property that i sets. */
 public final class dx0 extends SetterLambda implements NodeSetter {
     public dx0(byte kind) {
@@ -26,6 +28,6 @@ public final class dx0 extends SetterLambda implements NodeSetter {
                 node.text = (String) value;
                 break;
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for the Material text composables: d is Text, a layout node that holds its text (e the same for an annotated string). */
 public final class es6 {
     private static final int TEXT_GROUP = "Text".hashCode();
@@ -21,7 +23,7 @@ public final class es6 {
         for (wr.Link link : text.links) {
             uo2 onClick = () -> {
                 link.link.listener.a(link.link);
-                return j87.a;
+                return Unit.INSTANCE;
             };
             pg3.begin(composer, "TextLink".hashCode(), pg3.clickable(e04.a, onClick), text.text.substring(link.start, link.end));
             pg3.end(composer);

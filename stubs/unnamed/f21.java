@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
 import java.util.function.Consumer;
+import kotlin.Unit;
 
 /* Stand-in for androidx.window's ConsumerAdapter: subscribes a function to the extension component's layout of an activity. */
 public final class f21 {
@@ -14,7 +15,7 @@ public final class f21 {
         c.addWindowLayoutInfoListener(activity, listener);
         return new e21((target, l) -> {
             ((WindowLayoutComponent) target).removeWindowLayoutInfoListener((Consumer) l);
-            return j87.a;
+            return Unit.INSTANCE;
         }, c, listener);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for the ripple state layer's suspend lambda (kind 20) that fades its alpha out to 0; the value is reached at once here. */
 public final class gm3 implements jp2 {
     public final yk0 layer;
@@ -15,6 +17,6 @@ public final class gm3 implements jp2 {
     @Override
     public Object i(Object scope, Object continuation) {
         ((zp) layer.c).value = 0.0f;
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

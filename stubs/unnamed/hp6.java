@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The node's reaction to a tap at a position, which the tap handler runs. */
 public final class hp6 implements uo2 {
     public final ip6 node;
@@ -13,6 +15,6 @@ public final class hp6 implements uo2 {
     @Override
     public Object a() {
         node.onTap(position);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Two small lambdas under one short name: l, AnimatedVisibility's dispose check (both ends PostExit), and kind 6,
  * the restart of JournalComposables.TimeLabelPreview.
@@ -19,7 +21,7 @@ public final class jq implements jp2 {
     public Object i(Object first, Object second) {
         if (kind == 6) {
             JournalComposables.TimeLabelPreview(v94.h0(changed | 1), (cq2) first);
-            return j87.a;
+            return Unit.INSTANCE;
         }
         return first == k42.PostExit && second == k42.PostExit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for the cursor's blink effect (a suspend block, kind 27): nothing blinks here, so it ends at once. */
 public final class kb implements jp2 {
     public final Object first;
@@ -12,6 +14,6 @@ public final class kb implements jp2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for a library holder of a mutex, under its short name: a runs its suspend blocks one at a time under the mutex. */
 public class kv5 {
     public final r34 mutex = new r34();
@@ -18,12 +20,12 @@ public class kv5 {
                 if (owner.mutex.lock(null, frame) == g51.COROUTINE_SUSPENDED) {
                     return g51.COROUTINE_SUSPENDED;
                 }
-                result = j87.a;
+                result = Unit.INSTANCE;
             case 1:
                 Results.throwOnFailure(result);
                 try {
                     frame.label = 2;
-                    result = ((k31) frame.L$1.t(frame, owner)).v(j87.a);
+                    result = ((k31) frame.L$1.t(frame, owner)).v(Unit.INSTANCE);
                     if (result == g51.COROUTINE_SUSPENDED) {
                         return g51.COROUTINE_SUSPENDED;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Stand-in for the Compose foundation's gesture detection loop (kind 0 or 1) run on a pointer input scope for an
  * observer: this host delivers no pointer events, so the loop sees none and ends.
@@ -18,12 +20,12 @@ public final class n40 extends vh6 implements jp2 {
 
     @Override
     public Object i(Object coroutineScope, Object continuation) {
-        return new n40(scope, observer, (kotlin.coroutines.Continuation) continuation, kind).v(j87.a);
+        return new n40(scope, observer, (kotlin.coroutines.Continuation) continuation, kind).v(Unit.INSTANCE);
     }
 
     @Override
     public Object v(Object result) {
         kb4.F(result);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

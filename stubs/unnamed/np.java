@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for Compose animation's suspend lambda (kind 1) that animates an Animatable of Offset to a packed target; the value is reached at once here. */
 public final class np implements jp2 {
     public final zp animatable;
@@ -15,6 +17,6 @@ public final class np implements jp2 {
     @Override
     public Object i(Object scope, Object continuation) {
         animatable.value = new sc4(target);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

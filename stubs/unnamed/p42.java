@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Stand-in for AnimatedVisibility's blocks on the content's graphics state: kind 0 the placement block (it places
  * with that state), kind 1 the effect once the transition is at rest (no pending target is left).
@@ -17,7 +19,7 @@ public final class p42 implements uo2 {
     public Object a() {
         if (kind == 1) {
             state.c(false);
-            return j87.a;
+            return Unit.INSTANCE;
         }
         return state;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for the Kotlin runtime's intrinsics under a short name (E is Objects2.areEqual, W a string template), Compose effects (J, k, s, i, x, r) and a labelled scaffold (a). */
 public class pr7 extends Objects2 {
     public static boolean E(Object a, Object b) {
@@ -53,7 +55,7 @@ public class pr7 extends Objects2 {
     }
 
     /* A composable singleton (a top bar's title) whose body no first-commit file holds: it shows nothing. */
-    public static final jp2 D = (composer, changed) -> j87.a;
+    public static final jp2 D = (composer, changed) -> Unit.INSTANCE;
 
     /* The Kotlin runtime's error for a lateinit property read before it is set. */
     public static void X(String propertyName) {

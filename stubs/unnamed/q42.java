@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for AnimatedVisibility's layer block (kind 0): the layer clips while the content changes size, outside lookahead. */
 public final class q42 implements fp2 {
     public final boolean clip;
@@ -15,6 +17,6 @@ public final class q42 implements fp2 {
     @Override
     public Object j(Object arg) {
         ((LayerScope) arg).clip = !(Boolean) lookahead.a() && clip;
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

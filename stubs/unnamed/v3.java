@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /*
@@ -27,7 +28,7 @@ public final class v3 extends vh6 implements jp2 {
 
     @Override
     public Object i(Object coroutineScope, Object continuation) {
-        return new v3(service, context, error, scope, (kotlin.coroutines.Continuation) continuation, kind).v(j87.a);
+        return new v3(service, context, error, scope, (kotlin.coroutines.Continuation) continuation, kind).v(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class v3 extends vh6 implements jp2 {
             if (handled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return handled;
         }
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, "Error in composition effect coroutine", error);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

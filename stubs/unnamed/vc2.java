@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /* Stand-in for the Kotlin runtime's bound function reference: calls the named one-argument method of its receiver. */
 public final class vc2 implements CardListContent {
@@ -25,6 +26,6 @@ public final class vc2 implements CardListContent {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

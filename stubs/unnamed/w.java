@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Stand-in for AnimatedVisibility's dispose producer (kind 5): the produced state takes the dispose block's answer
  * for the child transition's current and target states.
@@ -20,6 +22,6 @@ public final class w implements jp2 {
     @Override
     public Object i(Object producerScope, Object continuation) {
         ((d34) producerScope).setValue(((jp2) block.getValue()).i(transition.a.i(), transition.d.getValue()));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

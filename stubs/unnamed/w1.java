@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /* Stand-in for the compiled lambdas of one argument under w1; kind 7 steps from a context to the one it wraps, kind 10 names a duration unit,
@@ -19,7 +20,7 @@ public final class w1 implements Function1, unnamed.Function1 {
         if (kind == 10) {
             return ((DurationUnit) arg).name().toLowerCase(java.util.Locale.ROOT);
         }
-        if (kind == 12) return j87.a;
+        if (kind == 12) return Unit.INSTANCE;
         return arg instanceof ContextWrapper ? ((ContextWrapper) arg).getBaseContext() : null;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Unit;
 
 /* Stand-in for the Kotlin runtime's collection builders under a short name; Y is setOf(element). */
 public class wv5 {
@@ -32,7 +33,7 @@ public class wv5 {
         }
         if (frame.label != 0) {
             Results.throwOnFailure(frame.result);
-            return j87.a;
+            return Unit.INSTANCE;
         }
         n47 floats = converter != null ? converter : ch4.W;
         frame.F$0 = initialValue;
@@ -44,7 +45,7 @@ public class wv5 {
         if (block != null) {
             block.i(Float.valueOf(targetValue), Float.valueOf(0f));
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     /* A destination's screen of its ScreenModel (w): a node in the modifier; ScreenModel holds no member, so no file says what it shows. */

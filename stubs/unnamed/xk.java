@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for a dose field composable (J: a text field of a dose with its label, the dose as text, a typed number as the new dose) and its check (n0: no dose is invalid); g is an app composable singleton that shows nothing. */
 public final class xk {
     /* A routes guide (CaseContentLambda) button label; no file holds its body. */
@@ -12,7 +14,7 @@ public final class xk {
     }
 
     /* A composable singleton (the drug-checking services list's top bar title) whose body no first-commit file holds: it shows nothing. */
-    public static final jp2 g = (composer, changed) -> j87.a;
+    public static final jp2 g = (composer, changed) -> Unit.INSTANCE;
 
     public static boolean n0(Double dose) {
         return dose == null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for AnimatedVisibility's effect once the transition is at rest (kind 0): the processed target is cleared. */
 public final class xq implements uo2 {
     public final d34 state;
@@ -13,6 +15,6 @@ public final class xq implements uo2 {
     @Override
     public Object a() {
         state.setValue(Boolean.FALSE);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for the ripple state layer's suspend lambda (kind 1) that animates its alpha to a target; the value is reached at once here. */
 public final class y44 implements jp2 {
     public final yk0 layer;
@@ -17,6 +19,6 @@ public final class y44 implements jp2 {
     @Override
     public Object i(Object scope, Object continuation) {
         ((zp) layer.c).value = target;
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for Compose UI's semantics setters under their short name: k sets the role, c marks the node disabled. */
 public final class yt5 {
     public static final oe3[] a = new oe3[0];
@@ -9,6 +11,6 @@ public final class yt5 {
     }
 
     public static void c(au5 receiver) {
-        receiver.b(xt5.DISABLED, j87.a);
+        receiver.b(xt5.DISABLED, Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for the cursor's draw block (kind 10): nothing is drawn here. */
 public final class z4 implements fp2 {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class z4 implements fp2 {
 
     @Override
     public Object j(Object drawScope) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

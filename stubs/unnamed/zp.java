@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Stand-in for Compose animation's Animatable: a value that animates through its converter; here it holds its value. */
 public final class zp {
     public Object value;
@@ -20,6 +22,6 @@ public final class zp {
     /* snapTo(target): the value is set at once, so the caller does not suspend. */
     public Object e(kotlin.coroutines.Continuation continuation, Object target) {
         value = target;
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

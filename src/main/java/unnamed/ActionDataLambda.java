@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Sections of the dataset entry screen over its ActionData (kind 0 "before editing", 1 "dose by main component",
  * 2 "review and approval"): no first-commit file holds their bodies, so they show nothing.
@@ -15,6 +17,6 @@ public final class ActionDataLambda implements jp2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDateTime;
+import kotlin.Unit;
 
 /**
  * One function object whose behavior is chosen by type. The receiver holds the target for that
@@ -19,7 +20,7 @@ public final class ActionHandler extends AdaptedFunction implements CardListCont
     public final Object invoke(Object obj) {
         Object obj2;
         byte b = this.type;
-        obj2 = UnitResult.INSTANCE;
+        obj2 = Unit.INSTANCE;
         Object obj3 = this.receiver;
         switch (b) {
             case 0:

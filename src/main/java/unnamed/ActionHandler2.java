@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 render with one remembered action; any other kind renders with four remembered
  * values. All of them are keyed on the same ScreenState.
@@ -20,7 +22,7 @@ public final class ActionHandler2 implements FourArgFunction {
         byte kind = this.kind;
         ScreenState key = this.key;
         StateCallback owner = this.owner;
-        j87 unit = j87.a;
+        Unit unit = Unit.INSTANCE;
         DateProvider dateProvider = ComposerDefaults.empty;
         switch (kind) {
             case 0:

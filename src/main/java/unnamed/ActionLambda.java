@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Actions over a view model under one name: ViewModelBoundContent's action on its view model (kind 19: no first-commit
  * file shows what it does, so it does nothing); the new custom unit editor's, kind 3 deleting the component that the

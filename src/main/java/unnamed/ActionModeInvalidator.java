@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Action mode callbacks for one owner. The caseId selects the behavior.
@@ -35,20 +36,20 @@ public final class ActionModeInvalidator implements CardListContent {
                         handlerCreate.post(new DispatchRunnable(composableContent, (byte) 2));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ActionMode actionMode = this.owner.actionMode;
                 // Both invalidation cases do nothing while no action mode is shown.
                 if (actionMode != null) {
                     actionMode.invalidate();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ActionMode actionMode2 = this.owner.actionMode;
                 if (actionMode2 != null) {
                     actionMode2.invalidateContentRect();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.owner.modeController.start();
                 // Starts the controller. The returned runnable is bound to the same owner.

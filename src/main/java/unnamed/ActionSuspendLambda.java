@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * A view model's launched actions: a range view model's time input mode (kind 8) and billing event (kind 9), the custom
  * units' export to the document chosen (kind 17, its uri), a stats view model's experience (18), time input mode (19)
@@ -26,6 +28,6 @@ public final class ActionSuspendLambda implements jp2 {
             case 19: ((StatsViewModel) model).inputMode.j(value); break;
             default: ((StatsViewModel) model).billingEvent.j(value); break;
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

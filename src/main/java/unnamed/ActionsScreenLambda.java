@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The screen of a route of MultiCaseFunction's kind-6 graph that holds the screens' actions (kinds 0 to 7); its body is not in the first commit, so it shows nothing. */
 public final class ActionsScreenLambda implements lp2 {
     public final ScreenActions actions;
@@ -12,6 +14,6 @@ public final class ActionsScreenLambda implements lp2 {
 
     @Override
     public Object q(Object scope, Object backStackEntry, Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+import kotlin.Unit;
 
 /*
  * The destinations of adding an ingestion, one step a kind, each over its route's view model: kind 0 the substance (the
@@ -38,14 +39,14 @@ public final class AddIngestionDestination implements lp2 {
                 new ContentSwitchLambda((byte) 10).i(composer, 0);
                 TextFields.field(composer, "Search".hashCode(), (String) viewModel.query.getValue(), text -> {
                     viewModel.query.setValue(text);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 }, null);
                 SearchResult found = viewModel.search().result;
                 for (Object substance : found.groups) {
                     String name = ((Asset) substance).name;
                     Labels.tap(name, () -> {
                         controller.navigate(new ChooseRouteRoute(name, null));
-                        return j87.a;
+                        return Unit.INSTANCE;
                     }, composer);
                 }
                 for (Object unit : found.units) {
@@ -53,7 +54,7 @@ public final class AddIngestionDestination implements lp2 {
                     Labels.tap(customUnit.name, () -> {
                         controller.navigate(customUnit.administrationRoute == null ? new ChooseRouteRoute(customUnit.substanceName, customUnit.id)
                                 : new ChooseDoseRoute(customUnit.substanceName, customUnit.administrationRoute, customUnit.id));
-                        return j87.a;
+                        return Unit.INSTANCE;
                     }, composer);
                 }
                 break;
@@ -63,7 +64,7 @@ public final class AddIngestionDestination implements lp2 {
                 owner.viewModel(RouteScreenViewModel.class);
                 TimelineBuilder.ShowRouteScreen(null, (Function2) (viewModel, chosen) -> {
                     controller.navigate(new ChooseDoseRoute(chooseRoute.substanceName, (AdministrationRoute) chosen, chooseRoute.customUnitId));
-                    return j87.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 break;
             }
@@ -77,7 +78,7 @@ public final class AddIngestionDestination implements lp2 {
                     @Override
                     public Object invoke() {
                         controller.popBackStack();
-                        return j87.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 ComposeUtils.chooseDoseScreen(null, navigate, back, null, null, null, composer, 0);
@@ -90,7 +91,7 @@ public final class AddIngestionDestination implements lp2 {
                 MutableState pending = (MutableState) SettingsDestination.remember(composer, () -> z94.E(null));
                 ResultLauncher launcher = ResultLaunchers.remember(new ResultContract((byte) 2), granted -> {
                     if (Boolean.TRUE.equals(granted)) TableInfoReader.scheduleNotification(null, context, (String) pending.getValue());
-                    return j87.a;
+                    return Unit.INSTANCE;
                 }, composer);
                 Action1 onFinished = id -> {
                     if (model.isLiveNotificationEnabled) {
@@ -103,11 +104,11 @@ public final class AddIngestionDestination implements lp2 {
                         left = controller.backStack.get(controller.backStack.size() - 1);
                         controller.popBackStack();
                     } while (!(left instanceof AddIngestionSearchRoute));
-                    return j87.a;
+                    return Unit.INSTANCE;
                 };
                 ComposeUtils.finishIngestionScreen(null, onFinished, model, composer, 0);
             }
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that passes the stored route to the callback.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
 
 public final class AnimationTransition extends ArityLambda implements ComposeContent {
     public final ScreenState state;

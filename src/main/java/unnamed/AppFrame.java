@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * MainActivity's content, the app's frame: the disclaimer (DisclaimerScreen case 0) until it is accepted, which the
  * settings keep; then the navigation host (ComposableLambda kind 0) above the bar of the top-level screens: the
@@ -32,10 +34,10 @@ public final class AppFrame implements jp2 {
             new DisclaimerScreen(() -> {
                 settings.set(disclaimerAcceptedKey, true);
                 accepted.setValue(true);
-                return j87.a;
+                return Unit.INSTANCE;
             }, (byte) 0).g(NO_PADDING, composer, 0);
             composer.r(false);
-            return j87.a;
+            return Unit.INSTANCE;
         }
         composer.b0(1);
         host.i(composer, 0);
@@ -47,13 +49,13 @@ public final class AppFrame implements jp2 {
         item(TopLevelRoute.SETTINGS, new ContentSwitchLambda((byte) 13), composer);
         pg3.end(composer);
         composer.r(false);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     private void item(Object route, jp2 title, cq2 composer) {
         pg3.begin(composer, "NavigationBarItem".hashCode(), pg3.clickable(e04.a, () -> {
             controller.navigateTopLevel(route, zb3.INSTANCE);
-            return j87.a;
+            return Unit.INSTANCE;
         }), null);
         title.i(composer, 0);
         pg3.end(composer);

@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Draws a bar chart onto the draw scope: value labels on the left, top, middle and bottom grid

@@ -7,6 +7,7 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind selects one of six behaviors for invoke. receiver and flag are cast and read differently

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * ContentWithConfig's body under the scaffold's padding: the screen's value, its mode and an action enabled by
  * enabled, laid out by the window's height and orientation. No first-commit file shows what it draws, so it shows
@@ -29,6 +31,6 @@ public final class BodyLambda implements kp2 {
 
     @Override
     public Object g(Object padding, Object composer, Object changed) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

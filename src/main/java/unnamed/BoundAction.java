@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A bound function reference of no arguments to a view model's method; kind 3: the edited custom unit's color reset. */
 public final class BoundAction extends up2 implements ComposableContent {
     public final byte kind;

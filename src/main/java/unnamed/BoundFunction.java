@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+import kotlin.Unit;
 
 /* A bound function reference of one argument to a view model's method; kind picks the method (11 to 20: the edited custom unit's). */
 public class BoundFunction extends up2 implements CardListContent {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The timed-note add form's bound reference to its model's onChangeTime (kind 29). */
 public final class BoundMethodReference extends up2 implements CardListContent, Callback {
     public final byte kind;
@@ -12,6 +14,6 @@ public final class BoundMethodReference extends up2 implements CardListContent, 
     @Override
     public Object invoke(Object arg) {
         ((IngestionEntryModel) j).onChangeTime((java.time.LocalDateTime) arg);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

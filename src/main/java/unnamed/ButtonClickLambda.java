@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The dose form's (kind 1) four buttons under its description (kinds 23 to 26): no first-commit file holds what they set, so a tap changes nothing. */
 public final class ButtonClickLambda implements uo2 {
     public final d34 state;
@@ -12,6 +14,6 @@ public final class ButtonClickLambda implements uo2 {
 
     @Override
     public Object a() {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A tap on an experience card (kind 0): the card's action gets the id of its experience. */
 public final class CardClickAction implements uo2 {
     public final fp2 onCardClick;
@@ -15,6 +17,6 @@ public final class CardClickAction implements uo2 {
     @Override
     public Object a() {
         onCardClick.j(Integer.valueOf(card.experience.id));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

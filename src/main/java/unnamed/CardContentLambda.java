@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * The first card of ContentModel's form (kind 1) over its four focus requesters and text style: no first-commit file
  * holds its body, so it shows nothing.
@@ -27,6 +29,6 @@ public final class CardContentLambda implements kp2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The second card of ContentModel's form (kind 4) over its last focus requester: no first-commit file holds its body, so it shows nothing. */
 public final class CardFooterLambda implements kp2 {
     public final ContentModel model;
@@ -16,6 +18,6 @@ public final class CardFooterLambda implements kp2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

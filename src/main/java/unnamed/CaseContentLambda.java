@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+import kotlin.Unit;
 
 // Composable content lambda; caseIndex selects which body is rendered.
 public final class CaseContentLambda implements ComposeContent{
@@ -31,7 +32,7 @@ public final class CaseContentLambda implements ComposeContent{
         // When composer.M() returns this very object, a new lambda is built and stored with l0.
         // Otherwise the stored value is reused unless owner has changed.
         DateProvider dateProvider = ComposerDefaults.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Never set, so every "? true : changed2" below is the same as the plain comparison.
         boolean changed2 = false;
         switch (caseIndex)

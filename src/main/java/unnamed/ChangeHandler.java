@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChangeHandler extends ArityLambda implements TwoArgFunction {
 
     public final ItemStore store;
@@ -13,7 +15,7 @@ public final class ChangeHandler extends ArityLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object transaction, Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return switch (this.kind) {
             case 0 -> {
                 StoreTransaction productContainer = (StoreTransaction) transaction;

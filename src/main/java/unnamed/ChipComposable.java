@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda taking inner content, a composer and change flags. It forwards the stored chip
  * parameters to DecorationBoxes.decorate.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ChunkCollector extends lf3 implements jp2 {
     public final Set items;
@@ -20,7 +21,7 @@ public final class ChunkCollector extends lf3 implements jp2 {
 
     /**
      * Calls a80.a with the captured fields and the composer taken from the first argument. The
-     * second argument is cast to Number before its int is read. Always returns j87.a.
+     * second argument is cast to Number before its int is read. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object i(Object obj, Object obj2) {
@@ -28,6 +29,6 @@ public final class ChunkCollector extends lf3 implements jp2 {
         ((Number) obj2).intValue();
         int updateChangedFlags = v94.h0(this.flags | 1);
         a80.a(this.items, this.handler, this.limit, this.filter, composer, updateChangedFlags);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

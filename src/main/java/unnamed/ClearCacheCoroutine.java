@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Both kind values behave the same: each run clears cache and yields UnitValue.INSTANCE.
+ * Both kind values behave the same: each run clears cache and yields Unit.INSTANCE.
  */
 public final class ClearCacheCoroutine extends SuspendLambdaBase implements TwoArgFunction {
 
@@ -18,7 +19,7 @@ public final class ClearCacheCoroutine extends SuspendLambdaBase implements TwoA
 
     @Override
     public final Object invoke(Object invocation, Object continuationArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         var store = (CardStore) invocation;
         var continuation = (CoroutineContinuation) continuationArg;
         return switch (this.kind) {
@@ -51,12 +52,12 @@ public final class ClearCacheCoroutine extends SuspendLambdaBase implements TwoA
                 // This runs before clear(), so when it throws the cache is left untouched.
                 Results.throwOnFailure(result);
                 this.cache.clear();
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
                 Results.throwOnFailure(result);
                 this.cache.clear();
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

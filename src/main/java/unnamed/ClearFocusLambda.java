@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A keyboard action of ComposeHelpers: kind 5, the purity field's done, clears the focus. */
 public final class ClearFocusLambda implements CardListContent {
     public final FocusManager focusManager;
@@ -13,6 +15,6 @@ public final class ClearFocusLambda implements CardListContent {
     @Override
     public Object invoke(Object scope) {
         focusManager.a(false);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

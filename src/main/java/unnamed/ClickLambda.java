@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A click handler of ComposeHelpers: kind 16, GoToButton's, hands its item to the button's callback. */
 public final class ClickLambda implements ComposableContent {
     public final CardListContent callback;
@@ -15,6 +17,6 @@ public final class ClickLambda implements ComposableContent {
     @Override
     public Object invoke() {
         callback.invoke(item);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

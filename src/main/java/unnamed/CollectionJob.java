@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectionJob extends vh6 implements kp2 {
   public final byte kind;
   public final Object target;
@@ -19,7 +21,7 @@ public final class CollectionJob extends vh6 implements kp2 {
 
   public final Object g(final Object o, final Object o2, final Object o3) {
     final byte kind = this.kind;
-    final j87 a = j87.a;
+    final Unit a = Unit.INSTANCE;
     final Object target = this.target;
     switch (kind) {
     default:
@@ -35,7 +37,7 @@ public final class CollectionJob extends vh6 implements kp2 {
 
   public final Object v(final Object o) {
     final byte kind = this.kind;
-    final j87 a = j87.a;
+    final Unit a = Unit.INSTANCE;
     final Object target = this.target;
     switch (kind) {
     default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A dose form's colour section (kinds 0, 1): the chosen colour's name. */
 public final class ColorLambda implements kp2 {
     public final r9 selected;
@@ -15,6 +17,6 @@ public final class ColorLambda implements kp2 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         Labels.show(selected.color.name(), (cq2) composer);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Restart lambda that re-invokes a composable with its captured arguments.
 public final class ComposableArgsLambda implements TwoArgFunction
@@ -56,7 +57,7 @@ public final class ComposableArgsLambda implements TwoArgFunction
     public final Object invoke(Object p, Object q)
     {
         byte caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object payload = this.payload;
         switch (caseIndex)

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds two composable bodies chosen by mode. The fields are shared and cast back to the types
@@ -33,7 +34,7 @@ public final class ComposableBlock implements kp2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         byte mode = this.mode;
-        j87 unit = j87.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         rp2 first = this.first;
         Object second = this.second;

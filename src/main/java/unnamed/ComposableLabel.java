@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLabel implements jp2 {
     public final byte value;
 
@@ -40,7 +42,7 @@ public final class ComposableLabel implements jp2 {
         } else {
             composer.U();
         }
-        // Both branches return the same j87.a value.
-        return j87.a;
+        // Both branches return the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

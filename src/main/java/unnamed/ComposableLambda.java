@@ -4,6 +4,7 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves many lambda bodies. switchId picks the body and fixes the runtime types of
@@ -32,7 +33,7 @@ public final class ComposableLambda implements jp2 {
     @Override
     public final Object i(Object p1, Object p2) {
         // Every case except 15 returns this unit value.
-        j87 unit = j87.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (this.switchId) {

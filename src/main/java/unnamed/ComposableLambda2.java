@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves four composable callbacks. caseIndex is fixed by the constructor used and picks
@@ -34,7 +35,7 @@ public final class ComposableLambda2 implements TwoArgFunction {
     public final Object invoke(Object composer, Object changed) {
         byte b = this.caseIndex;
         boolean valueOf = false;
-        j87 unit = j87.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.third;
         CallableLambda obj3 = this.fourth;
         Object obj4 = this.second;

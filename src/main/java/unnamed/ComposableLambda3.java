@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda3 extends lf3 implements jp2 {
     public final byte kind;
     public final ComposeScope scope;
@@ -21,7 +23,7 @@ public final class ComposableLambda3 extends lf3 implements jp2 {
 
     public final Object i(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final j87 a = j87.a;
+        final Unit a = Unit.INSTANCE;
         final fp2 content = this.content;
         final ComposeOptions options = this.options;
         final ComposeScope scope = this.scope;

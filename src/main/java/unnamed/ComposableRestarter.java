@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The restart lambda of ComposeHelper.renderSection (kind 3): composes the box again with the same arguments. */
 public final class ComposableRestarter implements jp2 {
     public final LayoutModifier modifier;
@@ -19,6 +21,6 @@ public final class ComposableRestarter implements jp2 {
     @Override
     public Object i(Object composer, Object flags) {
         ComposeHelper.renderSection(modifier, policy, content, (Composer) composer, v94.h0(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One kp2 object that draws one of several layouts, chosen by $switch_field. Each case reads the
@@ -84,7 +85,7 @@ public final class ComposeBlock implements kp2 {
     }
 
     /**
-     * Reads the fields in the layout that $switch_field selects and always returns j87.a. Outside
+     * Reads the fields in the layout that $switch_field selects and always returns Unit.INSTANCE. Outside
      * case 0, a branch draws its content only when composer.R allows it; otherwise it calls
      * composer.U.
      */
@@ -232,7 +233,7 @@ public final class ComposeBlock implements kp2 {
                 } else {
                     composer.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             }
             // Case 1 only wraps the ListContentLambda in pf0.i. All drawing happens inside that
             // lambda.
@@ -261,7 +262,7 @@ public final class ComposeBlock implements kp2 {
                 } else {
                     composer.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             }
             // Consumer section: a label, an optional clear button, a checkbox row, and an input
             // area that appears only while the checkbox is ticked.
@@ -359,7 +360,7 @@ public final class ComposeBlock implements kp2 {
                 } else {
                     composer.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             }
             // Input field with a unit label, and a difference view against referenceText. Both
             // topAppBar and performedAction must hold Strings here.
@@ -427,7 +428,7 @@ public final class ComposeBlock implements kp2 {
                 } else {
                     composer.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             }
             // Menu of three options. The middle option's text, icon and RowLambda variant depend
             // on ingestionInfo.enabled.
@@ -487,7 +488,7 @@ public final class ComposeBlock implements kp2 {
                 } else {
                     composer.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             }
             // Export section: a heading, an explanatory text, and three full-width buttons stacked
             // in a nested column spaced 2.0f apart.
@@ -574,7 +575,7 @@ public final class ComposeBlock implements kp2 {
                 } else {
                     composer.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             }
         }
     }

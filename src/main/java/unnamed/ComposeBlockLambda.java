@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one composable call so it can be invoked again later with the same
  * values. kind selects which target receives them.
@@ -34,27 +36,27 @@ public final class ComposeBlockLambda extends lf3 implements jp2 {
                 // Bit 0 is set on the stored flags before conversion. For example, changed 4
                 // becomes 5 and changed 5 stays 5.
                 CallbackBase.render((cw2) this.first, (cs4) this.second, (jp2) this.third, this.key, composer, v94.h0(this.changed | 1));
-                return j87.a;
+                return Unit.INSTANCE;
             case 1:
                 cq2 composer2 = (cq2) obj;
                 ((Number) obj2).intValue();
                 l83.b((qc1) this.first, (md1) this.second, (CardListContent) this.third, this.key, composer2, v94.h0(this.changed | 1));
-                return j87.a;
+                return Unit.INSTANCE;
             case 2:
                 cq2 composer3 = (cq2) obj;
                 ((Number) obj2).intValue();
                 ce4.d((pj6) this.first, (cs4) this.second, this.key, (bp4) this.third, composer3, v94.h0(this.changed | 1));
-                return j87.a;
+                return Unit.INSTANCE;
             case 3:
                 cq2 composer4 = (cq2) obj;
                 ((Number) obj2).intValue();
                 AlertText.render((xj6) this.first, (cs4) this.second, this.key, (bp4) this.third, composer4, v94.h0(this.changed | 1));
-                return j87.a;
+                return Unit.INSTANCE;
             default:
                 cq2 composer5 = (cq2) obj;
                 ((Number) obj2).intValue();
                 cc4.z((VideoComponentStyle) this.first, (cs4) this.second, this.key, (z17) this.third, composer5, v94.h0(this.changed | 1));
-                return j87.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves many bodies, chosen by kind. The types held in first and second depend on kind
@@ -71,7 +72,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                     throw new IllegalArgumentException(("Expected one value for argument " + str + ", found " + list.size() + "values instead.").toString());
                 }
                 urlBuilder.path = Strings.join((String) urlBuilder.path, "/", (String) ListUtils.first(list));
-                return j87.a;
+                return Unit.INSTANCE;
             case 1:
                 // Each value is added under the same name, in list order. An empty list adds
                 // nothing.
@@ -79,7 +80,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                 while (it.hasNext()) {
                     urlBuilder.addValue(str, (String) it.next());
                 }
-                return j87.a;
+                return Unit.INSTANCE;
         }
         // This is reached only if paramType has an ordinal other than 0 or 1.
         Checks.unreachable();
@@ -120,7 +121,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
             obj6 = new AnimationEffect(itemState, colorAnimation, null, (byte) 4);
             composer.l0(obj6);
         }
-        ObjectUtils.sideEffect((EffectBlock) obj6, composer, j87.a);
+        ObjectUtils.sideEffect((EffectBlock) obj6, composer, Unit.INSTANCE);
         ColorRef stateRef = colorAnimation.state;
         boolean changed = composer.g(stateRef);
         Object obj7 = composer.M();
@@ -161,7 +162,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
         } else {
             composer.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawItemList(Object obj, Object obj2, Object obj3) {
@@ -186,7 +187,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
         } else {
             composer.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawActionButton(Object obj, Object obj2, Object obj3) {
@@ -209,7 +210,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
         } else {
             composer.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     private final Object rememberPointerHandler(Object obj, Object obj2, Object obj3) {
@@ -298,7 +299,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
         } else {
             composer.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -309,7 +310,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
         Colors companion = Colors.companion;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         DateProvider dateProvider = ComposerDefaults.EMPTY;
-        j87 unit = j87.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = second;
         Object obj2 = first;
         switch (b) {

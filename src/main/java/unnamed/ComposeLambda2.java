@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class, and kind picks which one invoke runs. Kind 0 renders

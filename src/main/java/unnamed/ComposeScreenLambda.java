@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared holder for several composable lambda bodies; {@link #kind} selects which body
@@ -21,7 +22,7 @@ public final class ComposeScreenLambda implements kp2 {
 
     /**
      * kind selects the branch in g. Values 0 to 17 each have a branch; any other value falls to
-     * the default branch, which returns a modifier instead of j87.a.
+     * the default branch, which returns a modifier instead of Unit.INSTANCE.
      */
     public final byte kind;
     public final Object first;
@@ -100,7 +101,7 @@ public final class ComposeScreenLambda implements kp2 {
         n15 prefetchScheduler = null;
         h04 modifier = e04.a;
         ow emptySlot = ey0.a;
-        j87 result = j87.a;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 xk3 prefetchState = (xk3) first;
@@ -1072,7 +1073,7 @@ public final class ComposeScreenLambda implements kp2 {
         } else {
             composer.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1106,7 +1107,7 @@ public final class ComposeScreenLambda implements kp2 {
         } else {
             composer.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1224,7 +1225,7 @@ public final class ComposeScreenLambda implements kp2 {
         } else {
             composer.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1254,7 +1255,7 @@ public final class ComposeScreenLambda implements kp2 {
         } else {
             composer.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSelectionList(Object o, Object o1, Object o2) {
@@ -1287,7 +1288,7 @@ public final class ComposeScreenLambda implements kp2 {
         } else {
             composer.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1513,7 +1514,7 @@ public final class ComposeScreenLambda implements kp2 {
         } else {
             composer.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1554,6 +1555,6 @@ public final class ComposeScreenLambda implements kp2 {
         } else {
             composer.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -1749,7 +1750,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                 composer.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
-            Effects.launchedEffect((ComposeCallable) rememberedEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((ComposeCallable) rememberedEffect, composer, Unit.INSTANCE);
             Double light = (Double) lightDose.getValue();
             Double common = (Double) commonDose.getValue();
             Double strong = (Double) strongDose.getValue();

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
 
 public abstract class ComposeUtils2 {
     public static c23 arrowBackCacheHolder;
@@ -1215,7 +1216,7 @@ public abstract class ComposeUtils2 {
                 cachedEffect = new EffectLambda(viewModel, null, (byte) 16);
                 composer.l0(cachedEffect);
             }
-            pr7.r((jp2) cachedEffect, composer, j87.a);
+            pr7.r((jp2) cachedEffect, composer, Unit.INSTANCE);
             String title = viewModel.title;
             ValueStateHolder value = (ValueStateHolder) y94.i(viewModel.valueFlow, composer).getValue();
             ValueStateHolder2 mode = (ValueStateHolder2) y94.i(viewModel.modeFlow, composer).getValue();
@@ -1427,7 +1428,7 @@ public abstract class ComposeUtils2 {
     /**
      * Starts at i.m of this node, follows m links, then moves up through each ancestor layout
      * node. It hands the rect to the first n90 found among nodes whose kind mask has bit 0x80000.
-     * If i.v is false, or no such node exists, it returns j87.a without calling anything.
+     * If i.v is false, or no such node exists, it returns Unit.INSTANCE without calling anything.
      */
     public static final Object visitAncestorNodes(hn1 node, uo2 rectProvider, k31 continuation) {
         if (((g04) node).i.v) {
@@ -1517,14 +1518,14 @@ public abstract class ComposeUtils2 {
                 b94 coordinates = sf0.L(node);
                 Object result = parent.E(coordinates, new RectProviderLambda(rectProvider, coordinates, (byte) 18), continuation);
                 // g51.COROUTINE_SUSPENDED must be passed back unchanged so that the caller
-                // suspends too. Any other result from E is dropped and j87.a is returned.
+                // suspends too. Any other result from E is dropped and Unit.INSTANCE is returned.
                 if (result == g51.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             }
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A form field's keyboard action (kinds 0, 7, 8, 10): done clears the focus. */
 public final class ConfigLambda implements fp2 {
     public final bk2 focusManager;
@@ -13,6 +15,6 @@ public final class ConfigLambda implements fp2 {
     @Override
     public Object j(Object scope) {
         focusManager.a(true);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Recomposes ContentWithConfig with the arguments it was called with. */
 public final class ConfigRestartLambda implements jp2 {
     public final uo2 onNavigateBack;
@@ -23,6 +25,6 @@ public final class ConfigRestartLambda implements jp2 {
     @Override
     public Object i(Object composer, Object changed) {
         ComposeUtils2.ContentWithConfig(onNavigateBack, title, value, mode, enabled, onAction, (cq2) composer, v94.h0(this.changed | 1));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigureAction implements CardListContent {
    public final boolean enabled;
 

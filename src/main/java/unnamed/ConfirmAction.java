@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /* The last step's done (kind 11): stores the ingestion and hands the experience's id on. */
 public final class ConfirmAction implements Action0 {
@@ -19,6 +20,6 @@ public final class ConfirmAction implements Action0 {
     @Override
     public Object invoke() {
         onFinished.invoke(model.save());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A dialog's confirm button (kind 4): "확인" closes it. */
 public final class ConfirmLambda implements jp2 {
     private static final ov0 LABEL = Labels.text("ConfirmLambda".hashCode(), "확인");
@@ -15,8 +17,8 @@ public final class ConfirmLambda implements jp2 {
     public Object i(Object composer, Object changed) {
         s4.j(() -> {
             ((d34) shown).setValue(Boolean.FALSE);
-            return j87.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, null, LABEL, (cq2) composer, 0, 510);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The app's remembered click lambdas by kind; kind 7, the only one the first commit names, is the click of an icon
    button that only shows its icon: it does nothing. */
 public final class ContentBody implements NoArgCallback {
@@ -11,6 +13,6 @@ public final class ContentBody implements NoArgCallback {
 
     @Override
     public Object invoke() {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument lambda that calls render again with the captured arguments.
  */
@@ -30,6 +32,6 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         ChevronRightIcons.render(owner, style, modifier, content, fallback, colors, (cq2) composer, ConstantsHolder.updateFlags(changedFlags | 1), (byte) defaultFlags);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * One class backs four composable callbacks. kind is fixed by the constructor used and decides

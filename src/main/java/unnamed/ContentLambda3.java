@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many content slots. The byte given at construction picks the branch, and any
  * value outside 0 to 28, including negatives, lands in the default branch.
@@ -22,7 +24,7 @@ public final class ContentLambda3 implements jp2 {
         byte variant = this.variant;
         lb3 nodeFactory = pg3.a0;
         e04 modifier = e04.a;
-        j87 unit = j87.a;
+        Unit unit = Unit.INSTANCE;
         // This is always false, so each "(changed & 3) != 2 ? true : forced" reduces to "(changed
         // & 3) != 2", the form the default branch writes directly.
         boolean forced = false;

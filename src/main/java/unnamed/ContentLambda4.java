@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda4 implements kp2 {
     public final byte variant;
     public final d34 holder;
@@ -15,7 +17,7 @@ public final class ContentLambda4 implements kp2 {
     @Override
     public final Object g(Object receiverArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        j87 unit = j87.a;
+        Unit unit = Unit.INSTANCE;
         d34 holder = this.holder;
         boolean fallback = false;
         ComposeScope scope = this.scope;

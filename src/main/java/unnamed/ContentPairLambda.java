@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* An action made of two (kind 2, DosageLambda's app-bar button): runs the first, then the second. */
 public final class ContentPairLambda implements uo2 {
     public final uo2 first;
@@ -16,6 +18,6 @@ public final class ContentPairLambda implements uo2 {
     public Object a() {
         first.a();
         second.a();
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Recomposes ContainerRow (kind 13) with the arguments it was called with. */
 public final class ContentRestartLambda implements jp2 {
     public final h04 modifier;
@@ -17,6 +19,6 @@ public final class ContentRestartLambda implements jp2 {
     @Override
     public Object i(Object composer, Object changed) {
         ComposeUtils2.ContainerRow(modifier, content, (cq2) composer, v94.h0(this.changed | 1));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

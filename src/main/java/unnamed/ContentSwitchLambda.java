@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one fixed piece of content chosen by the opcode given at construction. Opcodes 0 to 28
@@ -15,12 +16,12 @@ public final class ContentSwitchLambda implements TwoArgFunction {
 
     /**
      * Every branch casts the first argument to cq2 and unboxes the second as an Integer, so a null
-     * flags value throws before anything is drawn. Every path returns the same j87.a value.
+     * flags value throws before anything is drawn. Every path returns the same Unit.INSTANCE value.
      */
     @Override
     public final Object invoke(Object composerObject, Object flags) {
         byte opcode = this.opcode;
-        j87 unit = j87.a;
+        Unit unit = Unit.INSTANCE;
         // This flag is declared once for the whole switch. Only one case runs per call and no case
         // ever sets it back to false, so each case starts from false.
         boolean changed = false;

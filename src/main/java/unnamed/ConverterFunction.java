@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single-argument function whose behaviour is selected by {@code kind}.
@@ -24,7 +25,7 @@ public final class ConverterFunction implements fp2 {
       @Override
       public final Object j(Object value) {
             byte kind = this.kind;
-            j87 unit = j87.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                   case 0:
                         return ((uo5) value).b;

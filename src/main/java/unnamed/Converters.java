@@ -4,6 +4,7 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * The experience DAO of the journal's database, with the converters of its columns (enums are stored
@@ -384,6 +385,6 @@ public class Converters {
         for (byte kind : new byte[] {3, 5, 4}) {
             new DatabaseTask(frame.state, frame.result, kind).j(frame.result.databaseHandle);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

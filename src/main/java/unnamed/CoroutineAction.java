@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 completes the owner's callback with a success value. Any other kind fails it with a
  * StatusException wrapping the error.

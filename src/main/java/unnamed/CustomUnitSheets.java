@@ -5,6 +5,7 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import java.time.Instant;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * The custom unit editor's screens: its form, the sheet of one component (new or edited) and the sheet of one
@@ -148,7 +149,7 @@ public final class CustomUnitSheets {
     private static fp2 set(MutableState state) {
         return value -> {
             state.setValue(value);
-            return j87.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -4,6 +4,7 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One task type that covers many operations, chosen by kind; value is the id or integer that the
@@ -50,7 +51,7 @@ public final class DatabaseTask implements fp2 {
                         } finally {
                             statement.close();
                         }
-                        return j87.a;
+                        return Unit.INSTANCE;
                     }
                     case 4: {
                         fl5 connection = (fl5) obj;
@@ -62,7 +63,7 @@ public final class DatabaseTask implements fp2 {
                         } finally {
                             statement.close();
                         }
-                        return j87.a;
+                        return Unit.INSTANCE;
                     }
                     case 5: {
                         fl5 connection = (fl5) obj;
@@ -74,7 +75,7 @@ public final class DatabaseTask implements fp2 {
                         } finally {
                             statement.close();
                         }
-                        return j87.a;
+                        return Unit.INSTANCE;
                     }
                     case 6: {
                         fl5 connection = (fl5) obj;
@@ -86,7 +87,7 @@ public final class DatabaseTask implements fp2 {
                         } finally {
                             statement.close();
                         }
-                        return j87.a;
+                        return Unit.INSTANCE;
                     }
                     case 7: {
                         fl5 connection = (fl5) obj;
@@ -98,7 +99,7 @@ public final class DatabaseTask implements fp2 {
                         } finally {
                             statement.close();
                         }
-                        return j87.a;
+                        return Unit.INSTANCE;
                     }
                     case 8: {
                         fl5 connection = (fl5) obj;
@@ -451,7 +452,7 @@ public final class DatabaseTask implements fp2 {
                         for (int offset = 0; offset < count; ++offset) {
                             scope.a(this.value + offset);
                         }
-                        return j87.a;
+                        return Unit.INSTANCE;
                     }
                 }
             } catch (final Throwable t) {

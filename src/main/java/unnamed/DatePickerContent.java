@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Renders one lazy item of the stats screen: an empty placeholder, a loading spinner, or the
@@ -390,6 +391,6 @@ public final class DatePickerContent implements ComposeContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /* The stats screen's app bar actions (kind 11): the stats types, tapping one shows it. */
 public final class DatePickerTitle implements ComposeContent {
@@ -22,6 +23,6 @@ public final class DatePickerTitle implements ComposeContent {
         } else {
             c.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

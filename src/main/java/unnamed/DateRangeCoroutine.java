@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /* Shows or hides a substance on the stats screen's chart (the set of hidden names). */
 public final class DateRangeCoroutine implements jp2 {
@@ -18,6 +19,6 @@ public final class DateRangeCoroutine implements jp2 {
         Set hidden = new LinkedHashSet((Set) model.selectedDaysState.getValue());
         if (!hidden.remove(name)) hidden.add(name);
         model.selectedDaysState.j(hidden);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /*
  * The stats range dialog's confirm: hands the picked range to onRangeSelected and closes the dialog (shown set to false).
@@ -33,6 +34,6 @@ public final class DateRangeLambda implements ComposableContent {
             onRangeSelected.invoke(picked);
         }
         shown.setValue(Boolean.FALSE);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes sj1.d with the captured arguments. The composer comes from p1, and p2 is only
@@ -50,6 +51,6 @@ public final class DateTimeComposableLambda implements jp2 {
         ((Integer) p2).intValue();
         // Bit 0 is forced on only in the first mask; changed1 is passed as stored.
         sj1.d(this.dateTime, this.firstCallback, this.text, this.secondCallback, this.color, this.thirdCallback, this.firstList, this.secondList, this.firstFlag, this.fourthCallback, this.secondFlag, this.modifier, composer, v94.h0(this.changed | 1), v94.h0(this.changed1), this.defaults);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

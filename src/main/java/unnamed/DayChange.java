@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The stats screen's list: one row an item of the stats shown, its name and its count; tapping a row opens the item (onItem). */
 public final class DayChange implements CardListContent {
     public final StatsResult result;
@@ -28,9 +30,9 @@ public final class DayChange implements CardListContent {
                 Double count = item.getTotalIngestionCount();
                 StatsWidgets.text(count == null ? "" : ComposerUtils.formatNumber(count), c);
                 pg3.end(c);
-                return j87.a;
+                return Unit.INSTANCE;
             });
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

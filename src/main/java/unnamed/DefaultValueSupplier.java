@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDateTime;
+import kotlin.Unit;
 
 /**
  * Calls action with a fixed value chosen by kind, and every branch returns Unit. Kind 18 and any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The ingestion menu's last entry (kind 1): the menu closes and the dialog that otherState shows opens. */
 public final class DescriptionLambda implements uo2 {
     public final d34 otherState;
@@ -16,6 +18,6 @@ public final class DescriptionLambda implements uo2 {
     public Object a() {
         menuExpanded.setValue(Boolean.FALSE);
         otherState.setValue(Boolean.TRUE);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+import kotlin.Unit;
 
 // Navigation callback; caseIndex selects which route is opened.
 public final class DestinationNavigationLambda implements CardListContent
@@ -31,7 +32,7 @@ public final class DestinationNavigationLambda implements CardListContent
     public final Object invoke(Object p)
     {
         byte caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         q44 navigator = this.navigator;
         switch (caseIndex)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A dose form's estimate (kinds 0, 1), shown while the dose is estimated: a field for the estimate's value; done clears the focus. */
 public final class DetailLambda implements kp2 {
     public final bk2 focusManager;
@@ -23,6 +25,6 @@ public final class DetailLambda implements kp2 {
         cc4.e((String) estimateValue.getValue(), new StateLambda(estimateValue, kind), e16.d(e04.a, 1.0F), false, style, null,
                 null, null, null, null, false, null, new bf3(3, 0, 123), new ze3(new ConfigLambda(focusManager, kind), null, null, 62),
                 true, 0, 0, null, null, (cq2) composer, 0, 0, 0);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * The text-field card's details surface: the value (or the placeholder while it is empty) in the card's text style,
@@ -62,7 +63,7 @@ public final class DetailsContent implements jp2 {
         if (tooltip != null) action(c, tooltip, onTooltip, tooltip);
         if (color != null) action(c, color.name(), onColor, color);
         pg3.end(c);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     private static void items(cq2 c, List items) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Recomposes SubstanceDetails with the arguments it was called with. */
 public final class DetailsRestartLambda implements jp2 {
     public final Leaf element;
@@ -21,6 +23,6 @@ public final class DetailsRestartLambda implements jp2 {
     @Override
     public Object i(Object composer, Object changed) {
         ComposeUtils2.SubstanceDetails(element, hideTimes, checkTimeline, modifier, trailing, (cq2) composer, v94.h0(this.changed | 1));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

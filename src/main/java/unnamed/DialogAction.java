@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The ingestion form's actions on the toggle of its delete dialog: kind 21 shows the dialog, kind 17 dismisses it. */
 public final class DialogAction implements ComposableContent {
     public final ToggleState toggle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A dialog's title (kind 1) or text (kind 2). */
 public final class DialogTextLambda implements jp2 {
     public final DialogContent content;
@@ -14,6 +16,6 @@ public final class DialogTextLambda implements jp2 {
     public Object i(Object composer, Object changed) {
         es6.d(kind == 1 ? content.title : content.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (cq2) composer, 0, 0, 0);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

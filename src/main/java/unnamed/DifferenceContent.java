@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The difference of the typed dose from the reference dose (kind 1), signed, in the unit; nothing while either is missing. */
 public final class DifferenceContent implements kp2 {
     public final Double reference;
@@ -20,7 +22,7 @@ public final class DifferenceContent implements kp2 {
             es6.d(text(input - reference, unit), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (cq2) composer, 0, 0, 262142);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     /* "+2 mg", "-0.5 mg" or "±0 mg". */

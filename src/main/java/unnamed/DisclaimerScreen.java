@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cybenex.KJournal.R;
+import kotlin.Unit;
 
 /**
  * Several composable lambdas sharing one class; {@code kind} selects the one that runs.
@@ -35,7 +36,7 @@ public final class DisclaimerScreen implements kp2 {
         // object below is built only on that result and then stored with l0.
         ow empty = ey0.a;
         uo2 block = this.block;
-        j87 unit = j87.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A dialog's dismiss request (kind 3): the state that shows it turns false. */
 public final class DismissLambda implements ComposableContent {
     public final ValueState shown;
@@ -13,6 +15,6 @@ public final class DismissLambda implements ComposableContent {
     @Override
     public Object invoke() {
         ((d34) shown).setValue(Boolean.FALSE);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.time.DayOfWeek;
 import java.time.YearMonth;
+import kotlin.Unit;
 
 // Several two-argument lambdas merged into one class; opcode picks the body.
 public final class DispatchFunction implements jp2 {
@@ -29,7 +30,7 @@ public final class DispatchFunction implements jp2 {
         // Most branches return the shared unit value. Case 10 returns the tg0.F result, cases 15
         // and 16 return a new String, and case 17 returns the builder.
         byte opcode = this.opcode;
-        j87 unit = j87.a;
+        Unit unit = Unit.INSTANCE;
         switch (opcode) {
             case 0: {
                 // Cases 0 and 11 ignore p2 and pass only the composer on.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DosageLambda
         implements kp2 {
     public final byte variant;
@@ -26,7 +28,7 @@ public final class DosageLambda
         int n2 = 4;
         uo2 secondContent = this.secondContent;
         uo2 firstContent = this.firstContent;
-        j87 unit = j87.a;
+        Unit unit = Unit.INSTANCE;
         boolean bl = false;
         // The variant selects which composable body this merged lambda renders.
         switch (b) {

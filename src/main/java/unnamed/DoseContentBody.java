@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+import kotlin.Unit;
 
 /*
  * The dose screen's content: the substance, the dose field, the units field when the route has none, whether the dose
@@ -89,7 +90,7 @@ public final class DoseContentBody implements kp2 {
         pg3.begin(c, 6, pg3.clickable(e04.a, useUnknownDose), null);
         pg3.end(c);
         pg3.end(c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static void text(cq2 composer, String text) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+import kotlin.Unit;
 
 /* The dose screen's content restarted by recomposition with the arguments it was called with. */
 public final class DoseContentRestart implements jp2 {
@@ -31,6 +32,6 @@ public final class DoseContentRestart implements jp2 {
                 (String) a[17], (Action1) a[18], (Boolean) a[19], (String) a[20], (Boolean) a[21], (String) a[22],
                 (Action1) a[23], (Action1) a[24], (Boolean) a[25], (Boolean) a[26], (ComposeContext) composer,
                 v94.h0(changed | 1), v94.h0(changed1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The dose field section of the dataset entry screen (kind 11) over its content; no file holds its body beyond showing that content. */
 public final class DoseFieldLambda implements jp2 {
     public final ComposableContent content;
@@ -12,6 +14,6 @@ public final class DoseFieldLambda implements jp2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The start (kind 0) and end (kind 1) buttons of a dose form's row: no first-commit file holds their bodies, so they do nothing. */
 public final class DoseLambda implements ComposableContent {
     public final SubstanceRecord substance;
@@ -14,6 +16,6 @@ public final class DoseLambda implements ComposableContent {
 
     @Override
     public Object create() {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The dose screen's way on: kind 0 with the dose entered, 1 with the dose unknown. */
 public final class DoseNavigateAction implements Action0 {
     public final NavigateAction navigate;
@@ -16,6 +18,6 @@ public final class DoseNavigateAction implements Action0 {
     public Object invoke() {
         if (kind == 0) model.navigateWithDose(navigate);
         else model.navigateWithUnknownDose(navigate);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

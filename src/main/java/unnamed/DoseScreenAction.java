@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The dose screen's edits: kind 0 sets whether the dose is an estimate, 1 the purity text, 2 the units text. */
 public final class DoseScreenAction implements Action1 {
     public final ChooseDoseViewModel model;
@@ -22,6 +24,6 @@ public final class DoseScreenAction implements Action1 {
             default:
                 model.unitsText.setValue(value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

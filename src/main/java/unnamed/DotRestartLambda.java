@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Recomposes LegendDot (kind 1) with the arguments it was called with. */
 public final class DotRestartLambda implements jp2 {
     public final IntensityLevel level;
@@ -15,6 +17,6 @@ public final class DotRestartLambda implements jp2 {
     @Override
     public Object i(Object composer, Object changed) {
         ComposeUtils2.LegendDot(level, (cq2) composer, v94.h0(this.changed | 1));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The actions of an edit screen's top bar: a done button, enabled by the flag, that hands the edited details to
    onChange and then leaves (content, the same action as the bar's back arrow). */
 public final class EditItemContentLambda implements kp2 {
@@ -30,6 +32,6 @@ public final class EditItemContentLambda implements kp2 {
         pg3.begin(c, "IconButton".hashCode(), flag ? pg3.clickable(null, onDone) : null, null);
         u03.a(DoneIcon.icon(), null, null, 0L, c, 0, 12);
         pg3.end(c);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

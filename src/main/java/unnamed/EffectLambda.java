@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * The effect that ViewModelBoundContent launches for its view model (kind 16): a suspend block (scope, continuation).
  * No first-commit file shows what it starts, so it ends at once.
@@ -17,6 +19,6 @@ public final class EffectLambda implements jp2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* A scope chip of the preset search (kind 3): the scope's name; a tap makes it the search's scope. */
 public final class EntryItemLambda implements lp2 {
@@ -21,10 +22,10 @@ public final class EntryItemLambda implements lp2 {
         PresetScope entry = (PresetScope) entries.get((Integer) index);
         uo2 select = () -> {
             state.savedState.set("scope", entry);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         es6.d(entry.name(), pg3.clickable(null, select), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (cq2) composer, 0, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The timed-note add form's bound references to its model's methods, by kind: 0 onChangeNote, 1 onChangeColor, 2 onChangeIsPartOfTimeline. */
 public final class EntryMethodReference extends up2 implements CardListContent, Callback {
     public final byte kind;
@@ -15,6 +17,6 @@ public final class EntryMethodReference extends up2 implements CardListContent, 
         if (kind == 0) model.onChangeNote((String) arg);
         else if (kind == 1) model.onChangeColor((SubstanceColor) arg);
         else model.onChangeIsPartOfTimeline((Boolean) arg);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* An error row of the preset search (kind 6): the error's text. */
 public final class ErrorItemLambda implements lp2 {
@@ -19,6 +20,6 @@ public final class ErrorItemLambda implements lp2 {
         Object error = errors.get((Integer) index);
         es6.d(error instanceof Throwable ? ((Throwable) error).getMessage() : String.valueOf(error), null, 0L, 0L, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, (cq2) composer, 0, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.Unit;
 
 public final class EventDispatcher extends up2 implements fp2 {
   public final byte kind;
@@ -17,7 +18,7 @@ public final class EventDispatcher extends up2 implements fp2 {
   @Override
   public final Object j(Object p1) {
     byte b = this.kind;
-    j87 aUnit = j87.a;
+    Unit aUnit = Unit.INSTANCE;
     Object obj = this.j;
     switch (b) {
       case 0:

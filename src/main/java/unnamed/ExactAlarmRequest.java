@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /* The coroutine a notification request launches when the app may not schedule exact alarms: it opens the system's setting that allows them. */
 public final class ExactAlarmRequest implements ComposeCallable {

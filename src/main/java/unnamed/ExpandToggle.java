@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The text-field card's expand toggle (kind 1): a clickable node marked while expanded, whose tap hands on the opposite. */
 public final class ExpandToggle implements jp2 {
     public final byte kind;
@@ -15,6 +17,6 @@ public final class ExpandToggle implements jp2 {
     @Override
     public Object i(Object composer, Object changed) {
         DetailsContent.action((cq2) composer, expanded ? "▲" : "▼", onExpand, !expanded);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * The destinations of an experience (jv2 kind 12): kind 0 the experience screen over the owner's ExperienceViewModel:
@@ -44,14 +45,14 @@ public final class ExperienceDestination implements lp2 {
         if (kind == 1) {
             IngestionFormViewModel viewModel = (IngestionFormViewModel) owner.viewModel(IngestionFormViewModel.class);
             ToggleState dialog = (ToggleState) SettingsDestination.remember(c, ToggleState::new);
-            new IngestionFormContent(viewModel, details -> j87.a, back, back, dialog).invoke(NO_TRANSITION, dialog.getVisible(), c, 0);
+            new IngestionFormContent(viewModel, details -> Unit.INSTANCE, back, back, dialog).invoke(NO_TRANSITION, dialog.getVisible(), c, 0);
             // The delete dialog's yes deletes the ingestion; the form then leaves.
-            pr7.x(() -> dialog.getDismissed() && viewModel.ingestion == null ? back.invoke() : j87.a, c);
-            return j87.a;
+            pr7.x(() -> dialog.getDismissed() && viewModel.ingestion == null ? back.invoke() : Unit.INSTANCE, c);
+            return Unit.INSTANCE;
         }
         if (kind == 2) {
             ComposeUtils2.ScreenWithViewModel(null, new ScreenParams(back), c, 0);
-            return j87.a;
+            return Unit.INSTANCE;
         }
         ExperienceViewModel viewModel = (ExperienceViewModel) owner.viewModel(ExperienceViewModel.class);
         // Read again each time the screen shows (back from an edit, say).
@@ -68,8 +69,8 @@ public final class ExperienceDestination implements lp2 {
         c.b0(shown == DELETE ? SCREEN : shown);
         if (shown == EDIT) {
             new ServiceListContent((byte) 22).i(c, 0);
-            TextFields.field(c, "Title".hashCode(), (String) title.getValue(), value -> { title.setValue(value); return j87.a; }, null, new ServiceListContent((byte) 24));
-            TextFields.field(c, "Text".hashCode(), (String) text.getValue(), value -> { text.setValue(value); return j87.a; }, null, new ServiceListContent((byte) 26));
+            TextFields.field(c, "Title".hashCode(), (String) title.getValue(), value -> { title.setValue(value); return Unit.INSTANCE; }, null, new ServiceListContent((byte) 24));
+            TextFields.field(c, "Text".hashCode(), (String) text.getValue(), value -> { text.setValue(value); return Unit.INSTANCE; }, null, new ServiceListContent((byte) 26));
             button(c, new ServiceListContent((byte) 23), () -> {
                 viewModel.save(experience.isFavorite, (String) title.getValue(), (String) text.getValue());
                 mode.setValue(SCREEN);
@@ -81,14 +82,14 @@ public final class ExperienceDestination implements lp2 {
                 public Object draw(Object option) {
                     viewModel.addRating((ShulginOption) option);
                     mode.setValue(SCREEN);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 }
             }, (byte) 13).invoke(scope, c, 0);
         } else if (shown != -1) {
             screen(c, viewModel, experience, mode, title, text);
         }
         c.r(false);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     private void screen(cq2 c, ExperienceViewModel viewModel, Experience experience, MutableState mode, MutableState title, MutableState text) {
@@ -110,7 +111,7 @@ public final class ExperienceDestination implements lp2 {
         List<Ingestion> ingestions = viewModel.ingestionList();
         fp2 openIngestion = routeEntry -> {
             controller.navigate(new StatsEditIngestionRoute(((RouteEntry) routeEntry).ingestion.id));
-            return j87.a;
+            return Unit.INSTANCE;
         };
         for (Ingestion ingestion : ingestions) {
             EntryRows.entryRow(new RouteEntry(ingestion, null, null, null), openIngestion, c, RouteEntry.STABLE);
@@ -129,7 +130,7 @@ public final class ExperienceDestination implements lp2 {
         }
         fp2 chooseRange = range -> {
             viewModel.chooseRange((p07) range);
-            return j87.a;
+            return Unit.INSTANCE;
         };
         c.b0(8);
         new ComposeScreenLambda(viewModel.tolerance.getValue(), experience.sortDate, viewModel.range.getValue(), chooseRange, (byte) 8)
@@ -142,7 +143,7 @@ public final class ExperienceDestination implements lp2 {
                     viewModel.delete();
                     controller.popBackStack();
                 }), null, false, null, null, null, CONFIRM, (cq2) cc, 0, 510);
-                return j87.a;
+                return Unit.INSTANCE;
             };
             s4.a(dismiss, confirm, null, new d2(dismiss, (byte) 7), null, new ExperienceMenuLambda((byte) 13),
                 new ExperienceMenuLambda((byte) 14), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
@@ -154,7 +155,7 @@ public final class ExperienceDestination implements lp2 {
             @Override
             public Object create() {
                 action.run();
-                return j87.a;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ExperienceMenuLambda implements TwoArgFunction {
 	
 	/**
@@ -32,8 +34,8 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
 	        // anything.
 	        composer.skipToGroupEnd();
 	    }
-	    // The return value carries no data; every branch returns the shared UnitResult instance.
-	    return UnitResult.INSTANCE;
+	    // The return value carries no data; every branch returns the shared Unit instance.
+	    return Unit.INSTANCE;
 	}
 	
 	/**
@@ -54,7 +56,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 1: {
@@ -69,7 +71,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 2: {
@@ -82,7 +84,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 3: {
@@ -155,7 +157,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 4: {
@@ -223,7 +225,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 5: {
@@ -236,7 +238,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 6: {
@@ -314,7 +316,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 7: {
@@ -327,7 +329,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 8: {
@@ -340,7 +342,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 9: {
@@ -353,7 +355,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 10: {
@@ -366,7 +368,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 11: {
@@ -379,7 +381,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 12: {
@@ -392,7 +394,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 13: {
@@ -405,7 +407,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 14: {
@@ -418,7 +420,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 15: {
@@ -431,7 +433,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 16: {
@@ -486,7 +488,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 17: {
@@ -499,7 +501,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 18: {
@@ -512,7 +514,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 19: {
@@ -525,7 +527,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 20: {
@@ -538,7 +540,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 21: {
@@ -551,7 +553,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 22: {
@@ -564,7 +566,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 23: {
@@ -577,7 +579,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 24: {
@@ -590,7 +592,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 25: {
@@ -603,7 +605,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 26: {
@@ -616,7 +618,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 27: {
@@ -629,7 +631,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	        
 	        case 28:
@@ -647,7 +649,7 @@ public final class ExperienceMenuLambda implements TwoArgFunction {
     	        } else {
     	            composer.skipToGroupEnd();
     	        }
-    	        return UnitResult.INSTANCE;
+    	        return Unit.INSTANCE;
 	        }
 	    }
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /* An export button (kind 0 the current format, kind 1 the earlier one): the sheet hides and the file picker starts with the export file's name. */
 public final class ExportAction implements uo2 {
@@ -22,6 +23,6 @@ public final class ExportAction implements uo2 {
     public Object a() {
         sheetState.hide();
         launcher.a(viewModel.exportFileName(kind == 1, LocalDate.now()));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cybenex.menhera.MenheraSource;
+import kotlin.Unit;
 
 /*
  * The substance screen's sections of text (by kind): 0 addiction potential, 1 toxicity, 2 tolerance (when full, half
@@ -58,6 +59,6 @@ public final class FeatureLambda implements kp2 {
                 Labels.showAll(asset.safeUse, c);
                 break;
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * The last step's content: one time or a range (start and end, entered as text), the experience to join or the title of
@@ -125,7 +126,7 @@ public final class FinishIngestionBody implements kp2 {
         }
         TextFields.field(c, 7, noteText, onChangeNote, null);
         pg3.end(c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /* A time as text; an edit that reads as a date and time changes it. */
@@ -134,7 +135,7 @@ public final class FinishIngestionBody implements kp2 {
             try {
                 return onChange.invoke(LocalDateTime.parse((String) text));
             } catch (DateTimeParseException e) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, null);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.Unit;
 
 /* The last step's content restarted by recomposition with the arguments it was called with. */
 public final class FinishIngestionRestart implements jp2 {
@@ -36,6 +37,6 @@ public final class FinishIngestionRestart implements jp2 {
                 (String) a[22], (String) a[23], (Action1) a[24], (Boolean) a[25], (String) a[26], (Action1) a[27], (List) a[28],
                 (Boolean) a[29], (Boolean) a[30], (Boolean) a[31], (Action1) a[32], (Action0) a[33], (ComposeContext) composer,
                 v94.h0(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatScaleAction extends ArityLambda implements DrawAction {
     public final float $value;
 
@@ -15,6 +17,6 @@ public final class FloatScaleAction extends ArityLambda implements DrawAction {
     public final Object invoke(Object obj) {
         LayerScope scope = (LayerScope) obj;
         scope.setScale(this.$value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The flow row layout restarted by recomposition (kind 2) with the arguments it was called with. */
 public final class FlowLayoutRestart implements jp2 {
     public final ModifierChain modifier;
@@ -24,6 +26,6 @@ public final class FlowLayoutRestart implements jp2 {
     public Object i(Object composer, Object ignored) {
         ComposeUtils.flowRowLayout(modifier, horizontalArrangement, verticalArrangement, overflow, content, (ComposeContext) composer,
                 v94.h0(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

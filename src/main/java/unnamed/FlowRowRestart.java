@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The flow row restarted by recomposition with the arguments it was called with. */
 public final class FlowRowRestart implements jp2 {
     public final ModifierChain modifier;
@@ -28,6 +30,6 @@ public final class FlowRowRestart implements jp2 {
     public Object i(Object composer, Object ignored) {
         ComposeUtils.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content,
                 (ComposeContext) composer, v94.h0(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

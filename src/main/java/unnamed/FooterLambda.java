@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* The substance screen's summary card (kind 17): the summary, then its categories, a tap hands the category to onEntry. */
 public final class FooterLambda implements kp2 {
@@ -25,6 +26,6 @@ public final class FooterLambda implements kp2 {
         for (Object entry : entries) {
             Labels.tap(String.valueOf(entry), () -> onEntry.j(entry), c);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

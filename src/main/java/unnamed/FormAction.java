@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The ingestion form's field callbacks that take one value, picked by kind. */
 public final class FormAction implements CardListContent {
     public final IngestionFormViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The ingestion form's buttons that leave it: kind 0 saves and kind 1 deletes, each then runs next; kind 2 only runs next. */
 public final class FormNavigationAction implements ComposableContent {
     public final IngestionFormViewModel viewModel;

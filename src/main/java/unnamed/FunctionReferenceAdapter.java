@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A bound function reference of one argument to the new custom unit editor's view model; kind picks the method. */
 public final class FunctionReferenceAdapter extends up2 implements CardListContent, Callback {
     public final byte kind;

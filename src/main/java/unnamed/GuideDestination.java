@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.IntFunction;
+import kotlin.Unit;
 
 /*
  * The safer-use screen (TopLevelRoute kind 2) and the destination of its guides (GuideRoute). The screen: its title
@@ -13,7 +14,7 @@ import java.util.function.IntFunction;
 public final class GuideDestination implements lp2 {
     private static final ComposableItem NO_PADDING = new ComposableItem() {};
     private static final DialogScope ROW = new DialogScope() {};
-    private static final uo2 NONE = () -> j87.a;
+    private static final uo2 NONE = () -> Unit.INSTANCE;
     private static final GuideRoute[] UNDER_TITLES = {GuideRoute.SNORTING, GuideRoute.REAGENT_TESTING, GuideRoute.ROUTES,
             GuideRoute.INJECTION, GuideRoute.DOSAGE, GuideRoute.DRUG_CHECKING};
 
@@ -43,7 +44,7 @@ public final class GuideDestination implements lp2 {
         for (jp2 part : parts(route instanceof GuideRoute ? ((GuideRoute) route).kind : GuideRoute.ROUTES.kind)) {
             part.i(composerObject, 0);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     private jp2[] parts(byte kind) {
@@ -91,7 +92,7 @@ public final class GuideDestination implements lp2 {
     private uo2 open(GuideRoute route) {
         return () -> {
             controller.navigate(route);
-            return j87.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A field's trailing text (kind 8: the dose's unit); a field's label (kinds 0, 1: a heading and a subheading, in a style). */
 public final class HeaderLambda implements jp2 {
     public final String text;
@@ -22,6 +24,6 @@ public final class HeaderLambda implements jp2 {
     public Object i(Object composer, Object changed) {
         es6.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (cq2) composer, 0, 0, 262142);
         Labels.show(subtext, (cq2) composer);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

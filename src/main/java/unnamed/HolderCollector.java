@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The collector of ProviderCollectContinuation: each value emitted goes into its holder (one kind is known). */
 public final class HolderCollector implements Collector {
     public final TargetHolder holder;
@@ -13,6 +15,6 @@ public final class HolderCollector implements Collector {
     @Override
     public Object consume(Object value, Continuation continuation) {
         this.holder.value = value;
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* The text-field card's sections: the input with its options, the suggestions for it, and the supporting fields; and the custom unit editor's form (render). */
 public final class Icons {
@@ -14,7 +15,7 @@ public final class Icons {
             boolean isError, CardListContent onDone, Composer composer, int changed) {
         cq2 c = (cq2) composer;
         pg3.begin(c, "InputFields".hashCode(), e04.a, null);
-        fp2 typing = enabled && !readOnly ? onValueChange : text -> j87.a;
+        fp2 typing = enabled && !readOnly ? onValueChange : text -> Unit.INSTANCE;
         TextFields.field(c, "InputField".hashCode(), value == null || value.isEmpty() ? placeholder : value, typing, e04.a);
         if (isError) {
             es6.d("!", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * The thumb content of ThemedContentLambda's switch (kind 3), over its icons and the switch's onClick: no first-commit
  * file shows what it draws, so it shows nothing.
@@ -17,6 +19,6 @@ public final class IconsContent implements jp2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The substance screen's section on improving its data (kind 11): the substance's name, a tap runs onImprove. */
 public final class ImproveLambda implements kp2 {
     public final uo2 onImprove;
@@ -15,6 +17,6 @@ public final class ImproveLambda implements kp2 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         Labels.tap(name, onImprove, (cq2) composer);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Recomposes RotatingIndicator with the arguments it was called with. */
 public final class IndicatorRestartLambda implements jp2 {
     public final cp5 scrollState;
@@ -17,6 +19,6 @@ public final class IndicatorRestartLambda implements jp2 {
     @Override
     public Object i(Object composer, Object changed) {
         ComposeUtils2.RotatingIndicator(scrollState, size, modifier, (cq2) composer, v94.h0(this.changed | 1));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The last step's edits: kind 0 sets the substance's color, 1 the note. */
 public final class IngestionAction implements Action1 {
     public final FinishIngestionViewModel model;
@@ -14,6 +16,6 @@ public final class IngestionAction implements Action1 {
     public Object invoke(Object value) {
         if (kind == 0) model.selectionKind.setValue(value);
         else model.noteText.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two lambdas, picked by kind. Kind 0 emits a placed item container and kind 1

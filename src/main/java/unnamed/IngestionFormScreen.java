@@ -4,6 +4,7 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * The screen that edits one ingestion (IngestionFormContent shows it): what it is of, its route, dose and units,
@@ -30,7 +31,7 @@ public final class IngestionFormScreen {
         cq2 c = (cq2) composer;
         pg3.begin(c, FORM, null, null);
         // The top bar: close, and the delete icon that asks first.
-        button(c, (cc, ch) -> { u03.a(hg0.L(), null, null, 0L, (cq2) cc, 48, 12); return j87.a; }, navigateBack);
+        button(c, (cc, ch) -> { u03.a(hg0.L(), null, null, 0L, (cq2) cc, 48, 12); return Unit.INSTANCE; }, navigateBack);
         button(c, new ServiceListContent((byte) 29), onDeleteRequest);
 
         if (doseDetails != null) {
@@ -101,12 +102,12 @@ public final class IngestionFormScreen {
         cq2 c = (cq2) composer;
         jp2 yes = (cc, ch) -> {
             button((cq2) cc, new ServiceListContent((byte) 29), () -> onAnswer.invoke(Boolean.TRUE));
-            return j87.a;
+            return Unit.INSTANCE;
         };
         jp2 no = (cc, ch) -> {
             pg3.begin((cq2) cc, CHOICE, pg3.clickable(null, onDismiss), "취소");
             pg3.end((cq2) cc);
-            return j87.a;
+            return Unit.INSTANCE;
         };
         s4.a(onDismiss, yes, null, no, null, new ServiceListContent((byte) 28), null, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
     }

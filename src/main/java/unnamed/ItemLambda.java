@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * A composable singleton that ComposeUtils2 holds (kind 28), and the list content of a dose row's chart over its
  * item (kind 11, a function of the list's scope): no first-commit file holds their bodies, so they show nothing.
@@ -19,11 +21,11 @@ public final class ItemLambda implements jp2, DrawAction {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Five-argument suspend lambda: search data and options as a pair, raw query, selected categories,
@@ -40,7 +41,7 @@ public final class ItemSearchCoroutine extends SuspendLambdaBase implements Susp
         coroutine.L$1 = str;
         coroutine.L$2 = list;
         coroutine.L$3 = itemCategory;
-        return coroutine.invokeSuspend(UnitValue.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

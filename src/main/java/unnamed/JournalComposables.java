@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 public abstract class JournalComposables {
     public static final int ZeroOffset = 0;
@@ -569,7 +570,7 @@ public abstract class JournalComposables {
                 composer.l0(rememberedTicker);
             }
             jp2 tickerEffect = (jp2) rememberedTicker;
-            j87 unitValue = j87.a;
+            Unit unitValue = Unit.INSTANCE;
             pr7.r(tickerEffect, composer, unitValue);
             Object rememberedHover = composer.M();
             if (rememberedHover == empty) {

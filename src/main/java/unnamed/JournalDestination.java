@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * The destinations of the app's graph (jv2 kind 12), the content of a route as the navigation host composes it:
  * kind 0 the journal screen (the experience list, ComposeScreenLambda kind 1, over the owner's aa6, and the button
@@ -12,7 +14,7 @@ public final class JournalDestination implements lp2 {
     private static final ComposableContent NONE = new ComposableContent() {
         @Override
         public Object create() {
-            return j87.a;
+            return Unit.INSTANCE;
         }
     };
 
@@ -20,7 +22,7 @@ public final class JournalDestination implements lp2 {
     private static final ov0 ADD_INGESTION = new ov0("ADD_INGESTION".hashCode(), false, (jp2) (composer, changed) -> {
         new ExperienceMenuLambda((byte) 1).i(composer, 0);
         new ExperienceMenuLambda((byte) 0).i(composer, 0);
-        return j87.a;
+        return Unit.INSTANCE;
     });
 
     public final q44 controller;
@@ -37,7 +39,7 @@ public final class JournalDestination implements lp2 {
         mg7 owner = (mg7) LocalOwners.current((Composer) composer);
         CardListContent openExperience = id -> {
             controller.navigate(new ExperienceRoute((Integer) id));
-            return j87.a;
+            return Unit.INSTANCE;
         };
         if (kind == 0) {
             aa6 viewModel = (aa6) owner.viewModel(aa6.class);
@@ -57,12 +59,12 @@ public final class JournalDestination implements lp2 {
             new ComposeScreenLambda(viewModel, (d34) chosen, (d34) kept, viewModel.uiState).g(NO_PADDING, composer, 0);
             we0.c(() -> {
                 controller.navigate(new AddIngestionSearchRoute());
-                return j87.a;
+                return Unit.INSTANCE;
             }, null, null, 0L, 0L, null, ADD_INGESTION, composer, 0, 0);
         } else {
             owner.viewModel(TimelineViewModel.class);
             ComposeHelpers.TimelineScreen(ScreenInsets.NONE, NONE, NONE, NONE, NONE, NONE, openExperience, NONE, null, composer, 0);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

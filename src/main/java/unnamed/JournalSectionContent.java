@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The settings' journal section: a checkbox for each of its two options, whose tap hands the other value on. */
 public final class JournalSectionContent implements kp2 {
     public final boolean firstChecked;
@@ -19,6 +21,6 @@ public final class JournalSectionContent implements kp2 {
         cq2 c = (cq2) composer;
         li6.a(firstChecked, onFirstChanged, null, true, null, c, 0, 0);
         li6.a(secondChecked, onSecondChanged, null, true, null, c, 0, 0);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

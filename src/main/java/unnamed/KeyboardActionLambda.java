@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A keyboard's done action (kind 23): the focus is cleared. */
 public final class KeyboardActionLambda implements fp2 {
     public final TimelineConfig focusManager;
@@ -13,6 +15,6 @@ public final class KeyboardActionLambda implements fp2 {
     @Override
     public Object j(Object keyboardActionScope) {
         focusManager.a(false);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

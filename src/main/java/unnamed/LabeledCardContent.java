@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Inside a labelled card: the label, then the card's content. */
 public final class LabeledCardContent implements kp2 {
     public final byte kind;
@@ -16,6 +18,6 @@ public final class LabeledCardContent implements kp2 {
     public Object g(Object scope, Object composer, Object changed) {
         TextViews.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
         content.invoke();
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * The app's composable singletons of fixed content: a text (a Text node), or nothing where the first commit does
  * not hold the singleton's body. A body serves as a plain content (jp2) and as a scoped one (kp2).
@@ -47,7 +49,7 @@ public final class Labels implements jp2, kp2 {
         } else {
             c.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     @Override

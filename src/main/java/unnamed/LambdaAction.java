@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaAction extends lf3 implements jp2 {
     public final byte kind;
     public final Object target;
@@ -20,7 +22,7 @@ public final class LambdaAction extends lf3 implements jp2 {
     public final Object i(Object obj, Object obj2) {
         byte kind = this.kind;
         int argument = this.argument;
-        j87 unit = j87.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {

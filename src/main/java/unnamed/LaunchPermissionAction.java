@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /* Asks for the permission to post notifications, through the launcher that reports the answer. */
 public final class LaunchPermissionAction extends FunctionReference implements Action0 {
@@ -16,6 +17,6 @@ public final class LaunchPermissionAction extends FunctionReference implements A
     @Override
     public Object invoke() {
         launcher.launch("android.permission.POST_NOTIFICATIONS");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * A sheet's list of choices (kind 4): a row for each entry; a tap hands the entry on, hides the sheet and closes it.
@@ -46,10 +47,10 @@ public final class ListContentLambda implements fp2 {
                 scope.item(null, (composerArg, changed) -> {
                     pg3.begin((cq2) composerArg, "ActionRow".hashCode(), pg3.clickable(e16.d(e04.a, 1.0f), action), null);
                     pg3.end((cq2) composerArg);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return j87.a;
+            return Unit.INSTANCE;
         }
         for (Object entry : list) {
             scope.item(null, (composerArg, changed) -> {
@@ -58,13 +59,13 @@ public final class ListContentLambda implements fp2 {
                     onSelect.j(entry);
                     sheetState.hide();
                     shown.setValue(Boolean.FALSE);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 };
                 pg3.begin(composer, "ChoiceRow".hashCode(), pg3.clickable(e16.d(e04.a, 1.0f), click), String.valueOf(entry));
                 pg3.end(composer);
-                return j87.a;
+                return Unit.INSTANCE;
             });
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

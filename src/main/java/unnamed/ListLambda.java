@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Composable singletons that ComposeUtils2 holds (kinds 16, 17): no first-commit file shows their
  * bodies or calls them, so they show nothing.
@@ -13,6 +15,6 @@ public final class ListLambda implements jp2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* A list of options (kind 1: the options menu of a top bar): while the flag is on, each option is a text that a tap
    hands to onSelect. */
@@ -27,6 +28,6 @@ public final class ListOptionsLambda implements jp2 {
                 Labels.tap(String.valueOf(option), () -> onSelect.invoke(option), c);
             }
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

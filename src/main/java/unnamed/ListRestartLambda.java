@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* Recomposes ColorDotsRow (kind 1) with the arguments it was called with. */
 public final class ListRestartLambda implements jp2 {
@@ -17,6 +18,6 @@ public final class ListRestartLambda implements jp2 {
     @Override
     public Object i(Object composer, Object changed) {
         ComposeUtils2.ColorDotsRow(colors, (cq2) composer, v94.h0(this.changed | 1));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ class LoadStateContinuation : vh6, kp2 {
      * runs that instance's first step.
      */
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val a = j87.a
+        val a = Unit
         val caseIndex = caseIndex
         when (caseIndex) {
             0.toByte() -> {
@@ -71,7 +71,7 @@ class LoadStateContinuation : vh6, kp2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun v(result: Any?): Any? {
-        var a: Any? = j87.a
+        var a: Any? = Unit
         val caseIndex = caseIndex
         when (caseIndex) {
             0.toByte() -> {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
- * Two-argument function whose byte kind picks one fixed label or icon. Every kind returns j87.a.
+ * Two-argument function whose byte kind picks one fixed label or icon. Every kind returns Unit.INSTANCE.
  * Any kind not listed, including every negative byte, falls to the default "옵션 추가" icon.
  */
 public final class MenuContent implements TwoArgFunction {
@@ -17,7 +18,7 @@ public final class MenuContent implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
         e04 colors = e04.a;
-        j87 unit = j87.a;
+        Unit unit = Unit.INSTANCE;
         // Never set to true; it only supplies the false side of the conditional passed to R.
         boolean changed = false;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * The screens' bound references to their view models' methods, by kind: 21 aa6.load, 22 ScoreLoader.load; with an
  * argument, 17 to 20 the timed-note edit form's onChangeTime, onChangeNote, onChangeColor, onChangeIsPartOfTimeline.
@@ -24,7 +26,7 @@ public class MethodReference extends up2 implements uo2, CardListContent, Callba
             default:
                 throw new IllegalStateException("no method reference of kind " + kind);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,6 +48,6 @@ public class MethodReference extends up2 implements uo2, CardListContent, Callba
             default:
                 throw new IllegalStateException("no method reference of kind " + kind + " with an argument");
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One operation picked by opcode and applied to the value given to invoke, using the fixed
@@ -26,7 +27,7 @@ public final class MigrationStep implements CardListContent {
 
     /**
      * value is cast according to opcode, so a value of the wrong type fails with
-     * ClassCastException, which is rethrown unchanged. Callback opcodes return j87.a, and query
+     * ClassCastException, which is rethrown unchanged. Callback opcodes return Unit.INSTANCE, and query
      * opcodes return what they read.
      */
     @Override
@@ -38,15 +39,15 @@ public final class MigrationStep implements CardListContent {
                     ValueCallback callback = (ValueCallback) value;
                     TableHelper.setMode(callback, 1);
                     TableHelper.setName(callback, argument);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 case 1:
                     TableHelper.setText((ValueCallback) value, argument);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 case 2:
                     ValueCallback callback2 = (ValueCallback) value;
                     TableHelper.setMode(callback2, 0);
                     TableHelper.setText(callback2, argument);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 // Cases 3 and 4 both wrap argument in a new TextValue and reset the count to 0.
                 case 3:
                     ValueCallback callback3 = (ValueCallback) value;
@@ -55,7 +56,7 @@ public final class MigrationStep implements CardListContent {
                         new TextValue(argument)
                     );
                     TableHelper.setCount(callback3, 0);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 case 4:
                     ValueCallback callback4 = (ValueCallback) value;
                     TableHelper.setTextValue(
@@ -63,18 +64,18 @@ public final class MigrationStep implements CardListContent {
                         new TextValue(argument)
                     );
                     TableHelper.setCount(callback4, 0);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 case 5:
                     TableHelper.setName((ValueCallback) value, argument);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 case 6:
                     ValueCallback callback5 = (ValueCallback) value;
                     TableHelper.setMode(callback5, 0);
                     TableHelper.setText(callback5, argument);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 case 7:
                     TableHelper.setName((ValueCallback) value, argument);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 case 8:
                     // Loads every ingestion row whose substanceName equals argument, in the order
                     // the database returns them. No match gives an empty list.
@@ -342,39 +343,39 @@ public final class MigrationStep implements CardListContent {
                     ValueCallback callback6 = (ValueCallback) value;
                     // A fixed text prefix is placed before argument.
                     TableHelper.setText(callback6, "\ucd5c\uace0 \uc290\uae34 \ub4f1\uae09 " + argument);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 // Cases 12 and 14 both set the text and a count of 5.
                 case 12:
                     ValueCallback callback7 = (ValueCallback) value;
                     TableHelper.setText(callback7, argument);
                     TableHelper.setCount(callback7, 5);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 case 13:
                     ((lt5) value).a.put(
                         or7.w,
                         tg0.E(argument)
                     );
-                    return j87.a;
+                    return Unit.INSTANCE;
                 case 14:
                     ValueCallback callback8 = (ValueCallback) value;
                     TableHelper.setText(callback8, argument);
                     TableHelper.setCount(callback8, 5);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 case 15:
                     // The weight is reset to 0 along with the name.
                     ValueCallback callback9 = (ValueCallback) value;
                     TableHelper.setName(callback9, argument);
                     TableHelper.setWeight(callback9, 0.0F);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 case 16:
                     TableHelper.setName((ValueCallback) value, argument);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 case 17:
                     TableHelper.setText((ValueCallback) value, argument);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 case 18:
                     TableHelper.setText((ValueCallback) value, argument);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 case 19:
                     // When ed6.r0(s) holds, the longer of s and argument is returned, with s
                     // winning a tie (s "abc", argument "xy" gives "abc"). Otherwise argument is
@@ -389,7 +390,7 @@ public final class MigrationStep implements CardListContent {
                 default:
                     ValueCallback callback10 = (ValueCallback) value;
                     callback10.onResult(Columns.VALUE, argument);
-                    return j87.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Anything thrown, checked or not, propagates as is. sneakyThrow never returns; the

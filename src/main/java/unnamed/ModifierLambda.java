@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A form's first effect (kind 5): its first field asks for the focus. */
 public final class ModifierLambda implements jp2 {
     public final hk2 focusRequester;
@@ -15,6 +17,6 @@ public final class ModifierLambda implements jp2 {
     @Override
     public Object i(Object scope, Object continuation) {
         focusRequester.a();
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One single-argument callback type whose behavior is chosen by caseId. firstArg and secondArg
@@ -35,7 +36,7 @@ public final class MultiCaseFunction implements DrawAction {
                 // Records the move from the captured previous target to the new one in a single
                 // state write.
                 transitionHolder.state.setValue(new TransitionChange(previousTarget, (TransitionTarget) arg1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ScrollDispatcher dispatcher = (ScrollDispatcher) this.firstArg;
                 ScrollConfig scrollConfig = (ScrollConfig) this.secondArg;
@@ -47,10 +48,10 @@ public final class MultiCaseFunction implements DrawAction {
                 // The orientation chooses which copy of the packed delta is dispatched, before it
                 // is scaled by plus or minus one.
                 dispatcher.dispatchScroll(1, OffsetMath.times(f, scrollConfig.orientation == ScrollOrientation.Horizontal ? OffsetMath.copy(delta, 0.0f, 1) : OffsetMath.copy(delta, 0.0f, 2)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((CardListContent) this.firstArg).invoke((String) this.secondArg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 PresetState searchState = (PresetState) this.firstArg;
                 SavedStateStore savedState = searchState.savedState;
@@ -65,7 +66,7 @@ public final class MultiCaseFunction implements DrawAction {
                 // This must stay after the check, because the check compares the previous focus
                 // with the new one. If it ran first, a focus loss would never be detected.
                 wasFocused.setValue(focusInfo.isFocused());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 PresetState presetState = (PresetState) this.firstArg;
                 AnimatedValue animatedSelection = (AnimatedValue) this.secondArg;
@@ -73,7 +74,7 @@ public final class MultiCaseFunction implements DrawAction {
                 regular.getClass();
                 // One lazy item is added per scope entry, in entry order.
                 regular.items(PresetScope.entries.getSize(), null, new EntryTypeLambda(PresetScope.entries, (byte) 6), new ov0(802480018, true, new EntryItemLambda(PresetScope.entries, presetState, animatedSelection, (byte) 3)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ArrayList errorList = (ArrayList) this.firstArg;
                 PresetState presetState2 = (PresetState) this.secondArg;
@@ -84,7 +85,7 @@ public final class MultiCaseFunction implements DrawAction {
                 regular2.items(errorList.size(), new ErrorKeyLambda(new ItemKeyLambda((byte) 9), errorList, (byte) 13), new ErrorTypeLambda(errorList, (byte) 2), new ov0(802480018, true, new ErrorItemLambda(errorList, presetState2, (byte) 6)));
                 // The footer is always the last item, after every error row.
                 LazyListBuilder.item(regular2, new ov0(1443134974, true, new PresetFooterLambda(presetState2, (byte) 0)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Navigator perfRepo = (Navigator) this.firstArg;
                 ScreenActions regular3 = (ScreenActions) this.secondArg;
@@ -106,14 +107,14 @@ public final class MultiCaseFunction implements DrawAction {
                 NavGraphDsl.destination(safePage, ClassRefs.of(ExportRoute.class), new ov0(-839276089, true, new ActionsNavScreenLambda(regular3, perfRepo, (byte) 2)));
                 NavGraphDsl.destination(safePage, ClassRefs.of(ImportRoute.class), new ov0(1448108985, true, new ActionsScreenLambda(regular3, (byte) 1)));
                 NavGraphDsl.destination(safePage, ClassRefs.of(FilterRoute.class), new ov0(-1697026024, true, new ActionsScreenLambda(regular3, (byte) 2)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 PlacementArea.placeRelativeWithLayer((PlacementArea) arg1, (PlaceableItem) this.firstArg, ((LayerNode) this.secondArg).layerBlock);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((Boolean) arg1).getClass();
                 ((CardListContent) this.firstArg).invoke(((SelectableOption) this.secondArg).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Navigator perfRepo2 = (Navigator) this.firstArg;
                 WebCheckoutViewModel webCheckoutVM = (WebCheckoutViewModel) this.secondArg;
@@ -143,7 +144,7 @@ public final class MultiCaseFunction implements DrawAction {
                 NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutReceiptRoute.class), new ov0(-1255493013, true, new CheckoutNavLambda(webCheckoutVM, perfRepo2, (byte) 3)));
                 NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutBillingRoute.class), new ov0(-1492110838, true, new CheckoutNavLambda(webCheckoutVM, perfRepo2, (byte) 4)));
                 NavGraphDsl.destination(safePage2, ClassRefs.of(CheckoutVerifyRoute.class), new ov0(-1728728663, true, new CheckoutModelLambda(webCheckoutVM, (byte) 0)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 AnimatedValue animatedOffset = (AnimatedValue) this.firstArg;
                 MutableBoolState canScroll = (MutableBoolState) this.secondArg;
@@ -163,7 +164,7 @@ public final class MultiCaseFunction implements DrawAction {
                     // second in the low half.
                     canScroll.setValue(new PackedOffset((Float.floatToRawIntBits(f3) & 4294967295L) | ((long) Float.floatToRawIntBits(f2) << 32)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ShapeSpec texts = (ShapeSpec) this.firstArg;
                 ColorProducer cachedInfinityBounds = (ColorProducer) this.secondArg;
@@ -176,7 +177,7 @@ public final class MultiCaseFunction implements DrawAction {
                 return drawWithCache.onDrawBehind(new DrawBlock(multiCaseFunction, (byte) 4));
             case 12:
                 OutlineDrawing.drawOutline((DrawingScope) arg1, (ViewOwnerDefaults) this.firstArg, ((ColorProducer) this.secondArg).currentColor());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 return new DisposeAction((MutableBoolState) this.firstArg, (EffectKey) this.secondArg, (byte) 7);
             case 14:
@@ -203,7 +204,7 @@ public final class MultiCaseFunction implements DrawAction {
                 // that order, skipping inactive layers.
                 ValueRef ref = new ValueRef();
                 source.updated = source.current.map(new StyledRangeLambda(ref, annotatedString2, pressedStyle, (byte) 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 LinkTextState textDelegate = (LinkTextState) this.firstArg;
                 SpanRange selection2 = (SpanRange) this.secondArg;
@@ -244,7 +245,7 @@ public final class MultiCaseFunction implements DrawAction {
                     region.setShape(new PathShape(clipPath));
                     region.setClip(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 PlacementArea placeWithLayer = (PlacementArea) arg1;
                 List list = (List) this.firstArg;
@@ -268,7 +269,7 @@ public final class MultiCaseFunction implements DrawAction {
                         PlacementArea.placeAt(placeWithLayer, placeable, offsetProvider != null ? ((PackedIntOffset) offsetProvider.invoke()).packed : 0L);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 CardListContent onTimePicked = (CardListContent) this.firstArg;
                 // The candidates are the picked hour and minute on the day before, the same day,
@@ -308,7 +309,7 @@ public final class MultiCaseFunction implements DrawAction {
                     }
                     next.getClass();
                     onTimePicked.invoke((LocalDateTime) next);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The list always holds three entries, so the code above never reaches this path.
                 CollectionChecks.noElement();
@@ -331,7 +332,7 @@ public final class MultiCaseFunction implements DrawAction {
                 } else {
                     TaskLauncher.launch((TaskScope) this.secondArg, null, new InvokeTask((ComposableContent) arg1, null, (byte) 2), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 RegistryEntry registryEntry = (RegistryEntry) this.secondArg;
                 ((NodeRegistry) this.firstArg).entries.add(registryEntry);
@@ -358,7 +359,7 @@ public final class MultiCaseFunction implements DrawAction {
                         ((EntryMap) tracker.entries).remove(key);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ScrollAccumulator presetsManager = (ScrollAccumulator) this.firstArg;
                 CardListContent scrollCallback = (CardListContent) this.secondArg;
@@ -368,7 +369,7 @@ public final class MultiCaseFunction implements DrawAction {
                 float f7 = presetsManager.pendingDelta;
                 presetsManager.pendingDelta = 0.0f;
                 scrollCallback.invoke(Float.valueOf(f7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ViewTracker viewTracker = (ViewTracker) this.firstArg;
                 View view = (View) this.secondArg;
@@ -401,10 +402,10 @@ public final class MultiCaseFunction implements DrawAction {
                         originalComposition.setContent(new ov0(-1723985096, true, content));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((PlacementArea) arg1).placeWithLayer((PlaceableItem) this.firstArg, 0, 0, ((LayerOwner) this.secondArg).layerBlock);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

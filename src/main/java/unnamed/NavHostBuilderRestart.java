@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The NavHost with a graph builder restarted by recomposition with the arguments it was called with. */
 public final class NavHostBuilderRestart implements jp2 {
     public final NavControllerOwner navController;
@@ -37,6 +39,6 @@ public final class NavHostBuilderRestart implements jp2 {
         ComposeUtils.navHostWithGraphBuilder(navController, startDestination, modifier, contentAlignment, typeMap, enterTransition,
                 exitTransition, popEnterTransition, popExitTransition, predictivePopEnter, predictivePopExit, builder,
                 (ComposeContext) composer, v94.h0(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The NavHost restarted by recomposition with the arguments it was called with; kind names the return it was set at. */
 public final class NavHostRestart implements jp2 {
     public final NavControllerOwner navController;
@@ -36,6 +38,6 @@ public final class NavHostRestart implements jp2 {
     public Object i(Object composer, Object ignored) {
         ComposeUtils.navHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
                 popExitTransition, predictivePopEnter, predictivePopExit, (ComposeContext) composer, v94.h0(changed | 1), v94.h0(changed1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigationContent implements lp2 {
     public final byte kind;
     public final ScreenModel screen;
@@ -11,7 +13,7 @@ public final class NavigationContent implements lp2 {
     
     @Override
     public final Object q(final Object o, final Object o2, final Object o3, final Object o4) {
-        final j87 a = j87.a;
+        final Unit a = Unit.INSTANCE;
         final ScreenModel screen = this.screen;
         final mq scope = (mq)o;
         final w34 backStackEntry = (w34)o2;

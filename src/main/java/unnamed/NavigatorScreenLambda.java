@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The screen of a route that holds only the navigator (kind 2: RootRoute, 3: the checkout's payment); its body is not in the first commit, so it shows nothing. */
 public final class NavigatorScreenLambda implements lp2 {
     public final Navigator navigator;
@@ -12,6 +14,6 @@ public final class NavigatorScreenLambda implements lp2 {
 
     @Override
     public Object q(Object scope, Object backStackEntry, Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A bound function reference of no arguments to a view model's method; kind 4 is the ingestion form's toggleIsKnown. */
 public final class NoArgFunctionRef extends BoundFunction implements ComposableContent {
     public NoArgFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A dose field's trailing note (kinds 2 and 3: the unit), in the given style. */
 public final class NoteLambda implements jp2 {
     public final String note;
@@ -15,6 +17,6 @@ public final class NoteLambda implements jp2 {
     @Override
     public Object i(Object composer, Object changed) {
         Labels.show(note, (cq2) composer);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.isaakhanimann.journal.ui.tabs.journal.experience.timeline.notification.TimelineNotificationService;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind decides how the six slots are cast. 0 places items; any other value handles a notification

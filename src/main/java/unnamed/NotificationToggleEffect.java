@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The last step's effect (kind 6), run again when notifications are allowed or not: the live notification follows. */
 public final class NotificationToggleEffect implements ComposeCallable {
     public final FinishIngestionViewModel model;
@@ -17,6 +19,6 @@ public final class NotificationToggleEffect implements ComposeCallable {
     @Override
     public Object i(Object scope, Object continuation) {
         model.onChangeIsLiveNotificationEnabled((Boolean) notificationsEnabled.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+import kotlin.Unit;
 
 /* An injection route's card in the routes guide: the route's description. */
 public final class OkRouteLambda implements kp2 {
@@ -14,6 +15,6 @@ public final class OkRouteLambda implements kp2 {
     public Object g(Object scope, Object composer, Object changed) {
         String description = route.getDescription();
         Labels.show(description.isEmpty() ? null : description, (cq2) composer);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

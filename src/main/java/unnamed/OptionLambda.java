@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * A menu entry's click (kind 6): the menu closes and the entry's action runs. Kind 11 is a composable singleton of
  * ComposeUtils2 whose body no first-commit file shows or calls: it shows nothing.
@@ -27,6 +29,6 @@ public final class OptionLambda implements uo2, jp2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

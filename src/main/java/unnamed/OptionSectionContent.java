@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A settings section of one option (kind 4: the substance display): a checkbox whose tap hands the other value on. */
 public final class OptionSectionContent implements kp2 {
     public final byte kind;
@@ -15,6 +17,6 @@ public final class OptionSectionContent implements kp2 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         li6.a(checked, onChanged, null, true, null, (cq2) composer, 0, 0);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The content that ComposeHelpers.ContentWithOwner composes once it provides both locals: ConditionalContent, which then finds them. */
 public final class OwnerContent implements jp2 {
     public final Modifier modifier;
@@ -27,6 +29,6 @@ public final class OwnerContent implements jp2 {
         } else {
             c.skipToGroupEnd();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

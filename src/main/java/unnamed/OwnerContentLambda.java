@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The routes guide's buttons (kinds 8 to 18) on their owner: no first-commit file holds what they do, so a tap changes nothing. */
 public final class OwnerContentLambda implements ComposableContent {
     public final ComposeOwner owner;
@@ -12,6 +14,6 @@ public final class OwnerContentLambda implements ComposableContent {
 
     @Override
     public Object invoke() {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

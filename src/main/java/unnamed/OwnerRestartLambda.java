@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Recomposes ViewModelBoundContent (kind 26) with the arguments it was called with. */
 public final class OwnerRestartLambda implements jp2 {
     public final uo2 onNavigateBack;
@@ -17,6 +19,6 @@ public final class OwnerRestartLambda implements jp2 {
     @Override
     public Object i(Object composer, Object changed) {
         ComposeUtils2.ViewModelBoundContent(onNavigateBack, viewModel, (cq2) composer, v94.h0(this.changed | 1));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one fixed piece of UI chosen by the page byte given at construction. The same instance
  * always renders the same branch, so each page needs its own instance.
@@ -13,14 +15,14 @@ public final class PageRenderer implements TwoArgFunction {
 
     /**
      * o must be a cq2 and o1 an Integer, or the casts throw. A null o1 throws NullPointerException
-     * on unboxing. Every branch, including the skip path, returns the same j87.a value.
+     * on unboxing. Every branch, including the skip path, returns the same Unit.INSTANCE value.
      */
     @Override
     public final Object invoke(Object o, Object o1) {
         byte page = this.page;
         ProviderFactory providerFactory = ProviderFactories.DEFAULT;
         e04 colors = e04.a;
-        j87 unit = j87.a;
+        Unit unit = Unit.INSTANCE;
         // flag is never reassigned, so "(intValue & 3) != 2 ? true : flag" is just "(intValue & 3)
         // != 2". Cases 21 to 26 write that test directly.
         boolean flag = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Two callbacks under one name: kind 15 takes the answer to the notification permission (first the context, then the
  * view model and the holder of whether notifications are allowed); kind 16, a suggestion field's focus change (first
@@ -28,6 +30,6 @@ public final class PermissionResultLambda implements Action1 {
             ((ValueHolder) second).setValue(Boolean.TRUE);
             ((BringIntoViewRequester) third).bringIntoView();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /* The pointer handler of the timeline chart, which would put the touched position into its state; this host
    delivers no pointer events, so it returns at once. */
@@ -15,6 +16,6 @@ public final class PointerTracker implements PointerInputEventHandler {
 
     @Override
     public Object invoke(wy4 scope, j31 continuation) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Recomposes ComposeInView (kind 1) with the arguments it was called with. */
 public final class PopupRestartLambda implements jp2 {
     public final uo2 onDismiss;
@@ -19,6 +21,6 @@ public final class PopupRestartLambda implements jp2 {
     @Override
     public Object i(Object composer, Object changed) {
         ComposeUtils2.ComposeInView(onDismiss, properties, content, (cq2) composer, v94.h0(this.changed | 1));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

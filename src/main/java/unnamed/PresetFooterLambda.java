@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The preset search's footer item (kind 0); its body is not in the first commit, so it shows nothing. */
 public final class PresetFooterLambda implements kp2 {
     public final PresetState state;
@@ -12,6 +14,6 @@ public final class PresetFooterLambda implements kp2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProductEventContinuation extends vh6 implements jp2 {
     public Object preferences;
     public final byte kind;
@@ -16,7 +18,7 @@ public final class ProductEventContinuation extends vh6 implements jp2 {
     
     @Override
     public final Object i(final Object o, final Object o2) {
-        final j87 a = j87.a;
+        final Unit a = Unit.INSTANCE;
         final s24 preferences = (s24)o;
         final j31 continuation = (j31)o2;
         switch (this.kind) {
@@ -58,13 +60,13 @@ public final class ProductEventContinuation extends vh6 implements jp2 {
                 // Any kind other than 0 stores the string from event.name() under
                 // experienceToleranceRangeKey. Reading it back depends on that exact string.
                 preferences.d(JournalComposables.experienceToleranceRangeKey, this.event.name());
-                return j87.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 kb4.F(o);
                 // Kind 0 stores the same string under toleranceChartRangeOptionKey instead.
                 preferences.d(JournalComposables.toleranceChartRangeOptionKey, this.event.name());
-                return j87.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ class ProviderCollectContinuation(
                 val scope = p1 as f51
                 val completion = p2 as j31
                 return (t(completion, scope) as ProviderCollectContinuation)
-                    .v(j87.a)
+                    .v(Unit)
             }
         }
     }
@@ -43,7 +43,7 @@ class ProviderCollectContinuation(
     }
 
     override fun v(result: Any?): Any? {
-        var a: Any? = j87.a
+        var a: Any? = Unit
         if (resumed) {
             if (resumed) {
                 kb4.F(result)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Sets a stats view model's purchase time (kind 7). */
 public final class PurchasesSuspendLambda implements jp2 {
     public final StatsViewModel model;
@@ -15,6 +17,6 @@ public final class PurchasesSuspendLambda implements jp2 {
     @Override
     public Object i(Object scope, Object continuation) {
         model.purchaseTime.j(time);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

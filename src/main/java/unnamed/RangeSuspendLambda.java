@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Sets a range view model's start (kind 0) or end (kind 1) time. */
 public final class RangeSuspendLambda implements jp2 {
     public final RangeViewModel model;
@@ -15,6 +17,6 @@ public final class RangeSuspendLambda implements jp2 {
     @Override
     public Object i(Object scope, Object continuation) {
         (kind == 0 ? model.start : model.end).j(time);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cybenex.menhera.MenheraSource;
+import kotlin.Unit;
 
 /*
  * The substance screen's references (kind 5): its article's link (a dataset entry's on the configured wiki), a tap
@@ -30,6 +31,6 @@ public final class ReferenceLambda implements kp2 {
         if (asset.hasSecondaryReference() || first != null && first.roaDose != null && first.roaDose.needsReference()) {
             Labels.tap(asset.sourceUrl, onSource, c);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.Date;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -41,7 +42,7 @@ public final class RemoteConfigFetchTask extends SuspendLambdaBase implements Tw
     {
         final CardStore tx = (CardStore) p1;
         // Each call runs a fresh copy built by create with the given continuation.
-        return ((RemoteConfigFetchTask) create((Continuation) p2, tx)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RemoteConfigFetchTask) create((Continuation) p2, tx)).invokeSuspend(Unit.INSTANCE);
     }
 
 
@@ -71,15 +72,15 @@ public final class RemoteConfigFetchTask extends SuspendLambdaBase implements Tw
                     if (cs.latestRequestId.get() == this.requestId) {
                         cs.applyConfig(this.appInBackground, config, this.response, this.requestDate);
                     }
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             } catch (SerializationFailure e) {
                 Log.e("[Purchases] - ERROR", "Failed to parse remote config response. Keeping the cached configuration.", e);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } catch (IllegalArgumentException e) {
                 Log.e("[Purchases] - ERROR", "Failed to decode remote config response. Keeping the cached configuration.", e);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } finally {
             // finishRequest runs for every outcome, including stale, failed and successful

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /*
  * The journal's repository: the experience DAO with its database, and the reads that the screens'
@@ -245,7 +246,7 @@ public final class Repository {
         while (frame.iterator.hasNext()) {
             saveIngestion((Ingestion) frame.iterator.next());
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     /*

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The consumer section's new-consumer input (kind 1): a field of the name; done clears the focus. */
 public final class ResultsLambda implements kp2 {
     public final TimelineConfig focusManager;
@@ -17,6 +19,6 @@ public final class ResultsLambda implements kp2 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         tz1.consumerField(name, onNameChange, new KeyboardActionLambda(focusManager, (byte) 23), (cq2) composer);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

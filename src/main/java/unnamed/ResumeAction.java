@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* What a screen does on ON_RESUME: tells its view model. */
@@ -15,6 +16,6 @@ public final class ResumeAction implements Function0<Object> {
     @Override
     public Object invoke() {
         viewModel.onResume();
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

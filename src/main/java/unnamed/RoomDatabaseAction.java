@@ -6,6 +6,7 @@ import java.io.File;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions chosen by kind, on a single Object input. Kinds 0 to 15

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+import kotlin.Unit;
 
 /* A route's card in the routes guide (kind 8): the route's description. */
 public final class RouteContentLambda implements kp2 {
@@ -18,6 +19,6 @@ public final class RouteContentLambda implements kp2 {
     public Object g(Object scope, Object composer, Object changed) {
         String description = route.getDescription();
         Labels.show(description.isEmpty() ? null : description, (cq2) composer);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * The route editor's content: the routes not yet given (the chosen one marked), the four doses in the unit, and each
@@ -43,7 +44,7 @@ public final class RouteEditorBody implements kp2 {
             boolean chosen = route == routeState.getValue();
             FinishIngestionBody.option(c, 100 + route.ordinal(), route.getDisplayText(), chosen, () -> {
                 routeState.setValue(route);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         String unit = selection instanceof PluralizableUnit ? ((PluralizableUnit) selection).unit : null;
@@ -58,12 +59,12 @@ public final class RouteEditorBody implements kp2 {
             DurationUnitOption value = (DurationUnitOption) unitState.getValue();
             pg3.begin(c, 302 + i, pg3.clickable(e04.a, () -> {
                 unitState.setValue(value == DurationUnitOption.MINUTES ? DurationUnitOption.HOURS : DurationUnitOption.MINUTES);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }), ((DurationUnit) value).symbol());
             pg3.end(c);
         }
         pg3.end(c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /* A number's field: empty for none; an edit that reads as a number sets it, an empty one clears it. */
@@ -73,7 +74,7 @@ public final class RouteEditorBody implements kp2 {
             String typed = ((String) text).trim();
             Double number = StringParsing.toDoubleOrNull(typed);
             if (typed.isEmpty() || number != null) state.setValue(number);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The route editor's first effect: it starts at the route the custom unit is taken by. The other states start empty. */
 public final class RouteEffect implements ComposeCallable {
     public final SubstanceDraft substance;
@@ -22,6 +24,6 @@ public final class RouteEffect implements ComposeCallable {
         if (substance instanceof CustomUnit && ((CustomUnit) substance).administrationRoute != null) {
             route.setValue(((CustomUnit) substance).administrationRoute);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

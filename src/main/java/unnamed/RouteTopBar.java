@@ -2,6 +2,7 @@ package unnamed;
 
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import java.time.Instant;
+import kotlin.Unit;
 
 /*
  * The route editor's top bar: back, close, and done when the doses (and durations, if any are entered) make ranges;
@@ -49,13 +50,13 @@ public final class RouteTopBar implements jp2 {
         if (canSave) {
             button(c, (uo2) () -> onDone.invoke(routeInfo()), "Filled.Done");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void button(cq2 composer, uo2 onClick, String icon) {
         MaterialComposables.iconButton(onClick, e04.a, true, null, null, null, null, (jp2) (inner, flags) -> {
             u03.a(ImageVector.named(icon), null, null, 0L, (cq2) inner, 48, 12);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

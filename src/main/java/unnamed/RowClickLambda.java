@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Click handlers of ComposeBlockLambda2's rows and buttons: kind 1 chooses a Shulgin rating (hands the option to the
  * row's action). Kinds 7 (the dose form's top-bar button), 15 (a dataset entry's action button) and 20 (a list
@@ -21,6 +23,6 @@ public final class RowClickLambda implements ComposableContent {
         if (kind == 1) {
             ((DrawAction) first).invoke(second);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class RowLayout implements fp2 {
     public final ArrayList rows;
@@ -89,6 +90,6 @@ public final class RowLayout implements fp2 {
                 uw4.i(placementScope, (vw4) list.get(k), offsets[k], ((Number) this.positions.get(row)).intValue());
             }
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

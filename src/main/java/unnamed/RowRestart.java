@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The arranged row restarted by recomposition (kind 0) with the arguments it was called with. */
 public final class RowRestart implements jp2 {
     public final RowSpec spec;
@@ -23,6 +25,6 @@ public final class RowRestart implements jp2 {
     @Override
     public Object i(Object composer, Object ignored) {
         ComposeUtils.arrangedRow(spec, alignment, spacing, modifier, onStateCreated, (ComposeContext) composer, v94.h0(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

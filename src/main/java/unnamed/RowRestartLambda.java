@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* Recomposes a row with the arguments it was called with: SubstanceChipContents (kind 0) or DoseList (kind 1). */
 public final class RowRestartLambda implements jp2 {
@@ -23,6 +24,6 @@ public final class RowRestartLambda implements jp2 {
         } else {
             ComposeUtils2.DoseList((List) element, hideTimes, (cq2) composer, v94.h0(this.changed | 1));
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

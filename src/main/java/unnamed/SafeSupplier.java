@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.Unit;
 
 /**
  * Zero-argument supplier whose kind decides how the owner's result is returned.
@@ -19,7 +20,7 @@ public final class SafeSupplier extends ArityLambda implements ComposableContent
 
     @Override
     public final Object get() {
-        j87 result = j87.a;
+        Unit result = Unit.INSTANCE;
         ComposableContent owner = this.owner;
         switch (kind) {
             case 0:

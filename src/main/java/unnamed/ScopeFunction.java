@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Opens a sheet of the new custom unit editor for what it is given: kind 4 a component to edit, 5 a route's settings. */
 public final class ScopeFunction implements CardListContent {
     public final MutableBoolState scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Opens what a state shows: kind 19 the consumer section's picker (a boolean state); in the new custom unit editor
  * (the state of the sheet it shows) kind 4 the sheet that adds a component, 5 the one that adds a route's settings,
@@ -23,6 +25,6 @@ public final class ScopeLambda implements ComposableContent {
     public Object a() {
         ((d34) scope).setValue(kind == 4 ? AddSubcomponent.instance : kind == 5 ? ShowBalanceAction.INSTANCE
                 : kind >= 6 && kind <= 10 ? MainFormAction.INSTANCE : Boolean.TRUE);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each instance renders one of five layouts, picked by kind. The second constructor supplies kinds
@@ -74,7 +75,7 @@ public final class ScreenContent implements kp2 {
 		// With changed = 0x10, the masked value is 16 and composer.R may skip. With changed = 0x11
 		// it is 17 and the body runs.
 		boolean shouldCompose = composer.R(changed & 1, (changed & 0x11) != 16);
-		j87 unit = j87.a;
+		Unit unit = Unit.INSTANCE;
 		if(shouldCompose) {
 			float horizontalPadding = Dimens.horizontalPadding;
 			e04 modifierCompanion = e04.a;
@@ -308,7 +309,7 @@ public final class ScreenContent implements kp2 {
 
 	@Override
 	public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-		j87 unit = j87.a;
+		Unit unit = Unit.INSTANCE;
 		lb3 nodeFactory = pg3.a0;
 		e04 modifierCompanion = e04.a;
 		// Cases 0 and 2 are outer wrappers that add a column and a padded container. Cases 1 and 3

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentComposable implements jp2 {
     public final byte kind;
     public final Object model;
@@ -42,7 +44,7 @@ public final class ScreenContentComposable implements jp2 {
 
     public final Object i(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final j87 a = j87.a;
+        final Unit a = Unit.INSTANCE;
         final Object fifth = this.fifth;
         final rp2 fourth = this.fourth;
         final rp2 third = this.third;

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * The stats header's action (kind 7): with a span that can be opened on its own, a button that opens it
@@ -82,7 +83,7 @@ public final class ScreenContentLambda implements kp2, TwoArgFunction {
         cq2 c = (cq2) composer;
         if (kind == RESTART) {
             ComposeUtils2.ScreenWithViewModel((ScreenViewModel) second, (ScreenParams) first, c, v94.h0(this.changed | 1));
-            return j87.a;
+            return Unit.INSTANCE;
         }
         if (kind == TOP_BAR) {
             ScreenViewModel viewModel = (ScreenViewModel) second;
@@ -93,7 +94,7 @@ public final class ScreenContentLambda implements kp2, TwoArgFunction {
             }), null);
             new MenuContent((byte) 21).invoke(c, 0);
             pg3.end(c);
-            return j87.a;
+            return Unit.INSTANCE;
         }
         if (c.R(((Integer) changed) & 1, true)) {
             DateSpan span = (DateSpan) first;
@@ -108,7 +109,7 @@ public final class ScreenContentLambda implements kp2, TwoArgFunction {
         } else {
             c.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     /* "Oral 20-40m · 1-2h · ..." */
@@ -131,6 +132,6 @@ public final class ScreenContentLambda implements kp2, TwoArgFunction {
             Labels.tap(durationLine(config), () -> onRoute.j(config.administrationRoute), c);
         }
         pg3.end(c);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures every argument so that the same pr7.a call is repeated each time this function is
@@ -56,7 +57,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
         // stay 7.
         int changed = ConstantsHolder.h0(this.flags | 1);
         pr7.a(this.scope, this.onDismiss, this.title, this.subtitle, this.onConfirm, this.colors, this.icon, this.onSelect, this.trailing, this.items, this.label, this.enabled, this.actions, this.extras, this.isSelected, this.count, cq, changed);
-        // Always returns the same j87.a value, whatever pr7.a did.
-        return j87.a;
+        // Always returns the same Unit.INSTANCE value, whatever pr7.a did.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument that ContentFunction.content needs, so the same call can be run again
  * later with identical values.
@@ -48,6 +50,6 @@ public final class ScreenContentLambda3 extends ArityLambda implements TwoArgFun
         boolean enabled = this.enabled;
         boolean singleLine = this.singleLine;
         ContentFunction.content(this.modifier, this.contentColor, this.textStyle, this.backgroundColor, this.shape, this.border, spacingValue, enabled, singleLine, this.keyboardOptions, this.textFieldColors, (cq2) composerObject, updateChangedFlags);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

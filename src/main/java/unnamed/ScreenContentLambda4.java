@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of many small composable bodies, picked by variant. Every case reads its arguments
- * as (scope, composer, int flags) and returns UnitValue.INSTANCE. Variants 0 to 22 have their own
+ * as (scope, composer, int flags) and returns Unit.INSTANCE. Variants 0 to 22 have their own
  * case. Any other byte falls to default, which draws the same "문서" text as case 12.
  */
 public final class ScreenContentLambda4 implements ComposeContent {
@@ -14,7 +16,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit;
+        Unit unit;
         switch (this.variant) {
             case 0:
                 DialogScope dialogScope = (DialogScope) obj;
@@ -35,8 +37,8 @@ public final class ScreenContentLambda4 implements ComposeContent {
                     composer.skipGroup();
                 }
                 // Both the composed and the skipped path return the same shared
-                // UnitValue.INSTANCE.
-                unit = UnitValue.INSTANCE;
+                // Unit.INSTANCE.
+                unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 DialogScope dialogScope2 = (DialogScope) obj;
@@ -50,7 +52,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer2.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 2:
                 Transformer transformer = (Transformer) obj;
@@ -98,7 +100,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer3.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 3:
                 DialogScope dialogScope3 = (DialogScope) obj;
@@ -110,7 +112,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer4.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 4:
                 DialogScope dialogScope4 = (DialogScope) obj;
@@ -122,7 +124,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer5.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 5:
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -134,7 +136,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer6.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 6:
                 DialogScope dialogScope5 = (DialogScope) obj;
@@ -146,7 +148,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer7.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 7:
                 ComposeScope composeScope2 = (ComposeScope) obj;
@@ -158,7 +160,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer8.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 8:
                 DialogScope dialogScope6 = (DialogScope) obj;
@@ -170,7 +172,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer9.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 9:
                 DialogScope dialogScope7 = (DialogScope) obj;
@@ -182,7 +184,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer10.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 10:
                 DialogScope dialogScope8 = (DialogScope) obj;
@@ -194,7 +196,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer11.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 11:
                 DialogScope dialogScope9 = (DialogScope) obj;
@@ -206,7 +208,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer12.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 12:
                 DialogScope dialogScope10 = (DialogScope) obj;
@@ -218,7 +220,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer13.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 13:
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
@@ -229,7 +231,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 // as a pair or not at all.
                 if (!composer14.shouldCompose(intValue14 & 1, (intValue14 & 17) != 16)) {
                     composer14.skipGroup();
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 // Builds a row layout node by hand, spaced by 5 units, with start arrangement and
@@ -303,7 +305,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 TextDialog.text("정보가 승인되지 않음", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
                 // Closes the node opened by startNode above.
                 composer14.endNode(true);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 14:
                 DialogScope dialogScope11 = (DialogScope) obj;
@@ -319,7 +321,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer15.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 15:
                 DialogScope dialogScope12 = (DialogScope) obj;
@@ -333,7 +335,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer16.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 16:
                 DialogScope dialogScope13 = (DialogScope) obj;
@@ -347,7 +349,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer17.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 17:
                 DialogScope dialogScope14 = (DialogScope) obj;
@@ -361,7 +363,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer18.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 18:
                 DialogScope dialogScope15 = (DialogScope) obj;
@@ -373,7 +375,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer19.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 19:
                 DialogScope dialogScope16 = (DialogScope) obj;
@@ -385,7 +387,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer20.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 20:
                 DialogScope dialogScope17 = (DialogScope) obj;
@@ -406,7 +408,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer21.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 21:
                 DialogScope dialogScope18 = (DialogScope) obj;
@@ -418,7 +420,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer22.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             case 22:
                 DialogScope dialogScope19 = (DialogScope) obj;
@@ -430,7 +432,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer23.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             // Any variant above 22, or a negative one, ends up here.
             default:
@@ -443,7 +445,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer24.skipGroup();
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

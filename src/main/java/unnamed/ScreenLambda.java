@@ -2,6 +2,7 @@ package unnamed;
 
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * Three pieces under one name: kind 7, the dose screen's title (the substance's name, the route, the transition scope);
@@ -41,6 +42,6 @@ public final class ScreenLambda implements jp2 {
                 ComposeUtils.finishIngestionScreen((TransitionScope) first, (Action1) second, (FinishIngestionViewModel) third,
                         (ComposeContext) composer, v94.h0(changed | 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

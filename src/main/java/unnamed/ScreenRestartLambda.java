@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /* A screen restarted by recomposition with the arguments it was called with: the dose screen, or the route editor. */
 public final class ScreenRestartLambda implements jp2 {
@@ -32,6 +33,6 @@ public final class ScreenRestartLambda implements jp2 {
             ComposeUtils.chooseDoseScreen((TransitionScope) a[0], (NavigateAction) a[1], (Action0) a[2], (Action0) a[3],
                     (Action1) a[4], (ChooseDoseViewModel) a[5], (ComposeContext) composer, v94.h0(changed | 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cybenex.menhera.MenheraSource;
+import kotlin.Unit;
 
 /**
  * Each instance renders one fixed piece of a screen chosen by kind: a title, an icon, a guide text
@@ -21,7 +22,7 @@ public final class ScreenSectionLambda implements TwoArgFunction {
     /**
      * Both arguments arrive untyped. composerObj must be a UiComposer and flagsObj a non-null
      * Integer; otherwise the cast throws ClassCastException or unboxing throws
-     * NullPointerException. Every branch returns UnitResult.INSTANCE, whether it emits content or
+     * NullPointerException. Every branch returns Unit.INSTANCE, whether it emits content or
      * skips to the group end.
      */
     @Override
@@ -30,7 +31,7 @@ public final class ScreenSectionLambda implements TwoArgFunction {
         ProviderFactory factory = ProviderRegistry.factory;
         // Base modifier for the alpha icon in case 0 and for the padded column in cases 5 to 9.
         ModifierRoot root = ModifierRoot.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 UiComposer composer = (UiComposer) composerObj;

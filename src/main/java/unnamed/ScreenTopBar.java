@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The top bar of a screen keyed on its ScreenState; the first commit gives it no content of its own. */
 public final class ScreenTopBar implements jp2 {
     public final byte kind;
@@ -12,6 +14,6 @@ public final class ScreenTopBar implements jp2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * A pager's scroll block (a suspend lambda on its scroll scope) that CounterSuspendLambda runs under the Default
  * priority; kind 2 has an empty body: taking the pager's scroll stops a scroll that is running.
@@ -20,6 +22,6 @@ public final class ScrollMutation extends SuspendLambdaBase {
     @Override
     public Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

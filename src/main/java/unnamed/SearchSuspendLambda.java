@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Sets a view model's search text (kind 27). */
 public final class SearchSuspendLambda implements jp2 {
     public final StateViewModel model;
@@ -15,6 +17,6 @@ public final class SearchSuspendLambda implements jp2 {
     @Override
     public Object i(Object scope, Object continuation) {
         model.query.j(query);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

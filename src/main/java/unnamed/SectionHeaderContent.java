@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionHeaderContent implements jp2 {
     public final boolean isChecked;
     public final h04 modifier;
@@ -20,6 +22,6 @@ public final class SectionHeaderContent implements jp2 {
         // Re-invokes vb4.g with the captured values. The lowest bit of performInitMeasure is
         // forced on before v94.h0 converts it.
         vb4.g(this.isChecked, this.modifier, this.isEnabled, this.state, (cq2)o, v94.h0(this.performInitMeasure | 0x1));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

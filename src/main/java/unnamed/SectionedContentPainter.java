@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a column of three sections. The seven checked flags and their callbacks are passed as
  * pairs: the first two go to the journal section, the third to sixth to the timeline section, and
@@ -101,6 +103,6 @@ public final class SectionedContentPainter implements kp2 {
         } else {
             composer.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The stats screen's effect (kind 19): when another column is chosen, the list goes back to its top. */
 public final class SelectionEffect implements ComposeEffect {
     public final StatsScreenState state;
@@ -20,6 +22,6 @@ public final class SelectionEffect implements ComposeEffect {
             ((MutableState) shownIndex).setValue(state.selectedIndex);
             listState.scrollToItem(0);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

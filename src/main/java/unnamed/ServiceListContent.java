@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class stands in for many composable bodies, and index picks which one runs. Each
  * index value must keep mapping to the same body, because callers choose a body by this number.
@@ -15,7 +17,7 @@ public final class ServiceListContent implements jp2 {
 
     /**
      * Both arguments are cast without checks: obj must be a cq2 and obj2 an Integer, or a
-     * ClassCastException is thrown. Every path returns j87.a, whichever branch ran.
+     * ClassCastException is thrown. Every path returns Unit.INSTANCE, whichever branch ran.
      */
     @Override
     public final Object i(Object obj, Object obj2) {
@@ -369,6 +371,6 @@ public final class ServiceListContent implements jp2 {
                     break;
                 }
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+import kotlin.Unit;
 
 /*
  * The settings screen (TopLevelRoute.SETTINGS) and the screens its entries lead to (SettingsRoute, AddIngestionRoute):
@@ -20,7 +21,7 @@ import java.util.function.Supplier;
  */
 public final class SettingsDestination implements lp2 {
     private static final mi4 NO_PADDING = new mi4() {};
-    private static final uo2 NONE = () -> j87.a;
+    private static final uo2 NONE = () -> Unit.INSTANCE;
     /* The keys of the preferences' seven switches, each with the FlowStateMapper kind that reads it. */
     private static final x05[] KEYS = {JournalComposables.journalCalendarKey, JournalComposables.relativeDatesKey,
         JournalComposables.hideDosageDotsKey, JournalComposables.hideQuantityInfoKey, JournalComposables.substanceHeightsIndependentKey,
@@ -64,7 +65,7 @@ public final class SettingsDestination implements lp2 {
                         x05 key = KEYS[i];
                         setters[i] = value -> {
                             viewModel.setPreference(key, (Boolean) value);
-                            return j87.a;
+                            return Unit.INSTANCE;
                         };
                         values[i] = (Boolean) viewModel.preference(READERS[i]);
                     }
@@ -76,7 +77,7 @@ public final class SettingsDestination implements lp2 {
                     break;
             }
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     /* Leaves the screen (its done, save or back). */
@@ -84,14 +85,14 @@ public final class SettingsDestination implements lp2 {
         @Override
         public Object invoke() {
             controller.popBackStack();
-            return j87.a;
+            return Unit.INSTANCE;
         }
     };
 
     private uo2 open(Object route) {
         return () -> {
             controller.navigate(route);
-            return j87.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -105,15 +106,15 @@ public final class SettingsDestination implements lp2 {
         by5 sheet = (by5) remember(composer, by5::new);
         mv3 export = ResultLaunchers.remember(new ResultContract((byte) 0), uri -> {
             if (uri != null) data.export((Uri) uri);
-            return j87.a;
+            return Unit.INSTANCE;
         }, composer);
         // No file holds a writer of the earlier format: its file is not written.
-        mv3 legacyExport = ResultLaunchers.remember(new ResultContract((byte) 0), uri -> j87.a, composer);
+        mv3 legacyExport = ResultLaunchers.remember(new ResultContract((byte) 0), uri -> Unit.INSTANCE, composer);
         mv3 open = ResultLaunchers.remember(new ResultContract((byte) 1), uri -> {
             if (uri != null) {
                 if (!data.importBackup(read(context, (Uri) uri))) refused.setValue(Boolean.TRUE);
             }
-            return j87.a;
+            return Unit.INSTANCE;
         }, composer);
 
         new ContentSwitchLambda((byte) 13).i(composer, 0);
@@ -124,12 +125,12 @@ public final class SettingsDestination implements lp2 {
         opener(new ContentSwitchLambda((byte) 18), deleteAsked, composer);
         dialog(importAsked, (byte) 14, () -> {
             open.a(new String[] {"application/json"});
-            return j87.a;
+            return Unit.INSTANCE;
         }, composer);
         dialog(refused, (byte) 16, null, composer);
         dialog(deleteAsked, (byte) 18, () -> {
             data.deleteEverything();
-            return j87.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -144,7 +145,7 @@ public final class SettingsDestination implements lp2 {
     private static void opener(jp2 label, d34 shown, cq2 composer) {
         pg3.begin(composer, "SettingsEntry".hashCode(), pg3.clickable(e04.a, () -> {
             shown.setValue(Boolean.TRUE);
-            return j87.a;
+            return Unit.INSTANCE;
         }), null);
         label.i(composer, 0);
         pg3.end(composer);
@@ -157,19 +158,19 @@ public final class SettingsDestination implements lp2 {
         if ((Boolean) shown.getValue()) {
             uo2 close = () -> {
                 shown.setValue(Boolean.FALSE);
-                return j87.a;
+                return Unit.INSTANCE;
             };
             uo2 confirm = () -> {
                 close.a();
-                return onConfirm == null ? j87.a : onConfirm.a();
+                return onConfirm == null ? Unit.INSTANCE : onConfirm.a();
             };
             jp2 confirmButton = (c, ch) -> {
                 s4.j(confirm, null, false, null, null, null, Labels.text(-948312681, "확인"), (cq2) c, 0, 510);
-                return j87.a;
+                return Unit.INSTANCE;
             };
             jp2 dismissButton = onConfirm == null ? null : (c, ch) -> {
                 s4.j(close, null, false, null, null, null, Labels.text(-1559581739, "취소"), (cq2) c, 0, 510);
-                return j87.a;
+                return Unit.INSTANCE;
             };
             s4.a(close, confirmButton, null, dismissButton, null, new ContentSwitchLambda(title),
                 new ContentSwitchLambda((byte) (title + 1)), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
@@ -187,7 +188,7 @@ public final class SettingsDestination implements lp2 {
             icon(new ScreenSectionLambda((byte) 24), open(SettingsRoute.ARCHIVED_UNITS), composer);
             icon(new ScreenSectionLambda((byte) 14), () -> {
                 menu.setValue(!(Boolean) menu.getValue());
-                return j87.a;
+                return Unit.INSTANCE;
             }, composer);
             // The menu's import (ScreenSectionLambda 17, 18) is left out: no file reads a custom units file.
             if ((Boolean) menu.getValue()) {
@@ -200,11 +201,11 @@ public final class SettingsDestination implements lp2 {
         }
         fp2 search = text -> {
             viewModel.query.setValue(text);
-            return j87.a;
+            return Unit.INSTANCE;
         };
         fp2 edit = unit -> {
             controller.navigate(new AddIngestionRoute(((CustomUnit) unit).id));
-            return j87.a;
+            return Unit.INSTANCE;
         };
         new ComposeScreenLambda(viewModel.query.getValue(), search, viewModel.units(stored, archived), edit, (byte) 5).g(NO_PADDING, composer, 0);
     }
@@ -215,7 +216,7 @@ public final class SettingsDestination implements lp2 {
             if (uri != null) {
                 new ActionHandler(1, viewModel, JournalExportViewModel.class, "export", "export(Ljava/lang/String;)V", 8, (byte) 5).invoke(uri.toString());
             }
-            return j87.a;
+            return Unit.INSTANCE;
         }, composer);
         kotlinx.coroutines.flow.MutableStateFlow selected = viewModel.selectedIds.state;
         java.util.Set<Integer> chosen = (java.util.Set<Integer>) TableInfoReader.collectState(selected, composer).getValue();
@@ -224,11 +225,11 @@ public final class SettingsDestination implements lp2 {
         new ExperienceMenuLambda((byte) 19).i(composer, 0);
         icon(new ExperienceMenuLambda((byte) 21), () -> {
             selected.setValue(new java.util.HashSet<>(all));
-            return j87.a;
+            return Unit.INSTANCE;
         }, composer);
         icon(new ExperienceMenuLambda((byte) 20), () -> {
             selected.setValue(new java.util.HashSet<Integer>());
-            return j87.a;
+            return Unit.INSTANCE;
         }, composer);
         for (EntryWithItems each : (List<EntryWithItems>) viewModel.allEntries.state.getValue()) {
             Labels.show(each.entry.name, composer);
@@ -237,12 +238,12 @@ public final class SettingsDestination implements lp2 {
                 if ((Boolean) on) next.add(each.entry.id);
                 else next.remove(each.entry.id);
                 selected.setValue(next);
-                return j87.a;
+                return Unit.INSTANCE;
             }, null, true, null, composer, 0, 0);
         }
         icon(new ExperienceMenuLambda((byte) 22), () -> {
             create.a("custom-units.json");
-            return j87.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -271,7 +272,7 @@ public final class SettingsDestination implements lp2 {
                 order.addAll(used);
                 shownColors.setValue(order);
                 editing.setValue(companion);
-                return j87.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         SubstanceCompanion chosen = (SubstanceCompanion) editing.getValue();
@@ -279,7 +280,7 @@ public final class SettingsDestination implements lp2 {
             List<SubstanceColor> options = (List<SubstanceColor>) shownColors.getValue();
             uo2 close = () -> {
                 editing.setValue(null);
-                return j87.a;
+                return Unit.INSTANCE;
             };
             jp2 list = (c, ch) -> {
                 for (SubstanceColor color : options) {
@@ -288,9 +289,9 @@ public final class SettingsDestination implements lp2 {
                         return close.a();
                     }, (cq2) c);
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             };
-            s4.a(close, (c, ch) -> j87.a, null, null, null, ComposeUtils2.composableLambda14, list, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            s4.a(close, (c, ch) -> Unit.INSTANCE, null, null, null, ComposeUtils2.composableLambda14, list, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
     }
 

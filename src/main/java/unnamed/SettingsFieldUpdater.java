@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+import kotlin.Unit;
 
 /**
  * Routes a field edit into state, with kind selecting the branch. Each branch casts value to its
@@ -31,101 +32,101 @@ public final class SettingsFieldUpdater implements CardListContent {
                 if (!TextUtils.isBlank((CharSequence) fieldState.getValue())) {
                     receiver.onResult(SemanticsKeys.LABEL, (String) fieldState.getValue());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Float amount = (Float) value;
                 ((CardListContent) fieldState.getValue()).update(amount);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 fieldState.setValue(new EditRoaInfoState((RoaInfo) value));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 fieldState.setValue(new EditSubcomponentAction((AddableIngestion) value));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Toggles the stored flag. State must hold a non-null Boolean.
                 fieldState.setValue(!((Boolean) fieldState.getValue()).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 fieldState.setValue((DurationUnit) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 fieldState.setValue((Double) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 fieldState.setValue((Double) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 fieldState.setValue((DurationUnit) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 fieldState.setValue((Double) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 fieldState.setValue((Double) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 fieldState.setValue((Double) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 fieldState.setValue((AdministrationRoute) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 fieldState.setValue((Double) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 fieldState.setValue((Double) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 fieldState.setValue((Double) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 fieldState.setValue((DurationUnit) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 fieldState.setValue((Double) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 fieldState.setValue((Double) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 fieldState.setValue((DurationUnit) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 fieldState.setValue((Double) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 fieldState.setValue((Double) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 fieldState.setValue((Boolean) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 fieldState.setValue((String) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) value;
@@ -133,24 +134,24 @@ public final class SettingsFieldUpdater implements CardListContent {
                 // way, while 23 and 25 store the raw text.
                 String normalized = text.replace(',', '.');
                 fieldState.setValue(normalized);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 fieldState.setValue((String) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) value;
                 fieldState.setValue(text.replace(',', '.'));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 fieldState.setValue(!((Boolean) fieldState.getValue()).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 fieldState.setValue((NativeHandle) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached by every kind above 28.
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The data section's last button (kind 1): the sheet hides and the dialog that dialogState shows opens. */
 public final class SettingsLambda implements uo2 {
     public final DataViewModel viewModel;
@@ -18,6 +20,6 @@ public final class SettingsLambda implements uo2 {
     public Object a() {
         sheetState.hide();
         dialogState.setValue(Boolean.TRUE);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

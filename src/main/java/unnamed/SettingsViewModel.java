@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -59,7 +60,7 @@ public final class SettingsViewModel extends ViewModel {
         new FlowStateMapper(new Collector() {
             public Object consume(Object value, Continuation continuation) {
                 read[0] = value;
-                return j87.a;
+                return Unit.INSTANCE;
             }
         }, (byte) kind).invoke(preferences.getValue(), AT_ONCE);
         return read[0];

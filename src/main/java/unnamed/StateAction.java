@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Actions over a state under one name. What the edited custom unit's editor shows (the state of its sheet), as a
  * function of no arguments: kind 13 opens the sheet that adds a component, 4 the one that adds a route's settings, the
@@ -24,6 +26,6 @@ public final class StateAction implements ComposableContent, DrawAction {
 
     @Override
     public Object invoke(Object value) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A screen's callback of no arguments keyed on its ScreenState (kinds 18 to 20 of a navigation destination); the
    first commit holds no body for them, and ScreenState holds nothing to act on, so they do nothing. */
 public final class StateCallback implements ComposableContent {
@@ -13,6 +15,6 @@ public final class StateCallback implements ComposableContent {
 
     @Override
     public Object invoke() {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /* Kind 3: adds the route that the new route sheet is done with (its route, dose and duration) to a custom unit being edited. */
 public final class StateFunction implements CardListContent {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A dialog's dismiss request (kind 28): the state that shows the dialog turns false. */
 public final class StateHolder implements uo2 {
     public final d34 holder;
@@ -13,6 +15,6 @@ public final class StateHolder implements uo2 {
     @Override
     public Object a() {
         holder.setValue(Boolean.FALSE);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

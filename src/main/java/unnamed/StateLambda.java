@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Lambdas over one state: as a one-argument function (a field's change handler) it sets the state to the value; as a
  * composable (kinds 3 and 9, a dialog's dismiss button) it is a text button that turns the state false. Over a custom unit
@@ -28,7 +30,7 @@ public final class StateLambda implements fp2, jp2, CardListContent {
     public Object j(Object value) {
         if (viewModel == null) {
             state.setValue(value);
-            return j87.a;
+            return Unit.INSTANCE;
         }
         if (kind == 0) {
             viewModel.addSubcomponent((AddableIngestion) value);
@@ -38,7 +40,7 @@ public final class StateLambda implements fp2, jp2, CardListContent {
             viewModel.editRoaInfo((RouteInfo) ((EditRoaInfoState) state.getValue()).roaInfo, (RouteInfo) value);
         }
         state.setValue(MainFormAction.INSTANCE);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -50,10 +52,10 @@ public final class StateLambda implements fp2, jp2, CardListContent {
     public Object i(Object composer, Object changed) {
         cq2 c = (cq2) composer;
         if (c.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            s4.j(() -> j(Boolean.FALSE), null, true, null, null, null, (kp2) (scope, comp, flags) -> j87.a, c, 0, 0);
+            s4.j(() -> j(Boolean.FALSE), null, true, null, null, null, (kp2) (scope, comp, flags) -> Unit.INSTANCE, c, 0, 0);
         } else {
             c.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A list row's second action (kind 4): the row's item goes into the first state and the second state turns true (its dialog shows). */
 public final class StatePairAction implements CardListContent {
     public final MutableBoolState first;
@@ -16,6 +18,6 @@ public final class StatePairAction implements CardListContent {
     public Object invoke(Object item) {
         first.setValue(item);
         second.setValue(Boolean.TRUE);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 
 /*
@@ -58,29 +59,29 @@ public final class StatsDestination implements lp2 {
         composer.r(false);
         uo2 showAll = () -> {
             model.selectedDaysState.j(Collections.emptySet());
-            return j87.a;
+            return Unit.INSTANCE;
         };
         uo2 hideAll = () -> {
             Set<String> names = new LinkedHashSet<>();
             for (zf6 item : state.e) names.add(item.name);
             model.selectedDaysState.j(names);
-            return j87.a;
+            return Unit.INSTANCE;
         };
         vm.a((Boolean) filterOpen.getValue(), () -> close(filterOpen), e04.a, 0L, null, null, null, 0L, 0f,
                 new ComposeScreenLambda(showAll, hideAll, state, substance, (byte) 15), composer, 0);
         vm.a((Boolean) consumersOpen.getValue(), () -> close(consumersOpen), e04.a, 0L, null, null, null, 0L, 0f,
                 new ComposeScreenLambda(consumer, consumers, state, consumersOpen, (byte) 16), composer, 0);
 
-        CardListContent none = item -> j87.a;
+        CardListContent none = item -> Unit.INSTANCE;
         ComposeCallable open = (span, spanBucket) -> {
             controller.navigate(new m96(((StatsDateRange) span).start.toString(), ((StatsDateRange) span).end.toString(),
                     ((BucketSize) spanBucket).name(), type.name(), (String) state.c, new ArrayList<String>((Set<String>) state.f)));
-            return j87.a;
+            return Unit.INSTANCE;
         };
         new DatePickerContent(state, type, range::j, new ActionHandler(1, model, DateRangeViewModel.class, "", "", 0, (byte) 20),
                 period::j, bucket::j, state.a.startFor(LocalDate.now()).toString(), none, none, none, column::j, open,
                 States.mutableOf(null)).invoke(new ComposableItem() {}, composer, 0);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     private static d34 remembered(cq2 composer) {
@@ -91,12 +92,12 @@ public final class StatsDestination implements lp2 {
     private static void toggle(d34 open, cq2 composer) {
         pg3.begin(composer, "IconButton".hashCode(), pg3.clickable(e04.a, () -> {
             open.setValue(!(Boolean) open.getValue());
-            return j87.a;
+            return Unit.INSTANCE;
         }), null);
     }
 
     private static Object close(d34 open) {
         open.setValue(Boolean.FALSE);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 public final class StatsRecorder implements uo2 {
     public final Double startValue;
@@ -38,6 +39,6 @@ public final class StatsRecorder implements uo2 {
         StatsRecord statsRecord = new StatsRecord(number, now, this.startValue, enabled, this.endValue, labelValue, this.source, intensity);
         this.sink.j(statsRecord);
         this.next.a();
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

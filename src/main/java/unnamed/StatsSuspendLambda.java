@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Shows the stats screen's counts of another type (kind 24); the model loads them again when its type changes. */
 public final class StatsSuspendLambda implements jp2 {
     public final DateRangeViewModel model;
@@ -16,6 +18,6 @@ public final class StatsSuspendLambda implements jp2 {
     public Object i(Object scope, Object continuation) {
         model.selectedIndexState.j(null);
         model.modeState.j(type);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

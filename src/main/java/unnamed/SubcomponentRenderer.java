@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Renders the content for one SubcomponentAction, picking a branch by action type. Each branch

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Card layout: an outer column holding a header row with the title and optional icon, a divider,
  * and a padded content column.
@@ -109,6 +111,6 @@ public final class SubscriptionCard implements ComposeContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A suspendable block with two bodies chosen by resumeLabel: 0 filters search results for a
@@ -30,7 +31,7 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = resumeLabel;
-        j87 unit = j87.a;
+        Unit unit = Unit.INSTANCE;
         Object obj5 = owner;
         // 0: filtered search results, otherwise: journal lookup tables
         switch (b) {

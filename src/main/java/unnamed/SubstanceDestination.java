@@ -5,6 +5,7 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * The destinations of the substances' screens (by kind). 0: the search (the bar's substances screen, over the entry's
@@ -19,7 +20,7 @@ import java.util.List;
  */
 public final class SubstanceDestination implements lp2 {
     private static final ComposableItem NO_PADDING = new ComposableItem() {};
-    private static final uo2 NONE = () -> j87.a;
+    private static final uo2 NONE = () -> Unit.INSTANCE;
 
     public final q44 controller;
     public final byte kind;
@@ -40,7 +41,7 @@ public final class SubstanceDestination implements lp2 {
                 new SwitchedLambda((byte) 8).i(c, 0);
                 cc4.e(model.getQuery(), text -> {
                     model.query.setValue(text);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, new SwitchedLambda((byte) 9), null, null, false, null, null, null, true, 0, 0, null,
                         null, c, 0, 0, 0);
                 for (Object found : new ArrayList(model.events)) {
@@ -48,7 +49,7 @@ public final class SubstanceDestination implements lp2 {
                     c.startMovableGroup(1, name);
                     Labels.tap(name, () -> {
                         controller.navigate(new SubstanceScreenRoute(name, (byte) 0));
-                        return j87.a;
+                        return Unit.INSTANCE;
                     }, c);
                     c.endMovableGroup();
                 }
@@ -71,7 +72,7 @@ public final class SubstanceDestination implements lp2 {
                 }
             }
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     private void page(SubstanceScreenRoute route, mg7 owner, cq2 c) {
@@ -89,20 +90,20 @@ public final class SubstanceDestination implements lp2 {
         } else {
             uo2 dosageGuide = () -> {
                 controller.navigate(GuideRoute.DOSAGE);
-                return j87.a;
+                return Unit.INSTANCE;
             };
             uo2 contributionGuide = () -> {
                 controller.navigate(GuideRoute.CONTRIBUTION);
-                return j87.a;
+                return Unit.INSTANCE;
             };
             fp2 chooseRoute = chosen -> new ComposableLambda(controller, new aa(), (byte) 4).i(chosen,
                     AdministrationRoute.updatedEntries.indexOf(chosen));
             Labels.show(asset.name, c);
-            new ScreenContent(asset, new AssetSummary(new ArrayList(asset.memberIds)), x -> j87.a, dosageGuide, dosageGuide, null,
+            new ScreenContent(asset, new AssetSummary(new ArrayList(asset.memberIds)), x -> Unit.INSTANCE, dosageGuide, dosageGuide, null,
                     LocalDateTime.now(), chooseRoute, NONE, contributionGuide, NONE, NONE).g(NO_PADDING, c, 0);
             button(c, new SubstanceScreenRoute(asset.name, (byte) 2), (co, ch) -> {
                 Labels.show("상호작용", (cq2) co);
-                return j87.a;
+                return Unit.INSTANCE;
             });
             button(c, new TimeAgoConfig(List.of(asset.name), List.of(), asset.name),
                     (co, ch) -> new ScreenContentLambda4((byte) 3).invoke(new DialogScope() {}, co, 0));
@@ -113,7 +114,7 @@ public final class SubstanceDestination implements lp2 {
     private void button(cq2 c, Object target, jp2 label) {
         pg3.begin(c, "Button".hashCode(), pg3.clickable(e04.a, () -> {
             controller.navigate(target);
-            return j87.a;
+            return Unit.INSTANCE;
         }), null);
         label.i(c, 0);
         pg3.end(c);

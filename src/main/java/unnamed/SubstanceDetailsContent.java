@@ -4,6 +4,7 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds everything the effect-timeline card needs. g draws a title row with actions, the timeline,
@@ -310,6 +311,6 @@ public final class SubstanceDetailsContent implements kp2 {
         else {
             composer.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

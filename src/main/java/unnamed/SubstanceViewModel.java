@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -41,7 +42,7 @@ public final class SubstanceViewModel extends ViewModel {
                 @Override
                 public Object o(Object value, j31 continuation) {
                     links.setValue(value);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 }
             };
             x53.h(o47.z(this), null, (scope, c) -> new SuspendStateLambda(into, new LinkResolver(new LinkCatalog(pages)), (byte) 3)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /*
  * The ingestion search's items: a row for each ingestion found, keyed by its id, with its substance, its dose and
@@ -35,10 +36,10 @@ public final class SuccessContent implements fp2 {
                 }
                 text(formatter.format(ingestion.time), composer);
                 pg3.end(composer);
-                return j87.a;
+                return Unit.INSTANCE;
             });
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, cq2 composer) {

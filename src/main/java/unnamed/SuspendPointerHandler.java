@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class SuspendPointerHandler implements PointerInputEventHandler {
     public final byte variant;
@@ -14,7 +15,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(wy4 pointerInputScope, j31 continuation) {
         byte b = this.variant;
-        Object unit = j87.a;
+        Object unit = Unit.INSTANCE;
         Object suspended = g51.COROUTINE_SUSPENDED;
         m17 detector = this.detector;
         // Variant 0 passes 0 to n40, and any other byte passes 1.

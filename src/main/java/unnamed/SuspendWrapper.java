@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content with two arguments that forwards its stored arguments to
  * ConfigComposables.render.

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchComposable implements jp2 {
   public final byte kind;
   public final ScreenModel content;
@@ -17,7 +19,7 @@ public final class SwitchComposable implements jp2 {
 
   public final Object i(final Object o, final Object o2) {
     final byte kind = this.kind;
-    final j87 a = j87.a;
+    final Unit a = Unit.INSTANCE;
     final ScreenModel content = this.content;
     switch (kind) {
     case 0:

@@ -1,10 +1,12 @@
 /*
  * A one-argument callback whose target is chosen by kind. Each call casts the argument to ju3 and
  * passes it, together with the stored receiver, to one of handler's methods. It then returns the
- * shared j87.a value. Because kind is fixed at construction, one class serves as eight separate
+ * shared Unit.INSTANCE value. Because kind is fixed at construction, one class serves as eight separate
  * callbacks.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class SwitchInvoker implements fp2 {
     public final byte kind;
@@ -23,7 +25,7 @@ public final class SwitchInvoker implements fp2 {
      */
     public final Object j(final Object arg) {
         final byte kind = this.kind;
-        final j87 a = j87.a;
+        final Unit a = Unit.INSTANCE;
         final fl5 receiver = this.receiver;
         final Converters handler = this.handler;
         switch (kind) {

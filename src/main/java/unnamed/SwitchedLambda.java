@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of 29 composable bodies picked by variant. Any value outside 0..28, negatives included,
  * falls to the default body.
@@ -14,7 +16,7 @@ public final class SwitchedLambda implements jp2 {
     /**
      * obj is the composer and obj2 the boxed change flags. The low two bits choose between drawing
      * and skipping: obj2 = 3 gives R(1, true), and obj2 = 2 gives R(0, false). Every branch
-     * returns j87.a.
+     * returns Unit.INSTANCE.
      */
     @Override // unnamed.jp2
     public final Object i(Object obj, Object obj2) {
@@ -30,7 +32,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 1:
                 cq2 composerSetup2 = (cq2) obj;
                 if (composerSetup2.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -38,7 +40,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup2.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 2:
                 cq2 composerSetup3 = (cq2) obj;
                 if (composerSetup3.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -46,7 +48,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup3.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 3:
                 cq2 composerSetup4 = (cq2) obj;
                 if (composerSetup4.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -54,7 +56,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup4.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 4:
                 cq2 composerSetup5 = (cq2) obj;
                 if (composerSetup5.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -62,7 +64,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup5.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 5:
                 cq2 composerSetup6 = (cq2) obj;
                 if (composerSetup6.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -70,14 +72,14 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup6.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             // Cases 6, 11 and 12 emit nothing even when R returns true. They only run the skip
             // check.
             case 6:
                 if (!((cq2) obj).R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ((cq2) obj).U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 7:
                 cq2 composerSetup7 = (cq2) obj;
                 if (composerSetup7.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -85,7 +87,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup7.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 8:
                 cq2 composerSetup8 = (cq2) obj;
                 if (composerSetup8.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -93,7 +95,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup8.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 9:
                 cq2 composerSetup9 = (cq2) obj;
                 if (composerSetup9.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -101,7 +103,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup9.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 10:
                 cq2 composerSetup10 = (cq2) obj;
                 if (composerSetup10.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -109,17 +111,17 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup10.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 11:
                 if (!((cq2) obj).R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ((cq2) obj).U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 12:
                 if (!((cq2) obj).R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ((cq2) obj).U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 13:
                 cq2 composerSetup11 = (cq2) obj;
                 if (composerSetup11.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -166,7 +168,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup11.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 14:
                 cq2 composerSetup12 = (cq2) obj;
                 if (composerSetup12.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -174,7 +176,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup12.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 15:
                 cq2 composerSetup13 = (cq2) obj;
                 if (composerSetup13.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -182,7 +184,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup13.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 16:
                 cq2 composerSetup14 = (cq2) obj;
                 if (composerSetup14.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -190,7 +192,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup14.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 17:
                 cq2 composerSetup15 = (cq2) obj;
                 if (composerSetup15.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -198,7 +200,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup15.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 18:
                 cq2 composerSetup16 = (cq2) obj;
                 if (composerSetup16.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -206,7 +208,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup16.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 19:
                 cq2 composerSetup17 = (cq2) obj;
                 if (composerSetup17.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -214,7 +216,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup17.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 20:
                 cq2 composerSetup18 = (cq2) obj;
                 if (composerSetup18.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -222,7 +224,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup18.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 21:
                 cq2 composerSetup19 = (cq2) obj;
                 if (composerSetup19.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -230,7 +232,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup19.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 22:
                 cq2 composerSetup20 = (cq2) obj;
                 if (composerSetup20.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -238,7 +240,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup20.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 23:
                 cq2 composerSetup21 = (cq2) obj;
                 if (composerSetup21.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -246,7 +248,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup21.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 24:
                 cq2 composerSetup22 = (cq2) obj;
                 if (composerSetup22.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -254,7 +256,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup22.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 25:
                 cq2 composerSetup23 = (cq2) obj;
                 if (composerSetup23.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -262,7 +264,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup23.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 26:
                 cq2 composerSetup24 = (cq2) obj;
                 if (composerSetup24.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -270,7 +272,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup24.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 27:
                 cq2 composerSetup25 = (cq2) obj;
                 if (composerSetup25.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -278,7 +280,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup25.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             case 28:
                 cq2 composerSetup26 = (cq2) obj;
                 if (composerSetup26.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -289,7 +291,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup26.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             default:
                 cq2 composerSetup27 = (cq2) obj;
                 if (composerSetup27.R(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -297,7 +299,7 @@ public final class SwitchedLambda implements jp2 {
                 } else {
                     composerSetup27.U();
                 }
-                return j87.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -23,13 +24,13 @@ public final class TaskSuspendLambda extends vh6 implements jp2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return new TaskSuspendLambda(owner, (kotlin.coroutines.Continuation) continuation, kind).v(j87.a);
+        return new TaskSuspendLambda(owner, (kotlin.coroutines.Continuation) continuation, kind).v(Unit.INSTANCE);
     }
 
     @Override
     public Object v(Object result) {
         kb4.F(result);
-        if (label != 0) return j87.a;
+        if (label != 0) return Unit.INSTANCE;
         label = 1;
         SearchViewModel model = (SearchViewModel) owner;
         SubstanceDataLoader search = new SubstanceDataLoader(model, null, (byte) 0);
@@ -40,8 +41,8 @@ public final class TaskSuspendLambda extends vh6 implements jp2 {
         Object collected = rows.collect((value, continuation) -> {
             model.events.clear();
             model.events.addAll((java.util.List) value);
-            return j87.a;
+            return Unit.INSTANCE;
         }, this);
-        return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : j87.a;
+        return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : Unit.INSTANCE;
     }
 }

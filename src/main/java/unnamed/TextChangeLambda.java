@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A text-change handler of ComposeHelpers: kind 17, the purity field's, hands the new text to onChange. */
 public final class TextChangeLambda implements CardListContent {
     public final CardListContent onChange;
@@ -13,6 +15,6 @@ public final class TextChangeLambda implements CardListContent {
     @Override
     public Object invoke(Object text) {
         onChange.invoke(text);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A fixed text as a composable (kind 5: a top bar's title; gc is one). */
 public class TextLambda implements jp2 {
     public final String text;
@@ -13,6 +15,6 @@ public class TextLambda implements jp2 {
     @Override
     public Object i(Object composer, Object changed) {
         es6.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (cq2) composer, 0, 0, 262142);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

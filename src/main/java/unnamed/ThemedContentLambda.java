@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedContentLambda extends ArityLambda implements TwoArgFunction {
     public final h04 modifier;
     public final String text;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * The substance screen's dosage section (kind 17): the dosage note (a tap runs onNote), then a line for each route
@@ -44,6 +45,6 @@ public final class TierLambda implements kp2 {
             Labels.show(doseLine((RouteConfig) route), c);
         }
         pg3.end(c);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Sets a stats view model's time (kind 11). */
 public final class TimeSuspendLambda implements jp2 {
     public final StatsViewModel model;
@@ -15,6 +17,6 @@ public final class TimeSuspendLambda implements jp2 {
     @Override
     public Object i(Object scope, Object continuation) {
         model.time.j(time);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

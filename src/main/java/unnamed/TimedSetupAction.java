@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimedSetupAction extends Lambda implements kotlin.jvm.functions.Function2 {
     public final long sessionId;
 

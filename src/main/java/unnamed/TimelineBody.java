@@ -4,6 +4,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Unit;
 
 /*
  * The timeline screen's content: the time it looks at, then each ingestion that can still act then (its substance,
@@ -49,19 +50,19 @@ public final class TimelineBody implements kp2 {
         int flags = (Integer) changed;
         if (!c.R(flags & 1, (flags & 0x13) != 0x12)) {
             c.U();
-            return j87.a;
+            return Unit.INSTANCE;
         }
         es6.d(time.format(TIME), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         pf0.i(e04.a, listState, padding, null, null, null, false, null, (fp2) builder -> {
             for (Ingestion ingestion : state.ingestions) {
                 ((LazyListBuilder) builder).item(ingestion.id, (itemComposer, itemChanged) -> {
                     row(ingestion, (cq2) itemComposer);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return j87.a;
+            return Unit.INSTANCE;
         }, c, 0, 0);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     private void row(Ingestion ingestion, cq2 c) {

@@ -9,6 +9,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draw callback for the timeline. It draws tick labels above and below the chart, grid and tick
@@ -93,7 +94,7 @@ public final class TimelineChartPainter implements fp2 {
     public final Object j(Object obj) {
         ew1 scope = (ew1) obj;
         float width = Float.intBitsToFloat((int) (scope.g() >> 32));
-        j87 result = j87.a;
+        Unit result = Unit.INSTANCE;
         // Nothing is drawn for a zero or negative width or range. This also keeps every x mapping
         // below from dividing by zero.
         if (!(width <= 0.0F)) {

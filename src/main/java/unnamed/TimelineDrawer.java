@@ -5,6 +5,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /* Draws the timeline chart: a marker with its label at each tick between the chart's start and end. */
@@ -45,6 +46,6 @@ public final class TimelineDrawer implements Function1<Object, Object> {
             ViewOwnerDefaults.drawTimeMarker(start, end, spanMillis, drawing.width, drawing, gridColor, 0f, rows.size() * rowHeight,
                 measurer, labelStyle, labelColor, tick, formatter.format(tick.atZone(ZoneId.systemDefault())));
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable lambda class that serves several UIs, chosen by kind. Kinds 0–7 render a range

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The settings' timeline and chart section: a checkbox for each of its four options, whose tap hands the other value on. */
 public final class TimelineSectionContent implements kp2 {
     public final boolean[] checked;
@@ -16,6 +18,6 @@ public final class TimelineSectionContent implements kp2 {
         for (int i = 0; i < checked.length; i++) {
             li6.a(checked[i], onChanged[i], null, true, null, (cq2) composer, 0, 0);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

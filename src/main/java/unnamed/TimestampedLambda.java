@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

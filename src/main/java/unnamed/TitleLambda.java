@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A top bar's title (kind 17, the last step of adding an ingestion): the text it is given. */
 public final class TitleLambda implements jp2 {
     public final String title;
@@ -15,6 +17,6 @@ public final class TitleLambda implements jp2 {
     @Override
     public Object i(Object composer, Object changed) {
         DoseContentBody.text((cq2) composer, title);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

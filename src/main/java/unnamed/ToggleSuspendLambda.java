@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Shows or dismisses a tooltip (kinds 0 to 6, one a tooltip of the screen). */
 public final class ToggleSuspendLambda implements jp2 {
     public final ToggleState state;
@@ -15,6 +17,6 @@ public final class ToggleSuspendLambda implements jp2 {
     @Override
     public Object i(Object scope, Object continuation) {
         state.setVisible(visible);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

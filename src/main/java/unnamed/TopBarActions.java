@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * A screen's top-bar action: a done button that runs onClick. Kind 1 (the dose screen) is clickable only when the flag
  * (a valid dose) is set; kind 2 (the last step) always is.
@@ -22,8 +24,8 @@ public final class TopBarActions implements jp2 {
         MaterialComposables.iconButton(onClick, e04.a, enabled, null, null, null, null,
                 (jp2) (inner, flags) -> {
                     u03.a(DoneIcon.icon(), "완료", null, 0L, (cq2) inner, 48, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, c, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The timeline screen's top bar: its title. */
 public final class TopBarContent implements jp2 {
     public final LazyListHolder listState;
@@ -22,6 +24,6 @@ public final class TopBarContent implements jp2 {
         } else {
             c.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * ContentWithConfig's top bar: the title, after a back button that calls onNavigateBack. How it differs in landscape
  * (isPortrait) no first-commit file shows.
@@ -21,15 +23,15 @@ public final class TopBarLambda implements jp2 {
         cq2 c = (cq2) composer;
         if ((((Integer) changed) & 3) == 2 && c.B()) {
             c.U();
-            return j87.a;
+            return Unit.INSTANCE;
         }
         at.c((titleComposer, titleChanged) -> {
             es6.d(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (cq2) titleComposer, 0, 0, 0);
-            return j87.a;
+            return Unit.INSTANCE;
         }, null, (iconComposer, iconChanged) -> {
             pg3.leaf((cq2) iconComposer, BACK_GROUP, pg3.clickable(e04.a, onNavigateBack));
-            return j87.a;
+            return Unit.INSTANCE;
         }, null, 0.0F, null, null, c, 0, 0);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

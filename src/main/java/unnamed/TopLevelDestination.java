@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The destination of the top-level routes (TopLevelRoute) beside the journal's: stats (StatsDestination), substances
    (the search, SubstanceDestination kind 0), safer use (GuideDestination) and settings (SettingsDestination). */
 public final class TopLevelDestination implements lp2 {
@@ -27,6 +29,6 @@ public final class TopLevelDestination implements lp2 {
                 new SettingsDestination(controller).q(scope, entryObject, composer, changed);
                 break;
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

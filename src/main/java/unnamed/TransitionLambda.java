@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransitionLambda extends lf3 implements jp2 {
     public final byte variant;
     public final CacheStore state;
@@ -18,7 +20,7 @@ public final class TransitionLambda extends lf3 implements jp2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        j87 unit = j87.a;
+        Unit unit = Unit.INSTANCE;
         bp4 modifier = this.modifier;
         CacheStore state = this.state;
         ContentBlock content = this.content;

@@ -1,8 +1,10 @@
 /*
  * A no-argument callback that writes a fixed unit label into the view model's v state and returns
- * j87.a. Kind 0 writes µg, 1 mg, 2 g, and any other value mL.
+ * Unit.INSTANCE. Kind 0 writes µg, 1 mg, 2 g, and any other value mL.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class UnitLabelSetter implements uo2 {
   public final byte unit;
@@ -16,7 +18,7 @@ public final class UnitLabelSetter implements uo2 {
   @Override
   public final Object a() {
     final byte unit = this.unit;
-    final j87 a = j87.a;
+    final Unit a = Unit.INSTANCE;
     final UnitViewModel state = this.state;
     switch (unit) {
     default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Two-argument callbacks that render an image for the captured uri. The second argument is only
@@ -25,13 +26,13 @@ public final class UriSetupFunction extends ArityLambda implements TwoArgFunctio
                 int changed = ConstantsHolder.updateChangedFlags(1);
                 // The same changed flags are computed for both images.
                 BaseCardWithWidthAndBottom.PreviewImage(this.uri, c, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerHandle c2 = (ComposerHandle) arg1;
                 ((Number) arg2).getClass();
                 int changed2 = ConstantsHolder.updateChangedFlags(1);
                 ViewOwnerDefaults.HeaderImage(this.uri, c2, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A checkbox's change (kind 4) written to its state. */
 public final class ValueAccessor2 implements fp2 {
     public final d34 state;
@@ -13,6 +15,6 @@ public final class ValueAccessor2 implements fp2 {
     @Override
     public Object j(Object checked) {
         state.setValue(checked);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

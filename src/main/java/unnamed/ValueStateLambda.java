@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Sets the editor's state to the value it is given (a duration unit, min or max). */
 public class ValueStateLambda implements CardListContent {
     public final ValueState state;
@@ -13,6 +15,6 @@ public class ValueStateLambda implements CardListContent {
     @Override
     public Object invoke(Object value) {
         ((d34) state).setValue(value);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The confirm button of a dialog in a screen's scope (kinds 0 and 1): a text button that closes the dialog (its state turns false). */
 public final class VariantContent implements jp2 {
     public final byte kind;
@@ -18,11 +20,11 @@ public final class VariantContent implements jp2 {
         if (c.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             s4.j(() -> {
                 holder.setValue(Boolean.FALSE);
-                return j87.a;
-            }, null, true, null, null, null, (kp2) (receiver, comp, flags) -> j87.a, c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, (kp2) (receiver, comp, flags) -> Unit.INSTANCE, c, 0, 0);
         } else {
             c.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The answer of the ingestion form's delete dialog (kind 23): the dialog closes, and a yes deletes the ingestion. */
 public final class ViewModelAction implements CardListContent {
     public final IngestionFormViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * The view models' launched setters: the stats screen's period (kind 23) or consumer (kind 22, its titleState; null for
  * the user's own ingestions), each clearing the chosen column and loading the stats again, and a date-time view model's
@@ -20,7 +22,7 @@ public final class ViewModelCoroutine implements jp2 {
     public Object i(Object scope, Object continuation) {
         if (kind == 25) {
             ((DateTimeViewModel) model).dateTimeState.j(value);
-            return j87.a;
+            return Unit.INSTANCE;
         }
         DateRangeViewModel stats = (DateRangeViewModel) model;
         if (kind == 23) {
@@ -30,6 +32,6 @@ public final class ViewModelCoroutine implements jp2 {
         }
         stats.selectedIndexState.j(null);
         stats.reload();
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The edit screen's leaving actions over its view model: kind 0 goes back as it is, kind 1 saves the edited custom unit, then goes back. */
 public final class ViewModelNavigator implements ComposableContent {
     public final AddIngestionViewModel viewModel;
@@ -19,6 +21,6 @@ public final class ViewModelNavigator implements ComposableContent {
         } else {
             onBack.invoke();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Kind 0: deletes the component that the edited custom unit's sheet (target, an EditSubcomponentAction) shows. */
 public final class ViewModelTargetAction implements ComposableContent {
     public final SubcomponentEditor viewModel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /* The stats screen's choices: kind 0 the periods (with no range chosen), kind 1 the buckets the chosen range allows. */
 public final class WeekContent implements ComposeContent {
@@ -22,6 +23,6 @@ public final class WeekContent implements ComposeContent {
         } else {
             c.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Selects its behavior by kind, with name as the shared argument; a() dispatches on kind.
  */
@@ -33,7 +35,7 @@ public final class WorkflowAction extends lf3 implements uo2 {
         registry.getClass();
         // Every call appends, so registering the same name twice adds it twice.
         registry.d.add(this.name);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     public final String workflowDescription() {

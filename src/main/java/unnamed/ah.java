@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import java.time.Instant;
+import kotlin.Unit;
 
 /*
  * The timeline canvas's draw block: the hour ticks along the top, each dose graph, the "now"
@@ -51,7 +52,7 @@ public final class ah implements fp2 {
         long size = drawScope.g();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
-        if (ingestionInfo.durationSeconds <= 0.0F || width <= 0.0F) return j87.a;
+        if (ingestionInfo.durationSeconds <= 0.0F || width <= 0.0F) return Unit.INSTANCE;
         float pixelsPerSecond = width / ingestionInfo.durationSeconds;
         float ticksBaseline = density.l0(timeTextSize);
         JournalComposables.drawTimeTicks(drawScope, ingestionInfo, pixelsPerSecond, width, ticksBaseline, startPaint, is24Hour);
@@ -66,6 +67,6 @@ public final class ah implements fp2 {
             JournalComposables.drawCurrentTimeMarker(drawScope, hover.a, width, isDark, height, pixelsPerSecond,
                     ingestionInfo, labelLift, textMeasurer, infoTextStyle, labelStyle);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A value change (kind 17: the dose field's new dose) written to its state. */
 public final class b2 implements fp2 {
     public final d34 state;
@@ -13,6 +15,6 @@ public final class b2 implements fp2 {
     @Override
     public Object j(Object value) {
         state.setValue(value);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The dose form's dialog dismissal (kind 13): the view model's confirm dialog closes. */
 public final class bc implements Function0 {
     public final Object first;
@@ -13,6 +15,6 @@ public final class bc implements Function0 {
     @Override
     public Object a() {
         ((ViewModelHolder) first).contentToggleState.setValue(Boolean.FALSE);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A dialog's confirm button (kind 8): a text button that runs onClick. */
 public final class bc2 implements jp2 {
     public final uo2 onClick;
@@ -13,6 +15,6 @@ public final class bc2 implements jp2 {
     @Override
     public Object i(Object composer, Object changed) {
         s4.j(onClick, null, true, null, null, null, Labels.empty("bc2".hashCode() + kind), (cq2) composer, 0, 0);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

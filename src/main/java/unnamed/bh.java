@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The restart of JournalComposables.TimelineContent with its arguments. */
 public final class bh implements jp2 {
     public final SubstanceInfo ingestionInfo;
@@ -31,6 +33,6 @@ public final class bh implements jp2 {
     public Object i(Object composer, Object changedFlags) {
         JournalComposables.TimelineContent(ingestionInfo, showDuration, labelStyle, modifier, hideGuidelines,
                 startSelectionContent, showSelection, onRowSelectionChanged, (cq2) composer, v94.h0(changed | 1), defaults);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

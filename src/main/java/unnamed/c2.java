@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * The app's compiled no-argument lambdas over a state under c2: a disclaimer statement row's click (kinds 0 to 3) toggles
  * its statement; a menu's open (kind 11) and close (kind 12) actions on its expanded state; kind 13, on resume, sets the
@@ -23,6 +25,6 @@ public final class c2 implements Function0 {
         } else {
             state.setValue(kind == 11);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

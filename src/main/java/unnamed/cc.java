@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The unit search field's trailing content (kind 2): while there is a query, a button that clears it. */
 public final class cc implements jp2 {
     public final byte kind;
@@ -23,6 +25,6 @@ public final class cc implements jp2 {
             pg3.end(composer);
         }
         composer.r(false);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

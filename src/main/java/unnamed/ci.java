@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* RouteSettingsScreen's restart (kind 10). */
 public final class ci implements jp2 {
     public final ThemedAppearance appearance;
@@ -23,6 +25,6 @@ public final class ci implements jp2 {
     public Object i(Object composer, Object ignored) {
         TimelineBuilder.RouteSettingsScreen(appearance, strings, modifier, viewModel, (ComposerImpl) composer,
                 v94.h0(changed | 1));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* ScreenScaffold's dialog: kind 0 its confirm button (closes the dialog, then confirms), kind 1 its restart. */
 public final class cn0 implements jp2 {
     public final Function0 first;
@@ -24,13 +26,13 @@ public final class cn0 implements jp2 {
     public Object i(Object composer, Object ignored) {
         if (kind == 1) {
             TimelineBuilder.ScreenScaffold(first, second, (ComposerImpl) composer, v94.h0(changed | 1));
-            return j87.a;
+            return Unit.INSTANCE;
         }
         uo2 confirm = () -> {
             first.a();
             return second.a();
         };
         s4.j(confirm, null, false, null, null, null, Labels.text(-948312681, "확인"), (cq2) composer, 0, 510);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

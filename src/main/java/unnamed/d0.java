@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The dose form's header toggle (kind 24): the view model's headerToggleState takes the new value. Kind 4, the options
    of a navigation to a chosen route (over aa), whose body no first-commit file holds, sets none. */
 public final class d0 implements Function1 {
@@ -14,9 +16,9 @@ public final class d0 implements Function1 {
     @Override
     public Object j(Object value) {
         if (kind == 4) {
-            return j87.a;
+            return Unit.INSTANCE;
         }
         ((ViewModelHolder) first).headerToggleState.setValue(value);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A bar's or dialog's button over onClick: kinds 5 (an edit screen's top bar) and 6 the back arrow, kind 7 the dismiss button ("취소"). */
 public final class d2 implements jp2 {
     public final uo2 onClick;
@@ -20,6 +22,6 @@ public final class d2 implements jp2 {
         } else {
             s4.j(onClick, null, false, null, null, null, Labels.text(-1559581739, "취소"), c, 0, 510);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

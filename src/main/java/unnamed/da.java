@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A keyboard's done action (kinds 6, 8, 9 and 16): the focus is cleared, which closes the keyboard. */
 public final class da implements Function1 {
     public final TimelineConfig focusManager;
@@ -13,6 +15,6 @@ public final class da implements Function1 {
     @Override
     public Object j(Object keyboardActionScope) {
         focusManager.a(false);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

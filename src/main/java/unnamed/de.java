@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * A dose field's sync (kinds 0, 1 and 2), launched whenever its value changes: the text shows the new value unless it
  * already reads as that value (so typing "1." stays as typed), and is emptied when the value is null.
@@ -20,6 +22,6 @@ public final class de implements Function2 {
         if (!java.util.Objects.equals(vd.parse((String) textState.getValue()), value)) {
             textState.setValue(value != null ? NumberFormatting.toReadableString(value) : "");
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

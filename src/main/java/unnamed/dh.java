@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A dialog's dismiss button (kind 10): it closes the dialog. */
 public final class dh implements jp2 {
     public final d34 dialogVisible;
@@ -13,6 +15,6 @@ public final class dh implements jp2 {
     @Override
     public Object i(Object composer, Object changed) {
         s4.j(new ka2(dialogVisible, (byte) 26), null, false, null, null, null, Labels.text(-1290467081, "취소"), (cq2) composer, 0, 510);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The restart of JournalComposables.AnimatedVisibilityImpl with its arguments. */
 public final class dq implements jp2 {
     public final y27 transition;
@@ -24,6 +26,6 @@ public final class dq implements jp2 {
     public Object i(Object composer, Object changedFlags) {
         JournalComposables.AnimatedVisibilityImpl(transition, visible, modifier, enter, exit, content, (cq2) composer,
                 v94.h0(changed | 1));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * A click with states: a sheet entry's (kind 3: the state's value is selected and the sheet is hidden) and the disclaimer
  * logo's (kind 0: all four of its statements, state and the three others, are accepted at once).
@@ -37,10 +39,10 @@ public final class e2 implements uo2 {
             for (d34 other : others) {
                 other.setValue(Boolean.TRUE);
             }
-            return j87.a;
+            return Unit.INSTANCE;
         }
         onSelect.j(state.getValue());
         sheetState.hide();
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

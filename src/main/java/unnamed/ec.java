@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * The effect timeline card's actions over a setting (kinds 11, 12 and 13: hiding the timeline, the oral warning and
  * the incomplete-timeline warning): each sets its setting to true.
@@ -16,6 +18,6 @@ public final class ec implements uo2 {
     @Override
     public Object a() {
         setter.j(Boolean.TRUE);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

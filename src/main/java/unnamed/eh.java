@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /*
  * The timeline canvas's pointer handler (kind 0): a pointer over the canvas sets the hover offset, and leaving it
@@ -22,6 +23,6 @@ public final class eh implements PointerInputEventHandler {
 
     @Override
     public Object invoke(wy4 scope, j31 continuation) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

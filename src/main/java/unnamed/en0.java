@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * DoseFormContent's body: the items (and the extra items while the header toggle is on), each a tap handed to
@@ -42,14 +43,14 @@ public final class en0 implements kp2 {
                     pg3.begin((cq2) cc, "FormItem".hashCode(), pg3.clickable(null, () -> onItemClick.j(item)),
                             String.valueOf(item));
                     pg3.end((cq2) cc);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return j87.a;
+            return Unit.INSTANCE;
         }, c, 0, 0);
         if (contentToggle) {
             TimelineBuilder.ScreenScaffold(onConfirm, onDismiss, c, 0);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

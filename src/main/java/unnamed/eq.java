@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The restart of JournalComposables.AnimatedContentTransition with its arguments. */
 public final class eq implements jp2 {
     public final y27 transition;
@@ -27,6 +29,6 @@ public final class eq implements jp2 {
     public Object i(Object composer, Object changedFlags) {
         JournalComposables.AnimatedContentTransition(transition, visible, modifier, enter, exit, shouldDisposeBlock, content,
                 (cq2) composer, v94.h0(changed | 1));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 public final class fa3 {
     public final uj5 a;
@@ -44,7 +45,7 @@ public final class fa3 {
     }
     
     /**
-     * A suspension marker is passed through unchanged. Any other result is replaced by j87.a.
+     * A suspension marker is passed through unchanged. Any other result is replaced by Unit.INSTANCE.
      */
     public final Object b(final vh6 continuation) {
         uc4.O(this.a);
@@ -52,6 +53,6 @@ public final class fa3 {
         if (result == g51.COROUTINE_SUSPENDED) {
             return result;
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A menu entry's click (kind 1): the item is selected and the menu closes. */
 public final class fb implements uo2 {
     public final fp2 onSelect;
@@ -18,6 +20,6 @@ public final class fb implements uo2 {
     public Object a() {
         onSelect.j(item);
         expanded.setValue(Boolean.FALSE);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

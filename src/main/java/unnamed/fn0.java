@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* DoseFormContent's restart. */
 public final class fn0 implements jp2 {
@@ -37,6 +38,6 @@ public final class fn0 implements jp2 {
     public Object i(Object composer, Object ignored) {
         TimelineBuilder.DoseFormContent(stateBox, headerToggle, onToggle, items, extraItems, onItemClick, onBack, contentToggle,
                 onConfirm, onDismiss, title, (ComposerImpl) composer, v94.h0(changed | 1));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

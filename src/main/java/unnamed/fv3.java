@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+import kotlin.Unit;
 
 /*
  * A menu entry's text (kind 6): the label that itemLabel (first) gives the item (second). For the route screen: kind 1
@@ -63,6 +64,6 @@ public final class fv3 implements jp2 {
                 es6.d((String) ((fp2) first).j(second), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
                         0, 262142);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A top bar's title over its screen's state: kind 6 the name of a custom unit with components (qc5); kind 2, over a
    view model that holds nothing to show, shows nothing. */
 public final class g0 implements jp2 {
@@ -16,6 +18,6 @@ public final class g0 implements jp2 {
         if (kind == 6) {
             Labels.show(((RecursiveCustomUnitWithSubstances) state).customUnit.name, (cq2) composer);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

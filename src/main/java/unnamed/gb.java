@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The timeline label's effect (kind 1): the row callback is given each new label. */
 public final class gb implements jp2 {
     public final fp2 callback;
@@ -17,6 +19,6 @@ public final class gb implements jp2 {
     @Override
     public Object i(Object scope, Object continuation) {
         callback.j(label);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+import kotlin.Unit;
 
 /* The tolerance range button's content (kind 10): the chosen range's label. Kind 0: the route screen's routes, a tap picks one. */
 public final class ha implements kp2 {
@@ -29,15 +30,15 @@ public final class ha implements kp2 {
                 c.startMovableGroup(1, route);
                 pg3.begin(c, "RouteItem".hashCode(), pg3.clickable(null, () -> {
                     viewModel.selectedRoute.setValue(route);
-                    return j87.a;
+                    return Unit.INSTANCE;
                 }), null);
                 TimelineBuilder.RouteChip(route, style, c, 0);
                 pg3.end(c);
                 c.endMovableGroup();
             }
-            return j87.a;
+            return Unit.INSTANCE;
         }
         es6.d(selection.i, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

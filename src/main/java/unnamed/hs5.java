@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A stats substance entry's leading checkbox (kind 1): checked while the substance is shown (not in the hidden set f); a tap toggles it. */
 public final class hs5 implements jp2 {
     public final oa6 viewState;
@@ -18,6 +20,6 @@ public final class hs5 implements jp2 {
     public Object i(Object composer, Object changed) {
         boolean checked = viewState.f == null || !viewState.f.contains(item.name);
         li6.a(checked, ignored -> onItemClick.j(item.name), null, false, null, (cq2) composer, 0, 124);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

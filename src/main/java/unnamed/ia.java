@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * A back handler's side effect (kind 12): after each composition the handler runs the latest onBack. Kind 22, the
  * dose form's confirm: the dialog closes and onResult gets the pending item. Kind 0, a button's click over a view
@@ -19,7 +21,7 @@ public final class ia implements Function0 {
     @Override
     public Object a() {
         if (kind == 0) {
-            return j87.a;
+            return Unit.INSTANCE;
         }
         if (kind == 22) {
             ViewModelHolder viewModel = (ViewModelHolder) second;
@@ -27,6 +29,6 @@ public final class ia implements Function0 {
             return ((Function1) first).j(viewModel.pending);
         }
         ((BackEventHandler) first).onBack = (uo2) second;
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Under iu: the app's composable singletons (kinds 0 to 2; no first-commit file holds their bodies, so they show
  * nothing), and the Compose foundation's built-in horizontal arrangements told apart by kind (3: Start; nothing is laid
@@ -14,7 +16,7 @@ public final class iu implements jp2, nu {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A top bar's navigation icon over the scope its screen is shown in (kinds 0, 2); the first commit holds no body for
    it, so it shows nothing. */
 public final class ja implements jp2 {
@@ -13,6 +15,6 @@ public final class ja implements jp2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

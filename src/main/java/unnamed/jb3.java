@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A selection sheet's dismissal (kind 0): the sheet is hidden and no longer shown. */
 public final class jb3 implements uo2 {
     public final f51 coroutineScope;
@@ -18,6 +20,6 @@ public final class jb3 implements uo2 {
     public Object a() {
         sheetState.hide();
         shown.setValue(Boolean.FALSE);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

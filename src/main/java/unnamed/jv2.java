@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /* The app's navigation graph builder over the controller and the graph's state (kind 12): the top-level route's graph
    starts at the journal screen (JournalScreenRoute), the other top-level screens (TopLevelRoute) have theirs, and the
@@ -43,6 +44,6 @@ public final class jv2 implements fp2 {
         destinations.put(StatsEditIngestionRoute.class, new ExperienceDestination(controller, (byte) 1));
         destinations.put(EditTimedNoteRoute.class, new ExperienceDestination(controller, (byte) 2));
         destinations.put(m96.class, new StatsDestination(controller));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The custom-route form's effect on entering (kind 2), given the form's scope: no first-commit file holds its body, so it ends at once. */
 public final class ka implements Function2 {
     public final CoroutineScope coroutineScope;
@@ -12,6 +14,6 @@ public final class ka implements Function2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

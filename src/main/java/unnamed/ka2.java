@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Actions over a boolean state, by kind: 3 and 9 open a menu (true); 4, 10 and 26 close a menu or dialog (false); 13 reads the state (a lazy layout's item provider). */
 public final class ka2 implements uo2 {
     public final d34 state;
@@ -18,10 +20,10 @@ public final class ka2 implements uo2 {
             case 3:
             case 9:
                 state.setValue(Boolean.TRUE);
-                return j87.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return j87.a;
+                return Unit.INSTANCE;
         }
     }
 }

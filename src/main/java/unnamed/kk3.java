@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* A menu's items (kind 2): one item for each option, labelled by toLabel; choosing one hands it on and closes the menu. */
 public final class kk3 implements kp2 {
@@ -25,9 +26,9 @@ public final class kk3 implements kp2 {
             vm.b(new gc(label, (byte) 15), () -> {
                 onSelect.j(option);
                 expanded.setValue(Boolean.FALSE);
-                return j87.a;
+                return Unit.INSTANCE;
             }, null, null, false, null, null, (cq2) composer, 0, 0);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A tag option's click (kind 1): the option is selected and the menu closes. */
 public final class of2 implements uo2 {
     public final fp2 onSelect;
@@ -18,6 +20,6 @@ public final class of2 implements uo2 {
     public Object a() {
         onSelect.j(option);
         expanded.setValue(Boolean.FALSE);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

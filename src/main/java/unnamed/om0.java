@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* What an icon button reveals (kinds 1 and 2): a button that runs the action and hides itself again. */
 public final class om0 implements kp2 {
     public final byte kind;
@@ -19,6 +21,6 @@ public final class om0 implements kp2 {
             return action.a();
         };
         s4.j(onClick, null, true, null, null, null, Labels.empty("om0".hashCode() + kind), (cq2) composer, 0, 0);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The app's composable singletons under ow0 (kinds 9 to 18): no first-commit file holds their bodies, so they show nothing. */
 public final class ow0 implements jp2 {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class ow0 implements jp2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Composable contents under p31: a menu button's content (kind 1), the label of the selected option; the content of
  * the timeline label (kind 4), its time text, then a row for each active substance; a tap on a row runs the row action.
@@ -31,13 +33,13 @@ public final class p31 implements jp2, kp2 {
     public Object i(Object composer, Object changed) {
         es6.d((String) toLabel.j(selected), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (cq2) composer, 0, 0,
                 262142);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         cq2 c = (cq2) composer;
-        if (label == null) return j87.a;
+        if (label == null) return Unit.INSTANCE;
         pg3.begin(c, "TimelineLabel".hashCode(), e04.a, null);
         es6.d(label.timeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         for (Object row : label.rows) {
@@ -47,6 +49,6 @@ public final class p31 implements jp2, kp2 {
             c.endMovableGroup();
         }
         pg3.end(c);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

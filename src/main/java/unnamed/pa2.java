@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The first tag entry's click (kind 4): no option is selected, and the menu closes. */
 public final class pa2 implements uo2 {
     public final fp2 onSelect;
@@ -16,6 +18,6 @@ public final class pa2 implements uo2 {
     public Object a() {
         onSelect.j(null);
         expanded.setValue(Boolean.FALSE);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* NavigationHost's link (kind 1): no file names its address, so it opens the kjournal.link setting, when set. */
 public final class pm0 implements Function0 {
     public final UriHandler uriHandler;
@@ -16,6 +18,6 @@ public final class pm0 implements Function0 {
         if (uri != null) {
             uriHandler.openUri(uri);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

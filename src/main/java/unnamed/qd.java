@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * A form's top bar. Kind 0, the custom route's: back, and done, which hands onDone the route with its dose and
@@ -38,10 +39,10 @@ public final class qd implements jp2 {
                     MaterialComposables.iconButton(done, null, true, null, null, null, null,
                             (jp2) (c2, ch2) -> {
                                 u03.a(DoneIcon.icon(), null, null, 0L, (cq2) c2, 0, 12);
-                                return j87.a;
+                                return Unit.INSTANCE;
                             }, (cq2) cc, 0, 0);
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             };
         } else {
             onBack = (Function0) args[5];
@@ -50,10 +51,10 @@ public final class qd implements jp2 {
                 if (!((List) args[2]).isEmpty()) {
                     li6.a((Boolean) args[1], (Function1) args[3], null, true, null, (cq2) cc, 0, 0);
                 }
-                return j87.a;
+                return Unit.INSTANCE;
             };
         }
         at.c(title, null, new d2(onBack, (byte) 6), actions, 0.0F, null, null, c, 0, 0);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

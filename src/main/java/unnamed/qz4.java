@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A stats substance entry's text (kind 13): the substance's name. */
 public final class qz4 implements jp2 {
     public final zf6 item;
@@ -13,6 +15,6 @@ public final class qz4 implements jp2 {
     @Override
     public Object i(Object composer, Object changed) {
         es6.d(item.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (cq2) composer, 0, 0, 262142);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /*
  * A dialog's confirm button (kind 15): it closes the dialog and confirms. Kind 1 restarts DoseTimelineScreen, and the
@@ -48,18 +49,18 @@ public final class ra implements jp2 {
         if (kind == 1) {
             TimelineBuilder.DoseTimelineScreen((Function0) args[0], (PluralizableUnit) args[1], (ArrayList) args[2],
                     (Function1) args[3], (ComposerImpl) composer, v94.h0(changed | 1));
-            return j87.a;
+            return Unit.INSTANCE;
         }
         if (kind == 0) {
             TimelineBuilder.DoseFormScreen((StateBox) args[0], (Function1) args[1], (Function0) args[2],
                     (ViewModelHolder) args[3], (ComposerImpl) composer, v94.h0(changed | 1));
-            return j87.a;
+            return Unit.INSTANCE;
         }
         uo2 confirm = () -> {
             dialogVisible.setValue(Boolean.FALSE);
             return onConfirm.a();
         };
         s4.j(confirm, null, false, null, null, null, Labels.text(1893284306, "확인"), (cq2) composer, 0, 510);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The app's composable singletons under rw0 (kinds 4 to 9): no first-commit file holds their bodies, so they show nothing. */
 public final class rw0 implements jp2 {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class rw0 implements jp2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

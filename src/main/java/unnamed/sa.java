@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Duration;
 import java.time.Instant;
+import kotlin.Unit;
 
 /* A timed note's content (kind 17): its text, then its time, as the clock shows it or as the time since the start. */
 public final class sa implements jp2 {
@@ -23,7 +24,7 @@ public final class sa implements jp2 {
         cq2 c = (cq2) composer;
         es6.d(timedNote.note, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         es6.d(timeText(timedNote.time), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     /* The note's time: "H:mm" by the clock, or "+Hh mm분" after the start (a note before the start counts from it as 0). */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Unit;
 
 /*
  * A back handler's registration (kind 10): joined to its dispatchers while in composition, removed when it leaves.
@@ -24,7 +25,7 @@ public final class t implements Function1 {
             if (viewModel.extraItems.contains(arg)) {
                 viewModel.pending = arg;
                 viewModel.contentToggleState.setValue(Boolean.TRUE);
-                return j87.a;
+                return Unit.INSTANCE;
             }
             return ((Function1) second).j(arg);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A tag option's leading mark (kind 13): a check while the option is the chosen one (the state's c). */
 public final class t44 implements jp2 {
     public final oa6 viewState;
@@ -15,6 +17,6 @@ public final class t44 implements jp2 {
     @Override
     public Object i(Object composer, Object changed) {
         u86.mark(pr7.E(viewState.c, option), (cq2) composer);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * The custom-route form's content: the route menu, the four dose amounts (an out-of-order line when rangeCheck), then
@@ -45,7 +46,7 @@ public final class td implements kp2 {
         pg3.begin(c, "CustomRouteForm".hashCode(), null, null);
         TimelineBuilder.DoseWarningBanner(remainingRoutes, selectedRoute.getValue(), (Function1) route -> {
             selectedRoute.setValue(route);
-            return j87.a;
+            return Unit.INSTANCE;
         }, (Function1) route -> ((AdministrationRoute) route).getDisplayText(), c, 0);
         InputActions actions = new InputActions(null, new da(focusManager, (byte) 8), null, 59);
         for (int i = 0; i < 4; i++) {
@@ -70,13 +71,13 @@ public final class td implements kp2 {
             c.endMovableGroup();
         }
         pg3.end(c);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     private static Function1 setter(MutableState state) {
         return value -> {
             state.setValue(value);
-            return j87.a;
+            return Unit.INSTANCE;
         };
     }
 }

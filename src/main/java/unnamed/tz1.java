@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The new consumer's input (kind 2): a field of the consumer's name; done clears the focus. */
 public final class tz1 implements kp2 {
     public final TimelineConfig focusManager;
@@ -17,7 +19,7 @@ public final class tz1 implements kp2 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         consumerField(consumerName, onNameChange, new da(focusManager, (byte) 6), (cq2) composer);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     static void consumerField(String name, fp2 onNameChange, fp2 onDone, cq2 composer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* EmptyBalanceState's restart (kind 15). */
 public final class u01 implements jp2 {
     public final LocalizedStrings strings;
@@ -17,6 +19,6 @@ public final class u01 implements jp2 {
     @Override
     public Object i(Object composer, Object ignored) {
         TimelineBuilder.EmptyBalanceState(strings, modifier, (ComposerImpl) composer, v94.h0(changed | 1));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The first tag entry's leading mark (kind 3): a check while no option (consumer, the state's c) is chosen. */
 public final class u86 implements jp2 {
     public final oa6 viewState;
@@ -13,7 +15,7 @@ public final class u86 implements jp2 {
     @Override
     public Object i(Object composer, Object changed) {
         mark(viewState.c == null, (cq2) composer);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     static void mark(boolean checked, cq2 composer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The app's compiled no-argument lambdas under v4; kind 11, the timeline label's default row action, does nothing. */
 public final class v4 implements uo2 {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class v4 implements uo2 {
 
     @Override
     public Object a() {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

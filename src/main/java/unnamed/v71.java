@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* The custom units' list (kind 1): a row for each unit, keyed by its id, with its name and substance; a tap hands the unit on. */
 public final class v71 implements fp2 {
@@ -26,9 +27,9 @@ public final class v71 implements fp2 {
                 es6.d(unit.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 es6.d(unit.substanceName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 pg3.end(composer);
-                return j87.a;
+                return Unit.INSTANCE;
             });
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The tolerance range menu's entries (kind 13): one for each range; a tap chooses it and closes the menu. */
 public final class vb3 implements kp2 {
     public final fp2 onSelectionChange;
@@ -21,10 +23,10 @@ public final class vb3 implements kp2 {
             uo2 choose = () -> {
                 onSelectionChange.j(range);
                 menuExpanded.setValue(Boolean.FALSE);
-                return j87.a;
+                return Unit.INSTANCE;
             };
             vm.b(Labels.text(range.ordinal(), range.i), choose, null, null, false, null, null, composer, 6, 508);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A dose field's text change (kinds 0, 1 and 2): the field keeps the typed text and hands on its number, or null. */
 public final class vd implements Function1 {
     public final fp2 onValueChange;
@@ -16,7 +18,7 @@ public final class vd implements Function1 {
     public Object j(Object text) {
         textState.setValue(text);
         onValueChange.j(parse((String) text));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     /* The typed amount, with a comma read as the decimal point; null while it is no number. */

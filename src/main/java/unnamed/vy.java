@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* rememberBackHandler's restart. */
 public final class vy implements jp2 {
     public final boolean enabled;
@@ -17,6 +19,6 @@ public final class vy implements jp2 {
     @Override
     public Object i(Object composer, Object ignored) {
         TimelineBuilder.rememberBackHandler(enabled, onBack, (ComposerImpl) composer, v94.h0(changed | 1), defaults);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

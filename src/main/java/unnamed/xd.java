@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* DoseRangeField's restart. */
 public final class xd implements jp2 {
     public final Modifier modifier;
@@ -29,6 +31,6 @@ public final class xd implements jp2 {
     public Object i(Object composer, Object ignored) {
         TimelineBuilder.DoseRangeField(modifier, label, unit, value, onValueChange, isError, keyboardActions,
                 (ComposerImpl) composer, v94.h0(changed | 1), defaults);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

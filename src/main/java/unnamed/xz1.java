@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* The consumer suggestions' menu entries: one for each earlier consumer; a tap takes the name and closes the menu. */
 public final class xz1 implements kp2 {
@@ -22,10 +23,10 @@ public final class xz1 implements kp2 {
             uo2 take = () -> {
                 onNameChange.j(name);
                 menuExpanded.setValue(Boolean.FALSE);
-                return j87.a;
+                return Unit.INSTANCE;
             };
             vm.b(Labels.text(name.hashCode(), name), take, null, null, false, null, null, composer, 6, 508);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

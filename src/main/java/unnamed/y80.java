@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* A back handler's progress callback (kind 8): this host sends whole back presses only, so there is nothing to report. */
 public final class y80 implements Function0 {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class y80 implements Function0 {
 
     @Override
     public Object a() {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

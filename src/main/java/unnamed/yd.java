@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* DoseRangeEditor's restart. */
 public final class yd implements jp2 {
     public final String label;
@@ -31,6 +33,6 @@ public final class yd implements jp2 {
     public Object i(Object composer, Object ignored) {
         TimelineBuilder.DoseRangeEditor(label, unit, onUnitChange, min, onMinChange, max, onMaxChange, showErrors, focusManager,
                 (ComposerImpl) composer, v94.h0(changed | 1));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

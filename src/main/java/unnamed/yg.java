@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The restart of JournalComposables.SubstanceRouteSection (kind 0) with its arguments. */
 public final class yg implements jp2 {
     public final SectionData doseLabelInfo;
@@ -19,6 +21,6 @@ public final class yg implements jp2 {
     @Override
     public Object i(Object composer, Object changedFlags) {
         JournalComposables.SubstanceRouteSection(doseLabelInfo, onDoseRowClick, modifier, (cq2) composer, v94.h0(changed | 1));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* An icon button's click (kinds 8 and 15): what it reveals shows or hides. */
 public final class yh1 implements uo2 {
     public final d34 visible;
@@ -13,6 +15,6 @@ public final class yh1 implements uo2 {
     @Override
     public Object a() {
         visible.setValue(!(Boolean) visible.getValue());
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The restart of JournalComposables.FadeAnimatedVisibility with its arguments. */
 public final class yq implements jp2 {
     public final boolean visible;
@@ -26,6 +28,6 @@ public final class yq implements jp2 {
     public Object i(Object composer, Object changedFlags) {
         JournalComposables.FadeAnimatedVisibility(visible, modifier, enter, exit, label, content, (cq2) composer,
                 v94.h0(changed | 1), defaults);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

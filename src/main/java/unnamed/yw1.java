@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Under yw1: the app's composable singletons (kind 28; no first-commit file holds their bodies, so they show nothing),
  * and, made without a kind, the Kotlin standard library's Duration companion.
@@ -17,6 +19,6 @@ public final class yw1 implements jp2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

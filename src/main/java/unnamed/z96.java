@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * The experience list's items (kind 0): a card for each loaded experience, keyed by its id, with a row for each of
@@ -43,16 +44,16 @@ public final class z96 implements fp2 {
         if (kind == 3) {
             // The command changes the prepared selection; one it does not know is not consumed.
             if (!((sq6) scopeArg).apply(command)) consumed.i = false;
-            return j87.a;
+            return Unit.INSTANCE;
         }
         LazyListBuilder scope = (LazyListBuilder) scopeArg;
         fp2 onCard = id -> {
             selectedState.setValue(id);
-            return j87.a;
+            return Unit.INSTANCE;
         };
         fp2 onEntry = entry -> {
             selectedState.setValue(((RouteEntry) entry).ingestion.experienceId);
-            return j87.a;
+            return Unit.INSTANCE;
         };
         for (ExperienceWithIngestions item : loaded.a) {
             List<RouteEntry> entries = new ArrayList<>();
@@ -60,6 +61,6 @@ public final class z96 implements fp2 {
             ComposableBlock card = new ComposableBlock(onCard, new ExperienceCard(item.experience, entries), onEntry);
             scope.item(item.experience.id, (composer, changed) -> card.g(jr0.a, composer, 0));
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * The placeholder rows' lambdas: the restarts of JournalComposables.DotRow (kind 0), ColoredDot (kind 2) and
  * DotRowWithSeparators (kind 3), and the content of ColoredDot's surface (kind 1: the row with separators).
@@ -42,6 +44,6 @@ public final class zc1 implements jp2 {
                 JournalComposables.DotRowWithSeparators(baseColor, style, c, v94.h0(changed | 1));
                 break;
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

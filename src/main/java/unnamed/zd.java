@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* DoseWarningBanner's restart (kind 0). */
 public final class zd implements jp2 {
@@ -23,6 +24,6 @@ public final class zd implements jp2 {
     @Override
     public Object i(Object composer, Object ignored) {
         TimelineBuilder.DoseWarningBanner(options, selected, onSelect, toLabel, (ComposerImpl) composer, v94.h0(changed | 1));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

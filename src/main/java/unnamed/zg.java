@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The timeline canvas's size callback (kind 0): the width of the IntSize it gets is kept. */
 public final class zg implements fp2 {
     public final gk4 width;
@@ -13,6 +15,6 @@ public final class zg implements fp2 {
     @Override
     public Object j(Object size) {
         width.set((int) ((Long) size >> 32));
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* RouteSelectorField's restart. */
 public final class zo6 implements jp2 {
     public final ThemedAppearance appearance;
@@ -23,6 +25,6 @@ public final class zo6 implements jp2 {
     public Object i(Object composer, Object ignored) {
         TimelineBuilder.RouteSelectorField(appearance, strings, state, modifier, (ComposerImpl) composer, v94.h0(changed | 1),
                 defaults);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

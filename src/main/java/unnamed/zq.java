@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* The restart of JournalComposables.AnimatedVisibilityWithLayout (kind 0, in a row) or AnimatedVisibilityWithScope (kind 1, in a column). */
 public final class zq implements jp2 {
     public final Object scope;
@@ -36,6 +38,6 @@ public final class zq implements jp2 {
             JournalComposables.AnimatedVisibilityWithScope((jr0) scope, visible, modifier, enter, exit, label, content,
                     (cq2) composer, v94.h0(changed | 1), defaults);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

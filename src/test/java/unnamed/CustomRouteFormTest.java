@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.Triple;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.*;
@@ -29,9 +30,9 @@ public class CustomRouteFormTest {
         List<Object> done = new ArrayList<>();
         ArrayList<AdministrationRoute> used = new ArrayList<>(List.of(AdministrationRoute.INSUFFLATED));
         compose((c, changed) -> {
-            TimelineBuilder.DoseTimelineScreen(() -> j87.a, new PluralizableUnit("mg", null), used,
+            TimelineBuilder.DoseTimelineScreen(() -> Unit.INSTANCE, new PluralizableUnit("mg", null), used,
                     value -> done.add(value), (ComposerImpl) c, 0);
-            return j87.a;
+            return Unit.INSTANCE;
         });
         int clickables = nodes(ContentNode.class).size();
         String[] doses = {"1", "5", "5", "20"};

@@ -11,6 +11,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.*;
@@ -33,7 +34,7 @@ public class DisclaimerTest {
     @Test
     public void continuingWaitsForAllFourStatements() {
         int[] continued = {0};
-        uo2 onContinue = () -> { continued[0]++; return j87.a; };
+        uo2 onContinue = () -> { continued[0]++; return Unit.INSTANCE; };
         Handler h = new Handler(Looper.getMainLooper());
         CoroutineDispatcher d = ExecutorsKt.from((Executor) h::post);
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.*;
@@ -44,9 +45,9 @@ public class EditCustomUnitScreenTest {
         MutableState sheet = new MutableState(MainFormAction.INSTANCE);
         int[] left = {0};
         ComposeLambda2 screen = new ComposeLambda2(editor, new ComposableContent() {
-            public Object invoke() { left[0]++; return j87.a; }
+            public Object invoke() { left[0]++; return Unit.INSTANCE; }
         }, sheet);
-        compose((c, ch) -> { screen.invoke(null, sheet.getValue(), c, 0); return j87.a; });
+        compose((c, ch) -> { screen.invoke(null, sheet.getValue(), c, 0); return Unit.INSTANCE; });
 
         assertTrue(texts().toString(), texts().contains("이 물질을 사용한 섭취가 아직 없습니다"));
         assertTrue(texts().toString(), texts().contains("1 용량 구성 요소 are affected by this edit"));

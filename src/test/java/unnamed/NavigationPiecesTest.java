@@ -11,6 +11,7 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.*;
@@ -58,7 +59,7 @@ public class NavigationPiecesTest {
         List<Object> selected = new ArrayList<>();
         List<pg3> nodes = compose(new ComposableLambda2("단위", true, List.of("mg", "g"), selected::add, new OptionSelection(),
                 new ComposableContent() {
-                    public Object invoke() { return j87.a; }
+                    public Object invoke() { return Unit.INSTANCE; }
                 }));
         boolean titled = false;
         for (pg3 node : nodes) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.*;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.*;
@@ -31,10 +32,10 @@ public class NewCustomUnitEditorTest {
         MutableState sheet = new MutableState(MainFormAction.INSTANCE);
         List<Object> saved = new ArrayList<>();
         SubcomponentRenderer screen = new SubcomponentRenderer(new ComposableContent() {
-            public Object invoke() { return j87.a; }
+            public Object invoke() { return Unit.INSTANCE; }
         }, vm, saved::add, sheet);
         ScopeReceiver scope = new ScopeReceiver() {};
-        compose((c, ch) -> { screen.invoke(scope, sheet.getValue(), c, 0); return j87.a; });
+        compose((c, ch) -> { screen.invoke(scope, sheet.getValue(), c, 0); return Unit.INSTANCE; });
 
         tap("성분 추가");
         fields().get(0).type("MDMA"); idle();

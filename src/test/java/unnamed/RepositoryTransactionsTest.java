@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,7 +40,7 @@ public class RepositoryTransactionsTest {
         new ExperienceDatabaseDelegate(1, "", "") {}.createAllTables(dao.databaseHandle);
         List<Ingestion> mdma = Arrays.asList(ingestion("MDMA", 1), ingestion("MDMA", 1));
         List<Ingestion> lsd = Arrays.asList(ingestion("LSD", 1));
-        assertEquals(j87.a, repository.collect(Arrays.asList(mdma.get(0), mdma.get(1), lsd.get(0)), caller));
+        assertEquals(Unit.INSTANCE, repository.collect(Arrays.asList(mdma.get(0), mdma.get(1), lsd.get(0)), caller));
         assertEquals(3, count("SELECT COUNT(*) FROM ingestion WHERE experienceId = ?", 1));
 
         dao.insertCompanion(new SubstanceCompanion("MDMA", SubstanceColor.PINK));
@@ -63,7 +64,7 @@ public class RepositoryTransactionsTest {
             raw.execSQL("INSERT INTO shulginrating (option, experienceId) VALUES ('PLUS', ?)", new Object[] {id});
             repository.saveIngestion(ingestion("MDMA", id));
         }
-        assertEquals(j87.a, Converters.decodeStep(dao, 1, caller));
+        assertEquals(Unit.INSTANCE, Converters.decodeStep(dao, 1, caller));
         for (String table : new String[] {"ingestion", "shulginrating"}) {
             assertEquals(0, count("SELECT COUNT(*) FROM " + table + " WHERE experienceId = ?", 1));
             assertEquals(1, count("SELECT COUNT(*) FROM " + table + " WHERE experienceId = ?", 2));

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
@@ -29,7 +30,7 @@ public class SettingsFlowTest {
         new FlowStateMapper(new Collector() {
             public Object consume(Object v, Continuation c) {
                 emitted.add(v);
-                return j87.a;
+                return Unit.INSTANCE;
             }
         }, (byte) kind).invoke(value, NONE);
         return emitted.get(0);

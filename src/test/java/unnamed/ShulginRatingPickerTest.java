@@ -9,6 +9,7 @@ import androidx.compose.runtime.*;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.*;
@@ -28,7 +29,7 @@ public class ShulginRatingPickerTest {
             @Override
             public Object invoke(Object option) {
                 rating.setValue(option);
-                return j87.a;
+                return Unit.INSTANCE;
             }
         };
         compose((c, ch) -> new ComposeBlockLambda2(rating.getValue(), onSelect, (byte) 13).invoke(new ContentScope() {}, c, 0));

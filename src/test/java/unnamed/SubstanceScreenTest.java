@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.*;
@@ -65,8 +66,8 @@ public class SubstanceScreenTest {
                 List.of("독성 낮음"), null, List.of(), new WarningInfo(List.of("Bar"), List.of(), List.of()), null, null, null,
                 List.of(), null, null, null);
         List<Object> routesTapped = new ArrayList<>();
-        uo2 none = () -> j87.a;
-        List<pg3> nodes = compose(new ScreenContent(asset, new AssetSummary(new ArrayList<>()), x -> j87.a, none, none, null,
+        uo2 none = () -> Unit.INSTANCE;
+        List<pg3> nodes = compose(new ScreenContent(asset, new AssetSummary(new ArrayList<>()), x -> Unit.INSTANCE, none, none, null,
                 LocalDateTime.now(), routesTapped::add, none, none, none, none));
 
         assertTrue(withText(nodes, "Oral 5 - 10 - 20 - 40 mg") != null);
@@ -86,7 +87,7 @@ public class SubstanceScreenTest {
     @Test
     public void dosageGuideCardsRunTheirActions() {
         int[] runs = {0, 0};
-        List<pg3> nodes = compose(new DosageLambda(() -> { runs[0]++; return j87.a; }, () -> { runs[1]++; return j87.a; }, (byte) 0));
+        List<pg3> nodes = compose(new DosageLambda(() -> { runs[0]++; return Unit.INSTANCE; }, () -> { runs[1]++; return Unit.INSTANCE; }, (byte) 0));
         assertTrue(withText(nodes, "복용량 선택") != null);
         List<pg3> buttons = new ArrayList<>();
         for (pg3 node : nodes) for (Object n : node.nodes) if (n instanceof ContentNode) buttons.add(node);

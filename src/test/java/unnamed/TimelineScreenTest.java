@@ -15,6 +15,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.*;
@@ -61,7 +62,7 @@ public class TimelineScreenTest {
         ComposableContent none = new ComposableContent() {
             @Override
             public Object create() {
-                return j87.a;
+                return Unit.INSTANCE;
             }
         };
         List<Object> opened = new ArrayList<>();

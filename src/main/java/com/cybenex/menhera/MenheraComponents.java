@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.Labels;
 import unnamed.cq2;
-import unnamed.j87;
+import kotlin.Unit;
 import unnamed.kp2;
 
 /* A section's lines from the dataset (a product's components, its review details), one text each. */
@@ -18,6 +18,6 @@ public final class MenheraComponents implements kp2 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         Labels.showAll(lines, (cq2) composer);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

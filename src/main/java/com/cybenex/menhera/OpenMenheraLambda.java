@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import com.isaakhanimann.journal.ota.OtaLauncher;
-import unnamed.j87;
+import kotlin.Unit;
 import unnamed.uo2;
 
 /* The settings entry of the menhera wiki: it opens the wiki's base (MenheraPrefs) in a browser. */
@@ -16,6 +16,6 @@ public final class OpenMenheraLambda implements uo2 {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(MenheraPrefs.base(context)));
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.isaakhanimann.journal.ota;
 
 import com.cybenex.menhera.MenheraSource;
-import unnamed.j87;
+import kotlin.Unit;
 import unnamed.uo2;
 
 /* The settings entry of the app's tool: it shows the update's release notes (MenheraSource's navigation). */
@@ -10,6 +10,6 @@ public final class OpenToolLambda implements uo2 {
     public Object a() {
         Object nav = MenheraSource.showNotesNav();
         if (nav != null) ((uo2) nav).a();
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/* The Unit value (j87) under the name its callers use. */
-public interface UnitValue {
-    UnitValue INSTANCE = j87.a;
-}
