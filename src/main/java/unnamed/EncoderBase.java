@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * The duration editor's rows, as its lambdas call them: DoseRangeEditor shows one phase (onset, comeup, peak, offset) as
- * "label: min-max unit". TimelineBuilder.DoseRangeEditor (batch 13) is the full editor with fields and a unit menu.
+ * "label: min-max unit". TimelineBuilder.DoseRangeEditor is the full editor with fields and a unit menu.
  */
 public final class EncoderBase {
     /* A top-bar button's label (a composable singleton whose body is not in the first commit). */
