@@ -19,12 +19,12 @@ public final class NoTimeline implements TimelineShape {
 
     @Override
     public final float getNonNormalisedHeight() {
-        // A fixed minimal height, which updateHeight never changes.
+        // A fixed minimal height, which setOverallHeight never changes.
         return 0.01f;
     }
 
     @Override
-    public final void setProgress(float dt) {
+    public final void setOverallHeight(float overallHeight) {
     }
 
     @Override

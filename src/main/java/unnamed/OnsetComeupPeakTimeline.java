@@ -34,7 +34,7 @@ public final class OnsetComeupPeakTimeline implements TimelineShape {
     }
 
     @Override
-    public void setProgress(float overallHeight) {
+    public void setOverallHeight(float overallHeight) {
         this.overallHeight = overallHeight;
     }
 

@@ -36,7 +36,7 @@ public final class OnsetComeupPeakTotalTimeline implements TimelineShape {
     }
 
     @Override
-    public void setProgress(float overallHeight) {
+    public void setOverallHeight(float overallHeight) {
         this.overallHeight = overallHeight;
     }
 

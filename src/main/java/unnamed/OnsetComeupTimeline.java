@@ -30,7 +30,7 @@ public final class OnsetComeupTimeline implements TimelineShape {
     }
 
     @Override
-    public void setProgress(float overallHeight) {
+    public void setOverallHeight(float overallHeight) {
         this.overallHeight = overallHeight;
     }
 

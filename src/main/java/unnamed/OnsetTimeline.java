@@ -25,7 +25,7 @@ public final class OnsetTimeline implements TimelineShape {
     }
 
     @Override
-    public void setProgress(float overallHeight) {
+    public void setOverallHeight(float overallHeight) {
     }
 
     @Override

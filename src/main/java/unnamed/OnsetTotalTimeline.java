@@ -11,7 +11,7 @@ public final class OnsetTotalTimeline implements TimelineShape {
     public final float ingestionTimeRelativeToStartInSeconds;
     public final float nonNormalisedHeight;
     public final float totalExtent;
-    public float progress;
+    public float overallHeight;
 
     public OnsetTotalTimeline(EasingCurve curve1, EasingCurve curve2, float weight, float time, float height) {
         this.onset = curve1;
@@ -19,8 +19,8 @@ public final class OnsetTotalTimeline implements TimelineShape {
         this.totalWeight = weight;
         this.ingestionTimeRelativeToStartInSeconds = time;
         this.nonNormalisedHeight = height;
-        // progress starts at 1, so the height is drawn unscaled until setProgress is called.
-        this.progress = 1.0f;
+        // overallHeight starts at 1, so the height is drawn unscaled until setOverallHeight is called.
+        this.overallHeight = 1.0f;
         // Fixed at construction: time 2 with a curve duration of 6 gives 8.
         this.totalExtent = time + curve2.duration;
     }
@@ -47,16 +47,16 @@ public final class OnsetTotalTimeline implements TimelineShape {
     }
 
     @Override
-    public final void setProgress(float v) {
-        this.progress = v;
+    public final void setOverallHeight(float overallHeight) {
+        this.overallHeight = overallHeight;
     }
 
     @Override
     public final void draw(DrawScope drawScope, float cy, float scale, long color, DrawStyle style) {
         style.getClass();
-        // The height is divided by progress: with cy 100, height 0.4 and progress 0.5, this gives
+        // The height is divided by the overall height: with cy 100, height 0.4 and overall height 0.5, this gives
         // 100 - 0.8 * 100 = 20.
-        float currentHeight = cy - this.nonNormalisedHeight / this.progress * cy;
+        float currentHeight = cy - this.nonNormalisedHeight / this.overallHeight * cy;
         float ingestionOffsetPx = this.ingestionTimeRelativeToStartInSeconds;
         // x positions are seconds times scale. An ingestion time of 2 s at scale 10 gives 20, and
         // an onset of 3 then ends at 50.
@@ -117,8 +117,8 @@ public final class OnsetTotalTimeline implements TimelineShape {
     }
 
     /**
-     * progress and totalExtent are left out of equals and hashCode, so timelines differing only in
-     * progress are equal.
+     * overallHeight and totalExtent are left out of equals and hashCode, so timelines differing only in
+     * overallHeight are equal.
      */
     @Override 
     public final boolean equals(Object obj) {

@@ -6,7 +6,7 @@ public interface TimelineShape extends DoseGraphElement {
 
     float getNonNormalisedHeight();
 
-    void setProgress(float overallHeight);
+    void setOverallHeight(float overallHeight);
 
     void draw(DrawScope drawScope, float canvasHeight, float pixelsPerSecond, long color, DrawStyle density);
 
@@ -48,7 +48,7 @@ public interface TimelineShape extends DoseGraphElement {
 
     @Override
     default void setFraction(float fraction) {
-        setProgress(fraction);
+        setOverallHeight(fraction);
     }
 
     @Override

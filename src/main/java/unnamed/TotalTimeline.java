@@ -30,7 +30,7 @@ public final class TotalTimeline implements TimelineShape {
     }
 
     @Override
-    public void setProgress(float overallHeight) {
+    public void setOverallHeight(float overallHeight) {
         this.overallHeight = overallHeight;
     }
 
