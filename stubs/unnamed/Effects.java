@@ -28,10 +28,6 @@ public final class Effects {
         return java.util.Objects.equals(a, Integer.valueOf(b));
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
-
     /* LaunchedEffect(key): the suspend block (scope, continuation), started again when the key changes. */
     public static void launchedEffect(unnamed.Function2 block, Composer composer, Object key) {
         launch(block, composer, key);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /*
  * Stand-in for Compose animation's AnimatedContent: a box with the modifier holding the content of
  * the transition's target state, in a group keyed by contentKey, so a new target composes afresh.
@@ -12,7 +14,7 @@ public final class LayoutMisc {
         cq2 c = (cq2) composer;
         pg3.begin(c, "AnimatedContent".hashCode(), modifier instanceof h04 ? (h04) modifier : e04.a, null);
         Object target = transition.getTargetState();
-        if (!Objects2.areEqual(transition.getInitialState(), target)) {
+        if (!Intrinsics.areEqual(transition.getInitialState(), target)) {
             contentTransform.invoke(transition);
         }
         c.startMovableGroup(-1, contentKey.invoke(target));

@@ -2,16 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-/* Objects2 (the Kotlin runtime's null-safe equality) under another name its callers use; and a few Compose effects. */
-public class ObjectUtils extends Objects2 {
+/* A few Compose effects and a row's icons under the name their callers use. */
+public class ObjectUtils {
     /* The start and end icons of a row (an IconButton's content), whose bodies no first-commit file holds. */
     public static final ov0 startContent = Labels.empty("ObjectUtils.startContent".hashCode());
     public static final ov0 endContent = Labels.empty("ObjectUtils.endContent".hashCode());
-
-    /* areEqual, under the name ComposeBlockLambda2 calls */
-    public static boolean matchesObject(Object a, Object b) {
-        return areEqual(a, b);
-    }
 
     /* LaunchedEffect(key) of an effect block. */
     public static void sideEffect(EffectBlock block, Composer composer, Object key) {

@@ -1,20 +1,8 @@
 package unnamed;
 
-/* Stand-in for the Kotlin runtime's intrinsic checks (null-safe equality, unset lateinit properties) and
+/* Stand-in for the Kotlin runtime's intrinsic check of unset lateinit properties and
    kotlinx.serialization's nullable serializer; b a screen's scaffold; h MutableStateFlow, z viewModelScope. */
 public class Objects2 {
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
-    public static boolean isEqual(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
@@ -46,10 +34,6 @@ public class Objects2 {
     /* LaunchedEffect keyed by its block: a new block starts it again. */
     public static void launchedEffect(ComposeEffect block, UiComposer composer) {
         Effects.launchedEffect(block, (ComposeContext) composer, block);
-    }
-
-    public static boolean E(Object a, Object b) {
-        return areEqual(a, b);
     }
 
     /* The edit screen's top-bar title, a composable singleton whose body no first-commit file holds: it shows nothing. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Stand-in for the purchases SDK's presented offering context: the offering a purchase was made from. */
 public final class PresentedOffering implements Parcelable {
@@ -27,7 +28,7 @@ public final class PresentedOffering implements Parcelable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PresentedOffering && pr7.E(offeringIdentifier, ((PresentedOffering) other).offeringIdentifier);
+        return other instanceof PresentedOffering && Intrinsics.areEqual(offeringIdentifier, ((PresentedOffering) other).offeringIdentifier);
     }
 
     @Override

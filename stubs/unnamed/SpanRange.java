@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Stand-in for the Compose text's AnnotatedString.Range: an annotation (a link, a style) over [start, end). */
 public final class SpanRange {
     public final Object item;
@@ -14,7 +16,7 @@ public final class SpanRange {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SpanRange && Equality.areEqual(item, ((SpanRange) other).item)
+        return other instanceof SpanRange && Intrinsics.areEqual(item, ((SpanRange) other).item)
                 && start == ((SpanRange) other).start && end == ((SpanRange) other).end;
     }
 

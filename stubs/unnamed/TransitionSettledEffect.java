@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Once the NavHost's transition has settled: forgets the z-indices of entries no longer shown. */
 public final class TransitionSettledEffect implements ComposeCallable {
@@ -28,7 +29,7 @@ public final class TransitionSettledEffect implements ComposeCallable {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        if (Objects2.areEqual(transition.getInitialState(), transition.getTargetState())) {
+        if (Intrinsics.areEqual(transition.getInitialState(), transition.getTargetState())) {
             Set<String> shown = new HashSet<>();
             for (Object entry : (List) visibleEntries.getValue()) {
                 shown.add(((BackStackEntry) entry).id);

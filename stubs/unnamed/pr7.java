@@ -2,12 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/* Stand-in for the Kotlin runtime's intrinsics under a short name (E is Objects2.areEqual, W a string template), Compose effects (J, k, s, i, x, r) and a labelled scaffold (a). */
+/* Stand-in for the Kotlin runtime's string template under a short name (W), Compose effects (J, k, s, i, x, r) and a labelled scaffold (a). */
 public class pr7 extends Objects2 {
-    public static boolean E(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
     /* The string template prefix + value. */
     public static String W(Object value, String prefix) {
         return prefix + value;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Stand-in for the immutable collections library's trie node with its operations. Each change
@@ -65,7 +66,7 @@ public final class r37 extends TrieNode {
 
     /* Remove the key only while it maps to value; null when the node is left empty. */
     public r37 o(int hash, Object key, Object value, int shift, dw4 owner) {
-        if (!this.entries.containsKey(key) || !Objects2.areEqual(this.entries.get(key), value)) {
+        if (!this.entries.containsKey(key) || !Intrinsics.areEqual(this.entries.get(key), value)) {
             return this;
         }
         return n(hash, key, shift, owner);

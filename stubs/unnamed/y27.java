@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /*
  * Stand-in for the Compose animation's Transition: a current state (a, over its TransitionState), a target (d), a
  * pending target while seeking (e), the segment being run (f), the play time (h, Long.MIN_VALUE when not started),
@@ -34,7 +36,7 @@ public final class y27 {
 
     /* isRunning: the current state has not reached the target yet. */
     public boolean d() {
-        return !pr7.E(a.i(), d.getValue());
+        return !Intrinsics.areEqual(a.i(), d.getValue());
     }
 
     /* seek: both ends set at once. */
@@ -46,11 +48,11 @@ public final class y27 {
 
     /* updateTarget (animateTo): the segment to the target is run, and, with nothing to animate, ends there. */
     public void q(Object target) {
-        if (!pr7.E(d.getValue(), target)) {
+        if (!Intrinsics.areEqual(d.getValue(), target)) {
             f.setValue(new u27(a.i(), target));
             d.setValue(target);
         }
-        if (!pr7.E(a.i(), target)) a.o(target);
+        if (!Intrinsics.areEqual(a.i(), target)) a.o(target);
     }
 
     /* Marks the transition started (play time 0) or done (unset). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper whose equality and hash follow the wrapped alignment line.
  */
@@ -19,7 +21,7 @@ public final class AlignmentLineValue {
         AlignmentLineValue alignmentLineVar = (AlignmentLineValue) other;
 
 
-        if (!Objects2.areEqual(alignmentLine, alignmentLineVar.alignmentLine)) {
+        if (!Intrinsics.areEqual(alignmentLine, alignmentLineVar.alignmentLine)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on result; any argument that is not an AsyncTypefaceResult, null
  * included, is unequal.
@@ -19,7 +21,7 @@ public final class AsyncTypefaceResult {
     public final boolean equals(Object obj) {
         if (obj instanceof AsyncTypefaceResult) {
             Object otherResult = ((AsyncTypefaceResult) obj).result;
-            if (Objects2.areEqual(this.result, otherResult)) {
+            if (Intrinsics.areEqual(this.result, otherResult)) {
                 return true;
             }
         }

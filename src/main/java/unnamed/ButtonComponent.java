@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A paywall button built from decoded data. The seen mask records which fields were present.
@@ -81,22 +82,22 @@ public final class ButtonComponent implements PaywallComponent {
          return false;
       } else {
          ButtonComponent component = (ButtonComponent)other;
-         if (!ObjectUtils.areEqual(this.action, component.action)) {
+         if (!Intrinsics.areEqual(this.action, component.action)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.stack, component.stack)) {
+         } else if (!Intrinsics.areEqual(this.stack, component.stack)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.transition, component.transition)) {
+         } else if (!Intrinsics.areEqual(this.transition, component.transition)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.name, component.name)) {
+         } else if (!Intrinsics.areEqual(this.name, component.name)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.id, component.id)) {
+         } else if (!Intrinsics.areEqual(this.id, component.id)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.stateUpdates, component.stateUpdates)) {
+         } else if (!Intrinsics.areEqual(this.stateUpdates, component.stateUpdates)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.visible, component.visible)) {
+         } else if (!Intrinsics.areEqual(this.visible, component.visible)) {
             return false;
          } else {
-            return ObjectUtils.areEqual(this.overrides, component.overrides);
+            return Intrinsics.areEqual(this.overrides, component.overrides);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ButtonComponent under the serial name "button". The order of the addElement calls
@@ -150,7 +151,7 @@ public final class ButtonComponentSerializer implements GeneratedSerializer {
             output$iv.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, visible);
         }
         // overrides is left out when it equals the shared empty list, not when it is null.
-        if (output$iv.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(overrides, EmptyListHolder.EMPTY)) {
+        if (output$iv.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(overrides, EmptyListHolder.EMPTY)) {
             output$iv.encodeSerializableElement(serialDesc, 7, (KSerializer) childSerializers[7], overrides);
         }
         output$iv.endStructure(serialDesc);

@@ -4,6 +4,7 @@ import android.app.Notification;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The runtime type of childSources depends on the constructor byte. A byte of 1 gives a
@@ -94,7 +95,7 @@ public abstract class ChildSourceTracker {
     public void checkAndAdd(int depth, Object value, ChildSourceInfo childSourceInfo, Object child) {
         // Records only when value equals the EMPTY sentinel. Any other value leaves childSources
         // unchanged.
-        if (!ObjectUtils.areEqual(value, ComposerDefaults.EMPTY)) {
+        if (!Intrinsics.areEqual(value, ComposerDefaults.EMPTY)) {
             return;
         }
         addChildSource(depth, childSourceInfo, null);

@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two composable bodies chosen by mode. The fields are shared and cast back to the types
@@ -154,7 +155,7 @@ public final class ComposableBlock implements kp2 {
                     ((jp2) first).i(composer2, 0);
                     // A weighted spacer goes before third only for iv.i or iv.h_2. Other
                     // arrangements place the two slots back to back.
-                    if (!pr7.E(arrangement, iv.i) && !pr7.E(arrangement, iv.h_2)) {
+                    if (!Intrinsics.areEqual(arrangement, iv.i) && !Intrinsics.areEqual(arrangement, iv.h_2)) {
                         composer2.b0(-1782334633);
                         composer2.r(false);
                     } else {
@@ -165,7 +166,7 @@ public final class ComposableBlock implements kp2 {
                     ((jp2) third).i(composer2, 0);
                     // Only iv.i also adds a spacer after third, so third ends up between two equal
                     // spacers. With iv.h_2 it is pushed to the end.
-                    if (pr7.E(arrangement, iv.i)) {
+                    if (Intrinsics.areEqual(arrangement, iv.i)) {
                         composer2.b0(-1782236332);
                         kb4.g(composer2, jr0.c(scope, modifier, 1.0f));
                         composer2.r(false);

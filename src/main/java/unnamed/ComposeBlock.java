@@ -4,6 +4,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One kp2 object that draws one of several layouts, chosen by $switch_field. Each case reads the
@@ -146,7 +147,7 @@ public final class ComposeBlock implements kp2 {
                     // The branches are exclusive. A SearchResult that is neither
                     // LoadingResult.instance, an ErrorResult nor a SuccessResult reaches the throw
                     // below.
-                    if (pr7.E(searchResult, LoadingResult.instance)) {
+                    if (Intrinsics.areEqual(searchResult, LoadingResult.instance)) {
                         composer.startReplaceGroupMarker(-771696063);
                         sx3 boxPolicy = p80.c(ot2.r, false);
                         int boxKeyHash = Long.hashCode(composer.T);

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many bodies, chosen by kind. The types held in first and second depend on kind
@@ -989,11 +990,11 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                     // Checks.unreachable and returns null without emitting anything.
                     if (experienceState instanceof ExperienceReady) {
                         experienceName = ((ExperienceReady) experienceState).title;
-                    } else if (ObjectUtils.matchesObject(experienceState, NoExperience.instance)) {
+                    } else if (Intrinsics.areEqual(experienceState, NoExperience.instance)) {
                         experienceName = context.getString(R.string.no_active_experience);
                         // The string is checked for null before it reaches the text call.
                         experienceName.getClass();
-                    } else if (ObjectUtils.matchesObject(experienceState, ExperienceEmpty.instance)) {
+                    } else if (Intrinsics.areEqual(experienceState, ExperienceEmpty.instance)) {
                         experienceName = "";
                     } else {
                         Checks.unreachable();

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared holder for several composable lambda bodies; {@link #kind} selects which body
@@ -260,7 +261,7 @@ public final class ComposeScreenLambda implements kp2 {
                     e92 value = (e92) uiState.getValue();
                     // uiState has three accepted shapes: equal to d92.a, a b92, or a c92. Any
                     // other value reaches wa4.m and is thrown.
-                    if (pr7.E(value, d92.a)) {
+                    if (Intrinsics.areEqual(value, d92.a)) {
                         // Every branch opens with b0 and its own constant and ends with r(false),
                         // including branches that do nothing else. New branches must keep this
                         // pairing.

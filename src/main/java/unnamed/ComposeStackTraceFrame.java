@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeStackTraceFrame {
     public final int groupKey;
     public final Integer groupOffset;
@@ -22,7 +24,7 @@ public final class ComposeStackTraceFrame {
         ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame) obj;
         // The sourceInfo check always compares null with null. In practice only groupKey and
         // groupOffset decide equality.
-        if (this.groupKey != composeStackTraceFrame.groupKey || !pr7.E(null, null) || !pr7.E(this.groupOffset, composeStackTraceFrame.groupOffset)) {
+        if (this.groupKey != composeStackTraceFrame.groupKey || !Intrinsics.areEqual((Object) null, null) || !Intrinsics.areEqual(this.groupOffset, composeStackTraceFrame.groupOffset)) {
             return false;
         }
         return true;

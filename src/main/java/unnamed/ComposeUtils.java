@@ -43,6 +43,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -2457,7 +2458,7 @@ public abstract class ComposeUtils implements IndexNavigator {
             NodeSetter keyHashSetter = LayoutConstants.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !Effects.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
@@ -2584,7 +2585,7 @@ public abstract class ComposeUtils implements IndexNavigator {
             // A new graph first clears out the old one. Each saved back stack id is restored while
             // navigators are flagged as navigating, then popped again if the restore succeeded.
             // Finally the whole old graph is popped, inclusive.
-            if (!Effects.areEqual(controller.graph, graph)) {
+            if (!Intrinsics.areEqual(controller.graph, graph)) {
                 NavDestinationNode oldGraph = controller.graph;
                 if (oldGraph != null) {
                     ArrayList savedIds = new ArrayList<>((Collection) controller.backStackMap.keySet());
@@ -2744,7 +2745,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                                             callingPackage = null;
                                         }
                                     }
-                                    sameCaller = Effects.areEqual(callingPackage, context.getPackageName());
+                                    sameCaller = Intrinsics.areEqual(callingPackage, context.getPackageName());
                                 } else {
                                     sameCaller = false;
                                 }
@@ -2802,7 +2803,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                                         if (parent == null || parent.nodes.startDestinationId != identity.id) {
                                             hierarchy.addFirst(node);
                                         }
-                                        if (Effects.areEqual(parent, null) || parent == null) {
+                                        if (Intrinsics.areEqual(parent, null) || parent == null) {
                                             Iterable hierarchyList = CollectionOps.toListCopy(hierarchy);
                                             ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(hierarchyList, 10));
                                             for (NavDestinationNode destination : (Iterable<NavDestinationNode>) hierarchyList) {
@@ -3042,7 +3043,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                             break;
                         }
                         NavDestinationNode oldDestination = (NavDestinationNode) delegate.previous();
-                        if (Effects.areEqual(oldDestination, controller.graph) && newDestination.equals(graph)
+                        if (Intrinsics.areEqual(oldDestination, controller.graph) && newDestination.equals(graph)
                                 || !(newDestination instanceof NavGraphNode)) {
                             continue;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContactSupport extends PurchaseOffer {
     public final String email;
 
@@ -18,7 +20,7 @@ public final class ContactSupport extends PurchaseOffer {
             return false;
         }
         ContactSupport k = (ContactSupport) obj;
-        if (!Objects2.equal(this.email, k.email)) {
+        if (!Intrinsics.areEqual(this.email, k.email)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ContentElement extends NodeElement {
 
     public final InputSource key;
@@ -17,7 +19,7 @@ final class ContentElement extends NodeElement {
 
     @Override 
     public final boolean equals(Object other) {
-        // Two elements are equal only for the same owner instance and keys that ValueEquality.same
+        // Two elements are equal only for the same owner instance and keys that Intrinsics.areEqual
         // accepts. hashCode mixes the same two fields.
         if (this == other) {
             return true;
@@ -26,7 +28,7 @@ final class ContentElement extends NodeElement {
             return false;
         }
         ContentElement that = (ContentElement) other;
-        boolean keyEquals = ValueEquality.same(this.key, that.key);
+        boolean keyEquals = Intrinsics.areEqual(this.key, that.key);
         boolean result;
         if (keyEquals && owner == that.owner) {
             result = true;

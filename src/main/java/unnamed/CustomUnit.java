@@ -3,6 +3,7 @@ package unnamed;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable fields take part in equals and hashCode. Changing them while the instance sits in a
@@ -109,23 +110,23 @@ public final class CustomUnit implements SubstanceDraft {
         if (!(o instanceof CustomUnit)) return false;
         CustomUnit other = (CustomUnit) o;
         if (this.id != other.id) return false;
-        if (!Objects2.areEqual(this.substanceName, other.substanceName)) return false;
-        if (!Objects2.areEqual(this.name, other.name)) return false;
-        if (!Objects2.areEqual(this.creationDate, other.creationDate)) return false;
+        if (!Intrinsics.areEqual(this.substanceName, other.substanceName)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.creationDate, other.creationDate)) return false;
         if (this.administrationRoute != other.administrationRoute) return false;
-        if (!Objects2.areEqual(this.dose, other.dose)) return false;
-        if (!Objects2.areEqual(this.estimatedDoseStandardDeviation, other.estimatedDoseStandardDeviation)) return false;
-        if (!Objects2.areEqual(this.isEstimate, other.isEstimate)) return false;
+        if (!Intrinsics.areEqual((Object) this.dose, other.dose)) return false;
+        if (!Intrinsics.areEqual((Object) this.estimatedDoseStandardDeviation, other.estimatedDoseStandardDeviation)) return false;
+        if (!Intrinsics.areEqual(this.isEstimate, other.isEstimate)) return false;
         if (this.isArchived != other.isArchived) return false;
-        if (!Objects2.areEqual(this.unit, other.unit)) return false;
-        if (!Objects2.areEqual(this.unitPlural, other.unitPlural)) return false;
-        if (!Objects2.areEqual(this.originalUnit, other.originalUnit)) return false;
-        if (!Objects2.areEqual(this.note, other.note)) return false;
+        if (!Intrinsics.areEqual(this.unit, other.unit)) return false;
+        if (!Intrinsics.areEqual(this.unitPlural, other.unitPlural)) return false;
+        if (!Intrinsics.areEqual(this.originalUnit, other.originalUnit)) return false;
+        if (!Intrinsics.areEqual(this.note, other.note)) return false;
         if (this.color != other.color) return false;
         if (this.areTimelinesOfSubcomponentsShown != other.areTimelinesOfSubcomponentsShown) return false;
         if (this.areTolerancesOfSubcomponentsShown != other.areTolerancesOfSubcomponentsShown) return false;
-        if (!Objects2.areEqual(this.halfToleranceInDays, other.halfToleranceInDays)) return false;
-        if (!Objects2.areEqual(this.zeroToleranceInDays, other.zeroToleranceInDays)) return false;
+        if (!Intrinsics.areEqual((Object) this.halfToleranceInDays, other.halfToleranceInDays)) return false;
+        if (!Intrinsics.areEqual((Object) this.zeroToleranceInDays, other.zeroToleranceInDays)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable state (experienceCount, routeCounts and doses) takes part in equals and hashCode.
@@ -36,8 +37,8 @@ public final class CustomUnitAccumulator {
         if (this != o) {
             if (o instanceof CustomUnitAccumulator) {
                 CustomUnitAccumulator other = (CustomUnitAccumulator) o;
-                if (Equality.areEqual(customUnitId, other.customUnitId) && isCustomUnit == other.isCustomUnit
-                        && Equality.areEqual(name, other.name) && color == other.color
+                if (Intrinsics.areEqual(customUnitId, other.customUnitId) && isCustomUnit == other.isCustomUnit
+                        && Intrinsics.areEqual(name, other.name) && color == other.color
                         && experienceCount == other.experienceCount && routeCounts.equals(other.routeCounts)
                         && doses.equals(other.doses)) {
                     return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomVariableString extends CustomVariableValue {
     public static final Parcelable.Creator<CustomVariableString> CREATOR = new ParcelCreator((byte) 3);
@@ -27,7 +28,7 @@ public final class CustomVariableString extends CustomVariableValue {
     public final boolean equals(Object obj) {
         if (obj instanceof CustomVariableString) {
             String str = ((CustomVariableString) obj).value;
-            if (pr7.E(this.value, str)) {
+            if (Intrinsics.areEqual(this.value, str)) {
                 return true;
             }
         }

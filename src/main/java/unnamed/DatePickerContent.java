@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy item of the stats screen: an empty placeholder, a loading spinner, or the
@@ -212,7 +213,7 @@ public final class DatePickerContent implements ComposeContent {
                                 // date spans exactly from the bucket start to the day before the
                                 // next bucket. A bucket clipped by the range edges gets the full
                                 // range text (style 7).
-                                if (Objects2.areEqual(d2.start, b2) && Objects2.areEqual(d2.end, BucketSize.advance(bucket, bucket.startOf(localDate)).minusDays(1L))) {
+                                if (Intrinsics.areEqual(d2.start, b2) && Intrinsics.areEqual(d2.end, BucketSize.advance(bucket, bucket.startOf(localDate)).minusDays(1L))) {
                                     int ordinal = bucket.ordinal();
                                     if (ordinal == 0 || ordinal == 1) {
                                         str2 = StatsDateRange.formatRange(d2, 4);
@@ -357,7 +358,7 @@ public final class DatePickerContent implements ComposeContent {
                         composer.endReplaceableGroup(false);
                     }
                     composer.endReplaceableGroup(false);
-                } else if (Objects2.areEqual(result, StatsLoading.INSTANCE)) {
+                } else if (Intrinsics.areEqual(result, StatsLoading.INSTANCE)) {
                     composer.startReplaceableGroup(-1910536856);
                     FillModifier fill = SizeModifiers.fillMaxSize;
                     MeasurePolicyWithChildren c4 = Padding.boxMeasurePolicy(LayoutDefaults.center, false);

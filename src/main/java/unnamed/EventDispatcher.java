@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventDispatcher extends up2 implements fp2 {
   public final byte kind;
@@ -197,7 +198,7 @@ public final class EventDispatcher extends up2 implements fp2 {
             action.j(selection);
             boolean sameRange = ss6.b(selection.f, value.b);
             wr annotated = selection.g;
-            if (!sameRange || !Objects2.E(annotated, value.a)) {
+            if (!sameRange || !Intrinsics.areEqual(annotated, value.a)) {
               input.j.j(or6.a(value, annotated, selection.f, 4));
             }
             input.h.e = true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * title, text, creationDate and sortDate are never null. id and creationDate never change after
@@ -38,12 +39,12 @@ public final class Experience {
         if (!(o instanceof Experience)) return false;
         Experience other = (Experience) o;
         if (this.id != other.id) return false;
-        if (!Objects2.areEqual(this.title, other.title)) return false;
-        if (!Objects2.areEqual(this.text, other.text)) return false;
-        if (!Objects2.areEqual(this.creationDate, other.creationDate)) return false;
-        if (!Objects2.areEqual(this.sortDate, other.sortDate)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.text, other.text)) return false;
+        if (!Intrinsics.areEqual(this.creationDate, other.creationDate)) return false;
+        if (!Intrinsics.areEqual(this.sortDate, other.sortDate)) return false;
         if (this.isFavorite != other.isFavorite) return false;
-        if (!Objects2.areEqual(this.location, other.location)) return false;
+        if (!Intrinsics.areEqual(this.location, other.location)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FoundState implements UiConfigState {
     public final UiConfig uiConfig;
 
@@ -14,7 +16,7 @@ public final class FoundState implements UiConfigState {
         if (this == o) return true;
         if (!(o instanceof FoundState)) return false;
         FoundState other = (FoundState) o;
-        if (!Objects2.areEqual(this.uiConfig, other.uiConfig)) return false;
+        if (!Intrinsics.areEqual(this.uiConfig, other.uiConfig)) return false;
         return true;
     }
 

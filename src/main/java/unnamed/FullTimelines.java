@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sums every ScheduledEvent in weightedLines into one piecewise-linear curve. Its x values are
@@ -531,7 +532,7 @@ public final class FullTimelines implements Curve {
             } else if (!this.weightedLines.equals(that.weightedLines)) {
                 return false;
             } else {
-                return pr7.E(this.startTime, that.startTime);
+                return Intrinsics.areEqual(this.startTime, that.startTime);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable style holder. The accessors a() through e() expose fields for the implemented
@@ -96,7 +97,7 @@ public final class ImageComponentStyle implements ev0, ai4 {
                 // padding, margin and contentScale are dereferenced directly here and in hashCode.
                 // They must be non-null even though the constructor does not check them. The other
                 // fields go through null-tolerant comparisons.
-                if (pr7.E(this.sources, imageComponentStyle.sources) && this.visible == imageComponentStyle.visible && pr7.E(this.size, imageComponentStyle.size) && this.padding.equals(imageComponentStyle.padding) && this.margin.equals(imageComponentStyle.margin) && pr7.E(this.shape, imageComponentStyle.shape) && pr7.E(this.border, imageComponentStyle.border) && pr7.E(this.shadow, imageComponentStyle.shadow) && pr7.E(this.overlay, imageComponentStyle.overlay) && this.contentScale.equals(imageComponentStyle.contentScale) && pr7.E(this.rcPackage, imageComponentStyle.rcPackage) && pr7.E(this.resolvedOffer, imageComponentStyle.resolvedOffer) && pr7.E(this.tabIndex, imageComponentStyle.tabIndex) && pr7.E(this.offerEligibility, imageComponentStyle.offerEligibility) && pr7.E(this.overrides, imageComponentStyle.overrides) && this.ignoreTopWindowInsets == imageComponentStyle.ignoreTopWindowInsets) {
+                if (Intrinsics.areEqual(this.sources, imageComponentStyle.sources) && this.visible == imageComponentStyle.visible && Intrinsics.areEqual(this.size, imageComponentStyle.size) && this.padding.equals(imageComponentStyle.padding) && this.margin.equals(imageComponentStyle.margin) && Intrinsics.areEqual(this.shape, imageComponentStyle.shape) && Intrinsics.areEqual(this.border, imageComponentStyle.border) && Intrinsics.areEqual(this.shadow, imageComponentStyle.shadow) && Intrinsics.areEqual(this.overlay, imageComponentStyle.overlay) && this.contentScale.equals(imageComponentStyle.contentScale) && Intrinsics.areEqual(this.rcPackage, imageComponentStyle.rcPackage) && Intrinsics.areEqual(this.resolvedOffer, imageComponentStyle.resolvedOffer) && Intrinsics.areEqual(this.tabIndex, imageComponentStyle.tabIndex) && Intrinsics.areEqual(this.offerEligibility, imageComponentStyle.offerEligibility) && Intrinsics.areEqual(this.overrides, imageComponentStyle.overrides) && this.ignoreTopWindowInsets == imageComponentStyle.ignoreTopWindowInsets) {
                     return true;
                 }
             }

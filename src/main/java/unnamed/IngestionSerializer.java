@@ -4,6 +4,7 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
 import java.time.Instant;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for IngestionSerializable. Element indexes 0 to 13 come from the descriptor order,
@@ -231,7 +232,7 @@ public final class IngestionSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(serialDesc, 2, InstantSerializer.INSTANCE, obj.endTime);
         }
         // creationDate defaults to the current instant
-        if (composite.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(obj.creationDate, Instant.now())) {
+        if (composite.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(obj.creationDate, Instant.now())) {
             composite.encodeNullableSerializableElement(serialDesc, 3, InstantSerializer.INSTANCE, obj.creationDate);
         }
         composite.encodeSerializableElement(serialDesc, 4, (KSerializer) $cachedChildSerializers$delegate[4].getValue(), obj.administrationRoute);

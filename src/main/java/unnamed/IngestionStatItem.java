@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds stats for one substance or one custom unit. equals and hashCode cover every field, so
@@ -56,11 +57,11 @@ public final class IngestionStatItem extends StatItem {
             return false;
         } else {
             IngestionStatItem other = (IngestionStatItem) o;
-            if (!ObjectChecks.areEqual(this.customUnitId, other.customUnitId)) {
+            if (!Intrinsics.areEqual(this.customUnitId, other.customUnitId)) {
                 return false;
             } else if (this.isCustomUnit != other.isCustomUnit) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.nameOfSubstanceOrCustomUnit, other.nameOfSubstanceOrCustomUnit)) {
+            } else if (!Intrinsics.areEqual(this.nameOfSubstanceOrCustomUnit, other.nameOfSubstanceOrCustomUnit)) {
                 return false;
             } else {
                 // Double.compare treats two NaN sizes as equal and 0.0 and -0.0 as different. This

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holder whose equality covers all three fields. Hashing needs ingestion and experience to be
  * non-null.
@@ -20,12 +22,12 @@ public final class IngestionWithExperienceAndCustomUnit {
             return false;
         } else {
             IngestionWithExperienceAndCustomUnit that = (IngestionWithExperienceAndCustomUnit)other;
-            if (!Objects2.equal(this.ingestion, that.ingestion)) {
+            if (!Intrinsics.areEqual(this.ingestion, that.ingestion)) {
                 return false;
-            } else if (!Objects2.equal(this.experience, that.experience)) {
+            } else if (!Intrinsics.areEqual(this.experience, that.experience)) {
                 return false;
             } else {
-                return Objects2.equal(this.customUnit, that.customUnit);
+                return Intrinsics.areEqual(this.customUnit, that.customUnit);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal when their template names are equal, null included. hashCode and
  * toString depend only on the name.
@@ -20,7 +22,7 @@ public final class InvalidTemplate extends TemplateBase {
             return false;
         }
         InvalidTemplate invalidTemplate = (InvalidTemplate) obj;
-        if (!Equality.areEqual(this.templateName, invalidTemplate.templateName)) {
+        if (!Intrinsics.areEqual(this.templateName, invalidTemplate.templateName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinedKey {
     public final Integer left;
     public final Object right;
@@ -15,7 +17,7 @@ public final class JoinedKey {
             if (object instanceof JoinedKey) {
                 JoinedKey joinedKey = (JoinedKey) object;
                 // left must be non-null, or equals throws NullPointerException.
-                if (this.left.equals(joinedKey.left) && Objects2.isEqual(this.right, joinedKey.right)) {
+                if (this.left.equals(joinedKey.left) && Intrinsics.areEqual(this.right, joinedKey.right)) {
                     return true;
                 }
             }

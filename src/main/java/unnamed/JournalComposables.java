@@ -34,6 +34,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JournalComposables {
     public static final int ZeroOffset = 0;
@@ -936,7 +937,7 @@ public abstract class JournalComposables {
             // neither seeking nor running.
             if (!(Boolean) visible.j(targetState.getValue()) && !(Boolean) visible.j(currentState.i())
                     && (pendingValue == null || !(Boolean) visible.j(pendingValue))
-                    && (!(Boolean) targetProcessed.getValue() || pr7.E(currentState.i(), targetState.getValue()))
+                    && (!(Boolean) targetProcessed.getValue() || Intrinsics.areEqual(currentState.i(), targetState.getValue()))
                     && !transition.g() && !transition.d()) {
                 composer.b0(-270514673);
                 composer.r(false);
@@ -1011,7 +1012,7 @@ public abstract class JournalComposables {
                     // target. The child is then set back to the previous pending phase, with a
                     // segment from there to the target, so the animation restarts from that phase.
                     int pendingCleared = previousPending != null && pendingEnterExit == null
-                            && pr7.E(childTarget.getValue(), childCurrent.i()) ? 1 : 0;
+                            && Intrinsics.areEqual(childTarget.getValue(), childCurrent.i()) ? 1 : 0;
                     childPending.setValue(pendingEnterExit);
                     if (pendingCleared != 0) {
                         u27 segment = new u27(previousPending, childTarget.getValue());
@@ -1730,7 +1731,7 @@ public abstract class JournalComposables {
             vb4.M(ot2.O, composer, columnPolicy);
             vb4.M(ot2.N, composer, localMap);
             dx0 setCompositeKey = ot2.R;
-            if (composer.S || !pr7.E(composer.M(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 dg3.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             vb4.M(ot2.L, composer, materialized);
@@ -1773,7 +1774,7 @@ public abstract class JournalComposables {
             vb4.M(ot2.O, composer, columnPolicy);
             vb4.M(ot2.N, composer, localMap);
             dx0 setCompositeKey = ot2.R;
-            if (composer.S || !pr7.E(composer.M(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 dg3.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             vb4.M(ot2.L, composer, materialized);
@@ -1838,7 +1839,7 @@ public abstract class JournalComposables {
             vb4.M(ot2.O, composer, rowPolicy);
             vb4.M(ot2.N, composer, localMap);
             dx0 setCompositeKey = ot2.R;
-            if (composer.S || !pr7.E(composer.M(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 dg3.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             vb4.M(ot2.L, composer, materialized);

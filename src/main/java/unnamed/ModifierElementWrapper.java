@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ModifierElementWrapper extends NodeElement {
     public final ModifierValue value;
 
@@ -21,7 +23,7 @@ final class ModifierElementWrapper extends NodeElement {
             return true;
         }
         if (obj instanceof ModifierElementWrapper) {
-            return ObjectUtils.areEqual(((ModifierElementWrapper) obj).value, this.value);
+            return Intrinsics.areEqual(((ModifierElementWrapper) obj).value, this.value);
         }
         return false;
     }
@@ -37,7 +39,7 @@ final class ModifierElementWrapper extends NodeElement {
         ModifierNode modifierNode = (ModifierNode) node;
         // Invalidates only when the value actually changed, and does so before storing the new
         // value. An equal value leaves the node untouched.
-        if (!ObjectUtils.areEqual(modifierNode.value, this.value)) {
+        if (!Intrinsics.areEqual(modifierNode.value, this.value)) {
             modifierNode.invalidate();
             modifierNode.value = this.value;
         }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One single-argument callback type whose behavior is chosen by caseId. firstArg and secondArg
@@ -217,7 +218,7 @@ public final class MultiCaseFunction implements DrawAction {
                 // layout leaves the clip untouched.
                 StyledText layoutText = (layoutInfo == null || (layoutInput = layoutInfo.input) == null) ? null : layoutInput.text;
                 ShapePath clipPath = null;
-                if (Equality.areEqual(bounds, layoutText) && (layoutInfo = (TextLayoutInfo) layoutState.getValue()) != null) {
+                if (Intrinsics.areEqual(bounds, layoutText) && (layoutInfo = (TextLayoutInfo) layoutState.getValue()) != null) {
                     ParagraphSet paragraphs = layoutInfo.paragraphs;
                     SpanRange range = LinkTextState.rangeWithin(selection2, layoutInfo);
                     if (range != null) {
@@ -390,7 +391,7 @@ public final class MultiCaseFunction implements DrawAction {
                     // The lifecycle observer is added only on the view's handler looper. From
                     // another thread, the attach is posted instead.
                     if (composition.addedLifecycle == null) {
-                        if (!Equality.areEqual(Looper.myLooper(), view2.getHandler().getLooper())) {
+                        if (!Intrinsics.areEqual(Looper.myLooper(), view2.getHandler().getLooper())) {
                             view2.post(new AttachLifecycleRunnable(composition, newParent, (byte) 15));
                         } else {
                             composition.addedLifecycle = newParent;

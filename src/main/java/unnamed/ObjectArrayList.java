@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable array list. Only the first size slots of content are in use, and removals and clear
@@ -151,7 +152,7 @@ public final class ObjectArrayList implements RandomAccess {
     public final boolean contains(Object element) {
         int last = this.size - 1;
         if (last >= 0) {
-            for (int index = 0; !ObjectUtils.areEqual(this.content[index], element); index++) {
+            for (int index = 0; !Intrinsics.areEqual(this.content[index], element); index++) {
                 if (index == last) {
                     return false;
                 }
@@ -165,7 +166,7 @@ public final class ObjectArrayList implements RandomAccess {
         Object[] items = this.content;
         int currentSize = this.size;
         for (int index = 0; index < currentSize; index++) {
-            if (ObjectUtils.areEqual(element, items[index])) {
+            if (Intrinsics.areEqual(element, items[index])) {
                 return index;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either slot may hold null; equality and hashing both allow for it.
@@ -24,11 +25,11 @@ public final class ObjectPair implements Serializable, KeyValuePair {
         }
 
         final ObjectPair other = (ObjectPair) object;
-        if (!pr7.E(this.first, other.first)) {
+        if (!Intrinsics.areEqual(this.first, other.first)) {
             return false;
         }
 
-        if (!pr7.E(this.second, other.second)) {
+        if (!Intrinsics.areEqual(this.second, other.second)) {
             return false;
         }
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Offering {
     public final String identifier;
@@ -74,7 +75,7 @@ public final class Offering {
             obj = null;
             if (it.hasNext()) {
                 Object next = it.next();
-                if (pr7.E(((AvailablePackage) next).a, packageIdentifier.a())) {
+                if (Intrinsics.areEqual(((AvailablePackage) next).a, packageIdentifier.a())) {
                     obj = next;
                     break;
                 }
@@ -95,25 +96,25 @@ public final class Offering {
         }
         Offering other = (Offering) obj;
         // Compares all seven fields with pr7.E, in the same order hashCode folds them.
-        if (!pr7.E(this.identifier, other.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, other.identifier)) {
             return false;
         }
-        if (!pr7.E(this.serverDescription, other.serverDescription)) {
+        if (!Intrinsics.areEqual(this.serverDescription, other.serverDescription)) {
             return false;
         }
-        if (!pr7.E(this.metadata, other.metadata)) {
+        if (!Intrinsics.areEqual(this.metadata, other.metadata)) {
             return false;
         }
-        if (!pr7.E(this.availablePackages, other.availablePackages)) {
+        if (!Intrinsics.areEqual(this.availablePackages, other.availablePackages)) {
             return false;
         }
-        if (!pr7.E(this.paywall, other.paywall)) {
+        if (!Intrinsics.areEqual(this.paywall, other.paywall)) {
             return false;
         }
-        if (!pr7.E(this.paywallComponents, other.paywallComponents)) {
+        if (!Intrinsics.areEqual(this.paywallComponents, other.paywallComponents)) {
             return false;
         }
-        if (!pr7.E(this.webCheckoutURL, other.webCheckoutURL)) {
+        if (!Intrinsics.areEqual(this.webCheckoutURL, other.webCheckoutURL)) {
             return false;
         }
         return true;

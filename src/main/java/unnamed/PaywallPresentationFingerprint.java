@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value object compared on all six fields. equals and hashCode cover the same fields, so equal
  * fingerprints hash alike.
@@ -37,19 +39,19 @@ public final class PaywallPresentationFingerprint {
             return false;
         }
         PaywallPresentationFingerprint paywallPresentationFingerprint = (PaywallPresentationFingerprint) obj;
-        if (!Equality.areEqual(this.paywallIdentifier, paywallPresentationFingerprint.paywallIdentifier)) {
+        if (!Intrinsics.areEqual(this.paywallIdentifier, paywallPresentationFingerprint.paywallIdentifier)) {
             return false;
         }
-        if (!Equality.areEqual(this.presentedOfferingContext, paywallPresentationFingerprint.presentedOfferingContext)) {
+        if (!Intrinsics.areEqual(this.presentedOfferingContext, paywallPresentationFingerprint.presentedOfferingContext)) {
             return false;
         }
         if (this.paywallRevision != paywallPresentationFingerprint.paywallRevision) {
             return false;
         }
-        if (!Equality.areEqual(this.displayMode, paywallPresentationFingerprint.displayMode)) {
+        if (!Intrinsics.areEqual(this.displayMode, paywallPresentationFingerprint.displayMode)) {
             return false;
         }
-        if (!Equality.areEqual(this.localeIdentifier, paywallPresentationFingerprint.localeIdentifier)) {
+        if (!Intrinsics.areEqual(this.localeIdentifier, paywallPresentationFingerprint.localeIdentifier)) {
             return false;
         }
         return this.darkMode == paywallPresentationFingerprint.darkMode;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a value with no child elements: getElementsCount is 0 and every per-element accessor
@@ -47,7 +48,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof PrimitiveDescriptor) && this.serialName.equals(((PrimitiveDescriptor) obj).serialName) && ObjectUtils.areEqual(this.kind, ((PrimitiveDescriptor) obj).kind)) {
+        if ((obj instanceof PrimitiveDescriptor) && this.serialName.equals(((PrimitiveDescriptor) obj).serialName) && Intrinsics.areEqual(this.kind, ((PrimitiveDescriptor) obj).kind)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductChangeInfo {
     public final String oldProductId;
     public final ProductReplacementMode replacementMode;
@@ -22,10 +24,10 @@ public final class ProductChangeInfo {
             return false;
         } else {
             ProductChangeInfo otherInfo = (ProductChangeInfo) other;
-            if (!Objects2.areEqual(this.oldProductId, otherInfo.oldProductId)) {
+            if (!Intrinsics.areEqual(this.oldProductId, otherInfo.oldProductId)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.replacementMode, otherInfo.replacementMode);
+                return Intrinsics.areEqual(this.replacementMode, otherInfo.replacementMode);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PromotionalOffer extends qc1 {
     public final h55 data;
     public final o75 purchaseInformation;
@@ -20,7 +22,7 @@ public final class PromotionalOffer extends qc1 {
         PromotionalOffer promotionalOffer = (PromotionalOffer) obj;
         // data must be non-null, since its equals is called directly. purchaseInformation may be
         // null and is compared through pr7.E.
-        if (!this.data.equals(promotionalOffer.data) || !pr7.E(this.purchaseInformation, promotionalOffer.purchaseInformation)) {
+        if (!this.data.equals(promotionalOffer.data) || !Intrinsics.areEqual(this.purchaseInformation, promotionalOffer.purchaseInformation)) {
             return false;
         }
         return true;

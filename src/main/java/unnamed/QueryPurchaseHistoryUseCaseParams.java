@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parameters for querying purchase history. All four fields take part in equals and hashCode.
  */
@@ -32,7 +34,7 @@ public final class QueryPurchaseHistoryUseCaseParams implements UseCaseParams {
                 QueryPurchaseHistoryUseCaseParams other = (QueryPurchaseHistoryUseCaseParams) object;
                 // dateProvider is compared by identity, not equals. diagnosticsTracker may be
                 // null. productType must be non-null.
-                return (this.dateProvider == other.dateProvider && Objects2.areEqual(this.diagnosticsTracker, other.diagnosticsTracker) && this.productType.equals(other.productType) && this.appInBackground == other.appInBackground);
+                return (this.dateProvider == other.dateProvider && Intrinsics.areEqual(this.diagnosticsTracker, other.diagnosticsTracker) && this.productType.equals(other.productType) && this.appInBackground == other.appInBackground);
             }
             return false;
         }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A custom unit with its per-route settings and the components it is built from. A component may
@@ -401,9 +402,9 @@ public final class RecursiveCustomUnitWithSubstances implements RecursiveCustomU
         if (this == other) return true;
         if (!(other instanceof RecursiveCustomUnitWithSubstances)) return false;
         RecursiveCustomUnitWithSubstances that = (RecursiveCustomUnitWithSubstances) other;
-        return Objects2.areEqual(this.customUnit, that.customUnit)
-                && Objects2.areEqual(this.roaInfos, that.roaInfos)
-                && Objects2.areEqual(this.recursiveDoseComponents, that.recursiveDoseComponents);
+        return Intrinsics.areEqual(this.customUnit, that.customUnit)
+                && Intrinsics.areEqual(this.roaInfos, that.roaInfos)
+                && Intrinsics.areEqual(this.recursiveDoseComponents, that.recursiveDoseComponents);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one dose component with its optional nested custom unit, substance and companion. getDoses
@@ -152,16 +153,16 @@ public final class RecursiveDoseComponentWithSubstance {
             return false;
         }
         RecursiveDoseComponentWithSubstance other = (RecursiveDoseComponentWithSubstance) o;
-        if (!ObjectChecks.areEqual(doseComponent, other.doseComponent)) {
+        if (!Intrinsics.areEqual(doseComponent, other.doseComponent)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(childCustomUnit, other.childCustomUnit)) {
+        if (!Intrinsics.areEqual(childCustomUnit, other.childCustomUnit)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(substance, other.substance)) {
+        if (!Intrinsics.areEqual(substance, other.substance)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(substanceCompanion, other.substanceCompanion)) {
+        if (!Intrinsics.areEqual(substanceCompanion, other.substanceCompanion)) {
             return false;
         }
         return true;

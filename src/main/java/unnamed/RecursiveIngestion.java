@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecursiveIngestion {
 
     public final Ingestion ingestion;
@@ -34,13 +36,13 @@ public final class RecursiveIngestion {
             return false;
         }
         RecursiveIngestion that = (RecursiveIngestion)other;
-        if(!pr7.E(this.ingestion, that.ingestion)) {
+        if(!Intrinsics.areEqual(this.ingestion, that.ingestion)) {
             return false;
         }
-        if(!pr7.E(this.substanceCompanion, that.substanceCompanion)) {
+        if(!Intrinsics.areEqual(this.substanceCompanion, that.substanceCompanion)) {
             return false;
         }
-        if(!pr7.E(this.recursiveCustomUnit, that.recursiveCustomUnit)) {
+        if(!Intrinsics.areEqual(this.recursiveCustomUnit, that.recursiveCustomUnit)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoaGroup {
     public final IntensityLevel color;
@@ -25,7 +26,7 @@ public final class RoaGroup {
         }
         RoaGroup roaGroup = (RoaGroup) obj;
         // color is compared by reference. roaDuration and weightedLines are compared by value.
-        if (this.color != roaGroup.color || !ObjectUtils.areEqual(this.roaDuration, roaGroup.roaDuration) || !this.weightedLines.equals(roaGroup.weightedLines)) {
+        if (this.color != roaGroup.color || !Intrinsics.areEqual(this.roaDuration, roaGroup.roaDuration) || !this.weightedLines.equals(roaGroup.weightedLines)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* The stats screen's effect (kind 19): when another column is chosen, the list goes back to its top. */
 public final class SelectionEffect implements ComposeEffect {
@@ -18,7 +19,7 @@ public final class SelectionEffect implements ComposeEffect {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        if (!Objects2.areEqual(shownIndex.getValue(), state.selectedIndex)) {
+        if (!Intrinsics.areEqual(shownIndex.getValue(), state.selectedIndex)) {
             ((MutableState) shownIndex).setValue(state.selectedIndex);
             listState.scrollToItem(0);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectionState {
     public SelectionSource layout;
     public SelectionTarget selectionId;
@@ -38,8 +40,8 @@ public final class SelectionState {
         MutableValue layoutCoordinates = state.layoutCoordinates;
         // Layout is compared by identity and the others by equality. When all four are unchanged,
         // none of them is written.
-        if (selectionSource == currentLayout && ObjectUtils.equal(selectionTarget, state.selectionId) && ObjectUtils.equal(anchor, state.target) && ObjectUtils.equal(style, state.source)) {
-            if (!ObjectUtils.equal(obj, state.anchor)) {
+        if (selectionSource == currentLayout && Intrinsics.areEqual(selectionTarget, state.selectionId) && Intrinsics.areEqual(anchor, state.target) && Intrinsics.areEqual(style, state.source)) {
+            if (!Intrinsics.areEqual(obj, state.anchor)) {
                 state.anchor = obj;
                 layoutCoordinates.setValue(Boolean.TRUE);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 하나의 물질 또는 커스텀 단위에 대해 가장 작은 단위로 표현한 복용량과
@@ -162,14 +163,14 @@ public final class SmallestUnitDose implements Comparable<SmallestUnitDose> {
         // Every field takes part. administrationRoute and color are compared by identity.
         return isCustomUnit == that.isCustomUnit
                 && isEstimate == that.isEstimate
-                && pr7.E(customUnitId, that.customUnitId)
-                && pr7.E(dose, that.dose)
-                && pr7.E(estimatedStandardDeviation, that.estimatedStandardDeviation)
+                && Intrinsics.areEqual(customUnitId, that.customUnitId)
+                && Intrinsics.areEqual((Object) dose, that.dose)
+                && Intrinsics.areEqual((Object) estimatedStandardDeviation, that.estimatedStandardDeviation)
                 && pluralizableUnit.equals(that.pluralizableUnit)
                 && administrationRoute == that.administrationRoute
-                && pr7.E(nameOfSubstanceOrCustomUnit, that.nameOfSubstanceOrCustomUnit)
+                && Intrinsics.areEqual(nameOfSubstanceOrCustomUnit, that.nameOfSubstanceOrCustomUnit)
                 && color == that.color
-                && pr7.E(roaDose, that.roaDose);
+                && Intrinsics.areEqual(roaDose, that.roaDose);
     }
 
     @Override

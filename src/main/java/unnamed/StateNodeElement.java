@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class StateNodeElement extends NodeElement {
 
     public final CardListContent target;
@@ -87,7 +89,7 @@ final class StateNodeElement2 extends n04 {
         StateNodeElement2 element = (StateNodeElement2) other;
         // onAction is compared by reference, so a fresh lambda instance makes elements unequal.
         // painter and brush may be null.
-        return this.direction == element.direction && pr7.E(this.painter, element.painter) && pr7.E(this.brush, element.brush) && this.clip == element.clip && this.offset.equals(element.offset) && this.onAction == element.onAction;
+        return this.direction == element.direction && Intrinsics.areEqual(this.painter, element.painter) && Intrinsics.areEqual(this.brush, element.brush) && this.clip == element.clip && this.offset.equals(element.offset) && this.onAction == element.onAction;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key for stats results. Two keys match only if their request fields agree and both were
@@ -39,7 +40,7 @@ public final class StatsCacheKey {
                 StatsCacheKey other = (StatsCacheKey) object;
                 // option, statsType and bucketSize are compared by identity. consumerName and
                 // dateRange may be null and still compare.
-                if (this.option == other.option && this.statsType == other.statsType && Objects2.areEqual(this.consumerName, other.consumerName) && Objects2.areEqual(this.dateRange, other.dateRange) && this.bucketSize == other.bucketSize)
+                if (this.option == other.option && this.statsType == other.statsType && Intrinsics.areEqual(this.consumerName, other.consumerName) && Intrinsics.areEqual(this.dateRange, other.dateRange) && this.bucketSize == other.bucketSize)
                     if (this.today.equals(other.today) && this.zone.equals(other.zone) && this.locale.equals(other.locale))
                         return true;
             }

@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsDateRange {
     public final LocalDate start;
@@ -128,7 +129,7 @@ public final class StatsDateRange {
             return false;
         }
         StatsDateRange range = (StatsDateRange) obj;
-        return pr7.E(this.start, range.start) && pr7.E(this.end, range.end);
+        return Intrinsics.areEqual(this.start, range.start) && Intrinsics.areEqual(this.end, range.end);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One replacement mode as seen by each store backend. galaxyBackendName is optional, and every
  * other field must be non-null.
@@ -37,7 +39,7 @@ public final class StoreReplacementModeMapping {
         // or googleReplacementMode makes equals or hashCode throw.
         return this.playBillingClientMode == that.playBillingClientMode &&
                 this.legacyPlayBackendName.equals(that.legacyPlayBackendName) &&
-                Objects2.areEqual(this.galaxyBackendName, that.galaxyBackendName) &&
+                Intrinsics.areEqual(this.galaxyBackendName, that.galaxyBackendName) &&
                 this.googleReplacementMode == that.googleReplacementMode;
     }
 

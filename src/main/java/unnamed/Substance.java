@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Substance implements SubstanceBase
 {
     public final String substanceName;
@@ -23,7 +25,7 @@ public final class Substance implements SubstanceBase
         }
         Substance substance = (Substance) obj;
         // Identity rests on substanceName alone.
-        if (!pr7.E(substanceName, substance.substanceName))
+        if (!Intrinsics.areEqual(substanceName, substance.substanceName))
         {
             return false;
         }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A suspendable block with two bodies chosen by resumeLabel: 0 filters search results for a
@@ -101,7 +102,7 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                     List<Substance> arrayList5 = arrayList4;
                     if (!arrayList5.isEmpty()) {
                         for (Substance substance : arrayList5) {
-                            if (pr7.E(substance.substanceName, substanceRow.name)) {
+                            if (Intrinsics.areEqual(substance.substanceName, substanceRow.name)) {
                                 arrayList2.add(next);
                                 // Stop at the first match so a row is added at most once, even
                                 // when several selections share its name.

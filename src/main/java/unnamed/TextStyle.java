@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextStyle {
     public final ColorValue color;
     public final FontSize fontSize;
@@ -31,10 +33,10 @@ public final class TextStyle {
             if (!this.color.equals(textStyle.color)) {
                 return false;
             }
-            if (!Equality.areEqual(this.fontSize, textStyle.fontSize)) {
+            if (!Intrinsics.areEqual(this.fontSize, textStyle.fontSize)) {
                 return false;
             }
-            if (!Equality.areEqual(this.fontWeight, textStyle.fontWeight)) {
+            if (!Intrinsics.areEqual(this.fontWeight, textStyle.fontWeight)) {
                 return false;
             }
             return true;

@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default Encoder and CompositeEncoder. beginStructure and encodeInline return this, and every
@@ -1276,7 +1277,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
             NodeSetter setKeyHash = UiConstants.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert, or when it differs from the
             // remembered value.
-            if (composer.inserting || !Effects.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(UiConstants.SET_MODIFIER, composer, materialized);
@@ -1943,7 +1944,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
                 ReflectionCache.getAccessibilityViewIdMethod = method;
                 method.setAccessible(true);
             }
-            if (Effects.areEqual(method.invoke(view, null), id)) {
+            if (Intrinsics.areEqual(method.invoke(view, null), id)) {
                 return view;
             }
             if (view instanceof ViewGroup) {
@@ -1989,7 +1990,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
                 result = null;
             }
             // Only a Boolean TRUE result counts; null or a non-Boolean result gives false.
-            return Effects.areEqual(result instanceof Boolean ? (Boolean) result : missing, Boolean.TRUE);
+            return Intrinsics.areEqual(result instanceof Boolean ? (Boolean) result : missing, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a Timeline from ingestion groups, with one column per bucket from the anchor date onward
@@ -104,7 +105,7 @@ public final class TimelineBuilderCoroutine extends SuspendLambdaBase implements
                 // query, filterName must equal it exactly.
                 boolean bl = this.query == null
                     ? it.ingestion.consumerName == null || TextHelpers.isBlankText(it.ingestion.consumerName)
-                    : Objects2.isEqual(it.ingestion.consumerName, this.query);
+                    : Intrinsics.areEqual(it.ingestion.consumerName, this.query);
                 if (!bl) continue;
                 routesMatching.add(it);
             }
@@ -128,7 +129,7 @@ public final class TimelineBuilderCoroutine extends SuspendLambdaBase implements
                     for (SmallestUnitDose dose : (List<SmallestUnitDose>) routeEntry.doses()) {
                         boolean alreadyPresent = false;
                         for (SmallestUnitDose it : expDistinct) {
-                            if (Objects2.isEqual(it.nameOfSubstanceOrCustomUnit, dose.nameOfSubstanceOrCustomUnit)) {
+                            if (Intrinsics.areEqual(it.nameOfSubstanceOrCustomUnit, dose.nameOfSubstanceOrCustomUnit)) {
                                 alreadyPresent = true;
                                 break;
                             }

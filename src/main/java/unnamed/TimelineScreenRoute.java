@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableType
 public final class TimelineScreenRoute {
     public static final RouteCompanion Companion = new RouteCompanion();
@@ -36,7 +38,7 @@ public final class TimelineScreenRoute {
             return false;
         }
         TimelineScreenRoute timelineScreenRoute = (TimelineScreenRoute) obj;
-        if (!Objects2.areEqual(this.consumerName, timelineScreenRoute.consumerName)) {
+        if (!Intrinsics.areEqual(this.consumerName, timelineScreenRoute.consumerName)) {
             return false;
         }
         return this.experienceId == timelineScreenRoute.experienceId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -67,7 +68,7 @@ public final class TransitionSerializer implements KSerializer {
         }
         // Only the JSON string "$value" maps to ArrangementType.FOURTH. Any other primitive,
         // including an unquoted value, is wrapped as a ValueTarget.
-        TransitionTarget target = (!rd.isString() || !Objects2.equal(rd.getContent(), "$value")) ? new ValueTarget(rd) : ArrangementType.FOURTH;
+        TransitionTarget target = (!rd.isString() || !Intrinsics.areEqual(rd.getContent(), "$value")) ? new ValueTarget(rd) : ArrangementType.FOURTH;
         return new TransitionValue(str, target);
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable translation state. equals compares every field, and the fixed -1 item id appears only
@@ -92,7 +93,7 @@ public final class TranslationContext {
         TranslationContext other = (TranslationContext) obj;
         // AtomicInteger and AtomicBoolean do not override equals, so two contexts are equal only
         // when they share the same lastViewId and isBackgroundSpecified instances.
-        if (!this.context.equals(other.context) || this.appWidgetId != other.appWidgetId || this.isRtl != other.isRtl || this.layoutConfiguration != other.layoutConfiguration || this.itemPosition != other.itemPosition || this.isLazyCollectionDescendant != other.isLazyCollectionDescendant || !ObjectUtils.areEqual(this.lastViewId, other.lastViewId) || !ObjectUtils.areEqual(this.parentContext, other.parentContext) || !ObjectUtils.areEqual(this.isBackgroundSpecified, other.isBackgroundSpecified) || this.layoutSize != other.layoutSize || this.layoutCollectionViewId != other.layoutCollectionViewId || this.canUseSelectableGroup != other.canUseSelectableGroup || !ObjectUtils.areEqual(this.actionTargetId, other.actionTargetId) || !ObjectUtils.areEqual(this.actionBroadcastReceiver, other.actionBroadcastReceiver) || this.glanceComponents != other.glanceComponents) {
+        if (!this.context.equals(other.context) || this.appWidgetId != other.appWidgetId || this.isRtl != other.isRtl || this.layoutConfiguration != other.layoutConfiguration || this.itemPosition != other.itemPosition || this.isLazyCollectionDescendant != other.isLazyCollectionDescendant || !Intrinsics.areEqual(this.lastViewId, other.lastViewId) || !Intrinsics.areEqual(this.parentContext, other.parentContext) || !Intrinsics.areEqual(this.isBackgroundSpecified, other.isBackgroundSpecified) || this.layoutSize != other.layoutSize || this.layoutCollectionViewId != other.layoutCollectionViewId || this.canUseSelectableGroup != other.canUseSelectableGroup || !Intrinsics.areEqual(this.actionTargetId, other.actionTargetId) || !Intrinsics.areEqual(this.actionBroadcastReceiver, other.actionBroadcastReceiver) || this.glanceComponents != other.glanceComponents) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @Serialized
 public final class UrlDescriptor implements RequestSpec {
     public final String urlId;
@@ -26,7 +28,7 @@ public final class UrlDescriptor implements RequestSpec {
             return false;
         }
         UrlDescriptor url = (UrlDescriptor) other;
-        if (!Objects2.areEqual(urlId, url.urlId)) {
+        if (!Intrinsics.areEqual(urlId, url.urlId)) {
             return false;
         }
         return method == url.method;

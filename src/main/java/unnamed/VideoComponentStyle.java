@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable value class. equals and hashCode cover all 21 fields, so a new field must be added
@@ -92,7 +93,7 @@ public final class VideoComponentStyle implements ev0, ai4 {
             // Nullable fields are compared through pr7.E. Padding, margin, contentScale and
             // overrides are compared with a direct equals call, so a null in this object's copy
             // throws NullPointerException.
-            if (pr7.E(this.sources, videoComponentStyle.sources) && pr7.E(this.fallbackSources, videoComponentStyle.fallbackSources) && this.showControls == videoComponentStyle.showControls && this.autoplay == videoComponentStyle.autoplay && this.loop == videoComponentStyle.loop && this.muteAudio == videoComponentStyle.muteAudio && pr7.E(this.size, videoComponentStyle.size) && this.visible == videoComponentStyle.visible && this.padding.equals(videoComponentStyle.padding) && this.margin.equals(videoComponentStyle.margin) && pr7.E(this.shape, videoComponentStyle.shape) && pr7.E(this.border, videoComponentStyle.border) && pr7.E(this.shadow, videoComponentStyle.shadow) && pr7.E(this.overlay, videoComponentStyle.overlay) && this.contentScale.equals(videoComponentStyle.contentScale) && pr7.E(this.rcPackage, videoComponentStyle.rcPackage) && pr7.E(this.resolvedOffer, videoComponentStyle.resolvedOffer) && pr7.E(this.tabIndex, videoComponentStyle.tabIndex) && pr7.E(this.offerEligibility, videoComponentStyle.offerEligibility) && this.ignoreTopWindowInsets == videoComponentStyle.ignoreTopWindowInsets && this.overrides.equals(videoComponentStyle.overrides)) {
+            if (Intrinsics.areEqual(this.sources, videoComponentStyle.sources) && Intrinsics.areEqual(this.fallbackSources, videoComponentStyle.fallbackSources) && this.showControls == videoComponentStyle.showControls && this.autoplay == videoComponentStyle.autoplay && this.loop == videoComponentStyle.loop && this.muteAudio == videoComponentStyle.muteAudio && Intrinsics.areEqual(this.size, videoComponentStyle.size) && this.visible == videoComponentStyle.visible && this.padding.equals(videoComponentStyle.padding) && this.margin.equals(videoComponentStyle.margin) && Intrinsics.areEqual(this.shape, videoComponentStyle.shape) && Intrinsics.areEqual(this.border, videoComponentStyle.border) && Intrinsics.areEqual(this.shadow, videoComponentStyle.shadow) && Intrinsics.areEqual(this.overlay, videoComponentStyle.overlay) && this.contentScale.equals(videoComponentStyle.contentScale) && Intrinsics.areEqual(this.rcPackage, videoComponentStyle.rcPackage) && Intrinsics.areEqual(this.resolvedOffer, videoComponentStyle.resolvedOffer) && Intrinsics.areEqual(this.tabIndex, videoComponentStyle.tabIndex) && Intrinsics.areEqual(this.offerEligibility, videoComponentStyle.offerEligibility) && this.ignoreTopWindowInsets == videoComponentStyle.ignoreTopWindowInsets && this.overrides.equals(videoComponentStyle.overrides)) {
                 return true;
             }
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* A tag option's leading mark (kind 13): a check while the option is the chosen one (the state's c). */
 public final class t44 implements jp2 {
@@ -16,7 +17,7 @@ public final class t44 implements jp2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        u86.mark(pr7.E(viewState.c, option), (cq2) composer);
+        u86.mark(Intrinsics.areEqual(viewState.c, option), (cq2) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/* Objects2 (the Kotlin runtime's null-safe equality) under another name its callers use. */
-public class Equality extends Objects2 {
-}
