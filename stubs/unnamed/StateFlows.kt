@@ -3,6 +3,7 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -106,7 +107,7 @@ class od private constructor(@JvmField val source: ai2?, @JvmField val kind: Byt
                 @Suppress("UNCHECKED_CAST")
                 val upstream = od(null, kind, argument as FlowCollector<Any?>)
                 val call: suspend () -> Unit = { source!!.collect(upstream) }
-                if (call.startCoroutineUninterceptedOrReturn(frame) === g51.COROUTINE_SUSPENDED) return g51.COROUTINE_SUSPENDED
+                if (call.startCoroutineUninterceptedOrReturn(frame) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else {
                 kb4.F(frame.result)
             }
@@ -119,7 +120,7 @@ class od private constructor(@JvmField val source: ai2?, @JvmField val kind: Byt
             frame.resumeFlags = 1
             val mapped = map(argument)
             val call: suspend () -> Unit = { downstream.emit(mapped) }
-            if (call.startCoroutineUninterceptedOrReturn(frame) === g51.COROUTINE_SUSPENDED) return g51.COROUTINE_SUSPENDED
+            if (call.startCoroutineUninterceptedOrReturn(frame) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } else {
             kb4.F(frame.result)
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /*
  * Stand-in for a Compose foundation pointer-gesture loop of seven arguments (a pointer scope, the gesture's
  * callbacks and options) in its compiled form, with the frame SuspendContinuation: each gesture waits for the first
@@ -30,7 +32,7 @@ public final class gv1 {
                 case 0:
                     frame.label = 1;
                     result = SuspendFunctions.invokeSuspend(frame.L$0, null, null, null, frame);
-                    if (result == g51.COROUTINE_SUSPENDED) {
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                     break;
@@ -40,7 +42,7 @@ public final class gv1 {
                     frame.L$7 = result;
                     frame.label = 2;
                     result = FrameSuspender.resume(frame.L$0, ((SyncResult) result).id, null, frame);
-                    if (result == g51.COROUTINE_SUSPENDED) {
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                     break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /* Stand-in for a library holder of a mutex, under its short name: a runs its suspend blocks one at a time under the mutex. */
 public class kv5 {
@@ -17,8 +18,8 @@ public class kv5 {
                 frame.L$1 = block;
                 frame.L$2 = owner.mutex;
                 frame.label = 1;
-                if (owner.mutex.lock(null, frame) == g51.COROUTINE_SUSPENDED) {
-                    return g51.COROUTINE_SUSPENDED;
+                if (owner.mutex.lock(null, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 result = Unit.INSTANCE;
             case 1:
@@ -26,8 +27,8 @@ public class kv5 {
                 try {
                     frame.label = 2;
                     result = ((k31) frame.L$1.t(frame, owner)).v(Unit.INSTANCE);
-                    if (result == g51.COROUTINE_SUSPENDED) {
-                        return g51.COROUTINE_SUSPENDED;
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
                 } catch (Throwable e) {
                     frame.L$2.unlock(null);

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class ComposeUtils2 {
     public static c23 arrowBackCacheHolder;
@@ -1517,9 +1518,9 @@ public abstract class ComposeUtils2 {
                 }
                 b94 coordinates = sf0.L(node);
                 Object result = parent.E(coordinates, new RectProviderLambda(rectProvider, coordinates, (byte) 18), continuation);
-                // g51.COROUTINE_SUSPENDED must be passed back unchanged so that the caller
+                // IntrinsicsKt.getCOROUTINE_SUSPENDED() must be passed back unchanged so that the caller
                 // suspends too. Any other result from E is dropped and Unit.INSTANCE is returned.
-                if (result == g51.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

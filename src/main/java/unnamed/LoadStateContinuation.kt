@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Serves three cases picked by caseIndex. Cases 0 and 1 turn a values array into one state and
@@ -125,8 +126,8 @@ class LoadStateContinuation : vh6, kp2 {
                     resumed = true
                     // A suspended emit is reported upward. Otherwise the initial value of a is
                     // returned.
-                    if (collector!!.o(state, this) == g51.COROUTINE_SUSPENDED) {
-                        a = g51.COROUTINE_SUSPENDED
+                    if (collector!!.o(state, this) == COROUTINE_SUSPENDED) {
+                        a = COROUTINE_SUSPENDED
                     }
                 }
             }
@@ -214,8 +215,8 @@ class LoadStateContinuation : vh6, kp2 {
                     owner = null
                     payload = null
                     resumed = true
-                    if (collector!!.o(cacheRequest, this) == g51.COROUTINE_SUSPENDED) {
-                        a = g51.COROUTINE_SUSPENDED
+                    if (collector!!.o(cacheRequest, this) == COROUTINE_SUSPENDED) {
+                        a = COROUTINE_SUSPENDED
                     }
                 }
             }
@@ -233,8 +234,8 @@ class LoadStateContinuation : vh6, kp2 {
                     val state = (owner as StateHolder).state
                     val handler = payload as StateHandler
                     resumed = true
-                    if (handler.i(state, this) == g51.COROUTINE_SUSPENDED) {
-                        a = g51.COROUTINE_SUSPENDED
+                    if (handler.i(state, this) == COROUTINE_SUSPENDED) {
+                        a = COROUTINE_SUSPENDED
                     }
                 }
             }

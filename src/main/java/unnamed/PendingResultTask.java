@@ -3,6 +3,7 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /* A broadcast's asynchronous work (kind 9): the block, then the pending result finished, whether the block ends or fails. */
 public final class PendingResultTask implements ComposeCallable {
@@ -42,7 +43,7 @@ public final class PendingResultTask implements ComposeCallable {
             pendingResult.finish();
             throw e;
         }
-        if (result != g51.COROUTINE_SUSPENDED) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             pendingResult.finish();
         }
         return result;

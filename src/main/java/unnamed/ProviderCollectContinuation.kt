@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body that collects the repository's flow into a HolderCollector keyed by key and
  * caseIndex.
@@ -59,8 +61,8 @@ class ProviderCollectContinuation(
             val collector = HolderCollector(key, caseIndex)
             // Marked before collecting so a resume after suspension only checks the result.
             resumed = true
-            if (flow.a(collector, this) == g51.COROUTINE_SUSPENDED) {
-                a = g51.COROUTINE_SUSPENDED
+            if (flow.a(collector, this) == COROUTINE_SUSPENDED) {
+                a = COROUTINE_SUSPENDED
             }
         }
         return a

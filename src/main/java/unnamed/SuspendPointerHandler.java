@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendPointerHandler implements PointerInputEventHandler {
     public final byte variant;
@@ -16,7 +17,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     public final Object invoke(wy4 pointerInputScope, j31 continuation) {
         byte b = this.variant;
         Object unit = Unit.INSTANCE;
-        Object suspended = g51.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         m17 detector = this.detector;
         // Variant 0 passes 0 to n40, and any other byte passes 1.
         switch (b) {

@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class fa3 {
     public final uj5 a;
@@ -50,7 +51,7 @@ public final class fa3 {
     public final Object b(final vh6 continuation) {
         uc4.O(this.a);
         final Object result = this.b.f(continuation);
-        if (result == g51.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
