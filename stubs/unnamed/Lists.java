@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /* Stand-in for the Kotlin standard library's list builders: listOf, listOfNotNull and Array.asList. */
 public final class Lists {
@@ -11,7 +12,7 @@ public final class Lists {
     }
 
     public static List listOfNotNull(Object element) {
-        return element == null ? EmptyLists.INSTANCE : Collections.singletonList(element);
+        return element == null ? CollectionsKt.emptyList() : Collections.singletonList(element);
     }
 
     public static List arrayAsList(Object[] elements) {

@@ -5,6 +5,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /*
  * Two things under a short name: the app's time texts (F an instant in a pattern, D an instant's time of day, both in
@@ -22,9 +23,9 @@ public final class nf0 {
 
     public static bi5 O(pq0 scheme, Map aliases) {
         Object light = resolve(scheme.light, aliases);
-        if (light instanceof String) return new vh5(new k94("Color alias not found: " + light, EmptyLists.INSTANCE));
+        if (light instanceof String) return new vh5(new k94("Color alias not found: " + light, CollectionsKt.emptyList()));
         Object dark = scheme.dark == null ? null : resolve(scheme.dark, aliases);
-        if (dark instanceof String) return new vh5(new k94("Color alias not found: " + dark, EmptyLists.INSTANCE));
+        if (dark instanceof String) return new vh5(new k94("Color alias not found: " + dark, CollectionsKt.emptyList()));
         return new yh5(new cr0(new ar0((Long) light), dark == null ? null : new ar0((Long) dark)));
     }
 

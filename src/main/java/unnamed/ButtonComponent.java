@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +67,7 @@ public final class ButtonComponent implements PaywallComponent {
          // Absent overrides become an empty list rather than null, unlike the other optional
          // fields, so hashCode can call it directly.
          if ((seen & 128) == 0) {
-            this.overrides = EmptyListHolder.INSTANCE;
+            this.overrides = CollectionsKt.emptyList();
          } else {
             this.overrides = overrides;
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -151,7 +152,7 @@ public final class ButtonComponentSerializer implements GeneratedSerializer {
             output$iv.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, visible);
         }
         // overrides is left out when it equals the shared empty list, not when it is null.
-        if (output$iv.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(overrides, EmptyListHolder.EMPTY)) {
+        if (output$iv.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(overrides, CollectionsKt.emptyList())) {
             output$iv.encodeSerializableElement(serialDesc, 7, (KSerializer) childSerializers[7], overrides);
         }
         output$iv.endStructure(serialDesc);

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -975,7 +976,7 @@ public final class ComposeScreenLambda implements kp2 {
                             fullWindows.add(item);
                         }
                     }
-                    ArrayList fullNames = new ArrayList<>(ap0.S(fullWindows, 10));
+                    ArrayList fullNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fullWindows, 10));
                     int fullSize = fullWindows.size();
                     int fullIndex = 0;
                     while (fullIndex < fullSize) {
@@ -997,7 +998,7 @@ public final class ComposeScreenLambda implements kp2 {
                             halfWindows.add(item);
                         }
                     }
-                    ArrayList halfNames = new ArrayList<>(ap0.S(halfWindows, 10));
+                    ArrayList halfNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(halfWindows, 10));
                     int halfNameSize = halfWindows.size();
                     int halfNameIndex = 0;
                     while (halfNameIndex < halfNameSize) {

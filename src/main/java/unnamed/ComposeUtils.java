@@ -43,6 +43,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -3869,7 +3870,7 @@ public abstract class ComposeUtils implements IndexNavigator {
         if (points.size() >= 2) {
             List deltas;
             if (points.size() <= 1) {
-                deltas = EmptyLists.INSTANCE;
+                deltas = CollectionsKt.emptyList();
             } else {
                 ArrayList collected = new ArrayList<>();
                 Object previous = points.get(0);

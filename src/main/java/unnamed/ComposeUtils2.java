@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class ComposeUtils2 {
@@ -538,7 +539,7 @@ public abstract class ComposeUtils2 {
                 int listChanged = (dirty & 0xe) != 4 ? 0 : 1;
                 Object cached = composer.M();
                 if (listChanged != 0 || cached == ey0.a) {
-                    ArrayList dotColors = new ArrayList<>(ap0.S(colors, 10));
+                    ArrayList dotColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colors, 10));
                     Iterator iterator = colors.iterator();
                     while (iterator.hasNext()) {
                         long color = ((IntensityLevel) iterator.next()).colorFor(darkTheme);
@@ -795,7 +796,7 @@ public abstract class ComposeUtils2 {
             // DoseList appears. The estimated deviation is passed only for estimated doses;
             // otherwise null is passed.
             if (customUnit == null) {
-                doses = z22.i;
+                doses = CollectionsKt.emptyList();
             } else {
                 AdministrationRoute route = ingestion.administrationRoute;
                 Double dose = ingestion.dose;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,9 +28,9 @@ public final class CustomUnitAccumulator {
         // LinkedHashMap keeps insertion order, so iteration and toString list routes in the order
         // they were first added.
         this.routeCounts = new LinkedHashMap();
-        // Starts as the shared EmptyListHolder.EMPTY_LIST. Assign a new list to doses rather than
+        // Starts as the shared CollectionsKt.emptyList(). Assign a new list to doses rather than
         // mutating this one, which every accumulator shares.
-        this.doses = EmptyListHolder.EMPTY_LIST;
+        this.doses = CollectionsKt.emptyList();
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -278,7 +279,7 @@ public final class DatePickerContent implements ComposeContent {
                                             return null;
                                         }
                                     } else {
-                                        list = EmptyLists.INSTANCE;
+                                        list = CollectionsKt.emptyList();
                                     }
                                     Iterator it = list.iterator();
                                     Object obj4;

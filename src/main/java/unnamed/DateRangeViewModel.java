@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class DateRangeViewModel extends fg7 {
     public r66 loadJob;
@@ -47,7 +49,7 @@ public final class DateRangeViewModel extends fg7 {
                 ? new StatsDateRange(Objects.requireNonNull(LocalDate.parse(route.a)),
                         Objects.requireNonNull(LocalDate.parse(route.b)))
                 : null;
-        List emptyList = z22.i;
+        List emptyList = CollectionsKt.emptyList();
         // the bucket from the route is used only if the date range allows it
         BucketSize bucketSize;
         resolveBucket: {
@@ -92,7 +94,7 @@ public final class DateRangeViewModel extends fg7 {
         this.filterState = Objects2.h(b87.a);
         this.editingState = Objects2.h(off);
         this.titleState = Objects2.h(route != null ? route.e : null);
-        f32 emptySet = f32.i;
+        Set emptySet = SetsKt.emptySet();
         List days;
         Set selectedDays;
         if (route != null && (days = route.f) != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 
 // Handler that immediately reports an empty result and keeps no listeners.
 public class DefaultMessageHandler implements MessageHandler {
@@ -11,8 +12,8 @@ public class DefaultMessageHandler implements MessageHandler {
 
     @Override
     public void dispatchEvent(Context context, EventData eventData, ListenerHolder listenerHolder) {
-        // Answers at once on the calling thread with EmptyListHolder.i. context and eventData are
+        // Answers at once on the calling thread with CollectionsKt.emptyList(). context and eventData are
         // ignored.
-        listenerHolder.accept(new EventMessage(EmptyListHolder.i));
+        listenerHolder.accept(new EventMessage(CollectionsKt.emptyList()));
     }
 }

@@ -7,6 +7,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class DoseGraphItem implements DoseGraphElement {
     public final Instant startTime;
@@ -267,7 +268,7 @@ public final class DoseGraphItem implements DoseGraphElement {
         this.segments = lines;
         // children stays empty when there are no events. It also stays empty when every event has
         // an end time and the range is not full. meanHeight then falls back to 1.
-        List timelines = EmptyListHolder.EMPTY;
+        List timelines = CollectionsKt.emptyList();
         if (!events.isEmpty()) {
             FullTimelines full;
             if (timelineRange != null) {

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EventDispatcher extends up2 implements fp2 {
@@ -62,7 +63,7 @@ public final class EventDispatcher extends up2 implements fp2 {
         dateRangeViewModel2.getClass();
         StatsDateRange statsDateRange3 = dateRangeViewModel2.dateRange;
 
-        List candidatePeriods = statsDateRange3 != null ? statsDateRange3.getCandidatePeriods() : z22.i;
+        List candidatePeriods = statsDateRange3 != null ? statsDateRange3.getCandidatePeriods() : CollectionsKt.emptyList();
         if (candidatePeriods.contains(bucketSize3)) {
           dateRangeViewModel2.granularity = bucketSize3;
           w76 stateFlow2 = dateRangeViewModel2.dateRangeState;

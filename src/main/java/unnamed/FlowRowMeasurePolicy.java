@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class FlowRowMeasurePolicy implements MeasurePolicy {
     public final float crossAxisSpacing;
@@ -67,6 +68,6 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
         // The final size is never below the minimum constraints.
         final int max = Math.max(intHolder.value, Constraints.minWidth(j));
         final int max2 = Math.max(intHolder2.value, Constraints.minHeight(j));
-        return layoutScope.layout(max, max2, Empties.EMPTY_MAP, new RowLayout(arrayList, layoutScope, this.mainAxisSpacing, max, arrayList3));
+        return layoutScope.layout(max, max2, MapsKt.emptyMap(), new RowLayout(arrayList, layoutScope, this.mainAxisSpacing, max, arrayList3));
     }
 }

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ public final class FullTimelines implements Curve {
                 ranges.add(range);
             }
         }
-        List emptyList = z22.i;
+        List emptyList = CollectionsKt.emptyList();
         List merged;
         if (ranges.isEmpty()) {
             merged = emptyList;
@@ -119,7 +120,7 @@ public final class FullTimelines implements Curve {
                     float dt = (t3 - t0) / 30.0f;
                     // sample the curve of a timed line at 30 points
                     p63 steps = bc4.q0(1, 30);
-                    List region = new ArrayList(ap0.S(steps, 10));
+                    List region = new ArrayList(CollectionsKt.collectionSizeOrDefault(steps, 10));
                     Iterator stepIterator = steps.iterator();
                     while (((q63) stepIterator).k) {
                         float t = ((k63) stepIterator).nextInt() * dt + t0;
@@ -184,7 +185,7 @@ public final class FullTimelines implements Curve {
             }
         }
 
-        List sampleLines = new ArrayList(ap0.S(pointEvents, 10));
+        List sampleLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(pointEvents, 10));
         for (Object element : pointEvents) {
             ScheduledEvent event = (ScheduledEvent) element;
             sampleLines.add(new Sample(Duration.between(this.startTime, event.start).getSeconds(), event.fraction, event.weight));
@@ -224,13 +225,13 @@ public final class FullTimelines implements Curve {
         }
 
         Iterable distinctXs = zo0.L0(zo0.O0(xs));
-        List edgeNodes = new ArrayList(ap0.S(distinctXs, 10));
+        List edgeNodes = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinctXs, 10));
         for (Number q : (Iterable<Number>) distinctXs) {
             float xx = q.floatValue();
             edgeNodes.add(new Node2(xx, 0.0F, false));
         }
 
-        List timelinePoints = new ArrayList(ap0.S(sampleLines, 10));
+        List timelinePoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(sampleLines, 10));
         for (Object element : sampleLines) {
             Sample sample = (Sample) element;
             // Only point-event times are marked, which is what makes draw put a dot there.
@@ -276,11 +277,11 @@ public final class FullTimelines implements Curve {
         }
 
         // height at each x is the sum of all lines crossing it
-        List summed = new ArrayList(ap0.S(groupedNodes, 10));
+        List summed = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupedNodes, 10));
         for (Object element : groupedNodes) {
             Node2 pt = (Node2) element;
             float x = pt.x;
-            List contributions = new ArrayList(ap0.S(lines, 10));
+            List contributions = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (Object item : lines) {
                 Segment segment = (Segment) item;
                 Point2 s2 = segment.start;
@@ -421,7 +422,7 @@ public final class FullTimelines implements Curve {
     @Override
     public final void draw(ew1 drawScope, float canvasHeight, float canvasWidth, long color, wn1 density) {
         // Only heights are divided by scale. x values are left as they are.
-        List scaled = new ArrayList(ap0.S(this.points, 10));
+        List scaled = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.points, 10));
         for (Object item : this.points) {
             Node2 q = (Node2) item;
             scaled.add(new Node2(q.x, q.y / this.scale, q.marked));
@@ -458,7 +459,7 @@ public final class FullTimelines implements Curve {
                     Range it = (Range) rangeIterator.next();
                     List segment;
                     if (scaled.size() < 2) {
-                        segment = z22.i;
+                        segment = CollectionsKt.emptyList();
                     } else {
                         // Clips the curve to one range. Each pair of nodes contributes its overlap
                         // with [start, end], with heights interpolated at both ends.

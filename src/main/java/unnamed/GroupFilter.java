@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.SetsKt;
 
 /*
  * The journal search's substance filter: (term, selected categories, recent substance names) to the dataset's
@@ -19,7 +20,7 @@ public final class GroupFilter implements ComposeContent {
     @Override
     public Object invoke(Object term, Object categories, Object recentNames) {
         ArrayList substances = new ArrayList();
-        for (Object found : owner.substanceSearch.searchFonts((String) term, (List) recentNames, f32.i)) {
+        for (Object found : owner.substanceSearch.searchFonts((String) term, (List) recentNames, SetsKt.emptySet())) {
             PackageGroup group = (PackageGroup) found;
             ArrayList categoryIds = new ArrayList();
             for (Object category : group.categories) categoryIds.add(((PackageEntry) category).id);

@@ -9,6 +9,9 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Five-argument suspend lambda: search data and options as a pair, raw query, selected categories,
@@ -86,7 +89,7 @@ public final class ItemSearchCoroutine extends SuspendLambdaBase implements Susp
         int groupCapacity = MapSizing.capacity(Iterables.sizeOrDefault(unitIds, 10));
         LinkedHashMap substancesPerUnit = new LinkedHashMap<>(groupCapacity >= 16 ? groupCapacity : 16);
         for (Object unitId : unitIds) {
-            substancesPerUnit.put(unitId, CollectionUtils.collectChildSubstances(customUnitsById, componentsByUnit, ((Number) unitId).intValue(), NoElements.INSTANCE));
+            substancesPerUnit.put(unitId, CollectionUtils.collectChildSubstances(customUnitsById, componentsByUnit, ((Number) unitId).intValue(), SetsKt.emptySet()));
         }
 
         ArrayList allIngestions = new ArrayList<>();
@@ -99,7 +102,7 @@ public final class ItemSearchCoroutine extends SuspendLambdaBase implements Susp
         Iterable recentIngestions = ListUtils.take(sortedIngestions, 500);
 
         // Groups of the most recent ingestions
-        List emptyList = NoItems.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         ArrayList recentGroups = new ArrayList<>();
         for (Object element : recentIngestions) {
             Ingestion ingestion = (Ingestion) element;
@@ -380,7 +383,7 @@ public final class ItemSearchCoroutine extends SuspendLambdaBase implements Susp
             }
             List sortedItems = ListUtils.sortedWith(matchingItems, new ItemComparator((byte) 26));
             // Collects one result per term. The per-term lists are merged after the loop.
-            termResults.add(new SearchResult(termMatches, sortedUnits, sortedItems, matchingIngestions, NoEntries.INSTANCE));
+            termResults.add(new SearchResult(termMatches, sortedUnits, sortedItems, matchingIngestions, MapsKt.emptyMap()));
         }
 
         // Merge the per-term results for the sections the category shows

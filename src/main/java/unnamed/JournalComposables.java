@@ -34,6 +34,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JournalComposables {
@@ -410,7 +411,7 @@ public abstract class JournalComposables {
     public static final List unmodifiableListCopy(List list) {
         switch (list.size()) {
             case 0:
-                return z22.i;
+                return CollectionsKt.emptyList();
             case 1:
                 return Collections.singletonList(zo0.i0(list));
             default:
@@ -2133,7 +2134,7 @@ public abstract class JournalComposables {
         }
         Iterable labelTimes = zo0.L0(ticks);
         String hourFormat = twentyFourHourFormat ? "H" : "h";
-        ArrayList labels = new ArrayList<>(ap0.S(labelTimes, 10));
+        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelTimes, 10));
         for (Instant labelTime : (Iterable<Instant>) labelTimes) {
             long seconds = Duration.between(firstOnset, labelTime).getSeconds();
             labels.add(new TimeLabel(seconds * pixelsPerSecond, nf0.F(hourFormat, labelTime)));

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
+import kotlin.collections.CollectionsKt;
 
 /*
  * The journal's lookup tables: experiences by id (ExperienceWithCount), each ingestion's entry by ingestion id
@@ -44,7 +45,7 @@ public final class JournalLookup {
         }
         path.remove(id);
         List roas = (List) roasByUnit.get(id);
-        RecursiveCustomUnitWithSubstances tree = new RecursiveCustomUnitWithSubstances(unit, roas == null ? EmptyLists.INSTANCE : roas, children);
+        RecursiveCustomUnitWithSubstances tree = new RecursiveCustomUnitWithSubstances(unit, roas == null ? CollectionsKt.emptyList() : roas, children);
         resolved.put(id, tree);
         return tree;
     }

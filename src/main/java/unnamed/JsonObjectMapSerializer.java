@@ -3,10 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Decode-only serializer. A decoder that is not a TreeDecoder, or an element that is not a JSON
- * object, gives Empties.EMPTY_MAP instead of failing.
+ * object, gives MapsKt.emptyMap() instead of failing.
  */
 public final class JsonObjectMapSerializer implements TypeSerializer {
     public static final JsonObjectMapSerializer INSTANCE = new JsonObjectMapSerializer();
@@ -60,7 +61,7 @@ public final class JsonObjectMapSerializer implements TypeSerializer {
                 return MapHelpers.toMap(destination);
             }
         }
-        return Empties.EMPTY_MAP;
+        return MapsKt.emptyMap();
     }
 
     @Override

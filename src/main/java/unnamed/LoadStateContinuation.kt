@@ -155,7 +155,7 @@ class LoadStateContinuation : vh6, kp2 {
                     val dateRangeSelection = request.j as StatsDateRange?
                     val legacyRange = request.k as BucketSize?
                     val pair = when (cardState) {
-                        is SourceEmpty -> tj4(ZeroStat, z22.i)
+                        is SourceEmpty -> tj4(ZeroStat, emptyList<Any>())
                         is SourceData -> {
                             // A valid column index selects that column's items, otherwise all items are used.
                             val iterableItems: Iterable<StatItem> =

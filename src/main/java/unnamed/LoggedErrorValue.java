@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class LoggedErrorValue extends ViewOwnerDefaults {
     public final Object value;
@@ -46,7 +47,7 @@ public final class LoggedErrorValue extends ViewOwnerDefaults {
                     trimmed.getClass();
                 }
             } else
-                trimmed = EmptyListHolder.EMPTY;
+                trimmed = CollectionsKt.emptyList();
             loggedThrowable.setStackTrace((StackTraceElement[]) trimmed.toArray(new StackTraceElement[0]));
             this.error = loggedThrowable;
         }

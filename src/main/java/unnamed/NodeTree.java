@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public interface NodeTree {
 
@@ -33,6 +34,6 @@ public interface NodeTree {
     }
 
     default List getAnnotations() {
-        return EmptyListHolder.EMPTY;
+        return CollectionsKt.emptyList();
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Offering {
@@ -54,7 +55,7 @@ public final class Offering {
         String serverDescription = this.serverDescription;
         Map metadata = this.metadata;
         List packages = this.availablePackages;
-        ArrayList arrayList = new ArrayList(ap0.S(packages, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(packages, 10));
         Iterator it = packages.iterator();
         while (it.hasNext()) {
             AvailablePackage availablePackage = (AvailablePackage) it.next();

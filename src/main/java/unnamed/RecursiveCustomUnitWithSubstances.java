@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -184,7 +185,7 @@ public final class RecursiveCustomUnitWithSubstances implements RecursiveCustomU
      * flag and secondaryDose. With no components the shared empty list is returned.
      */
     public final List collectSubstanceAmounts(AdministrationRoute route, Double dose, boolean flag, Double secondaryDose) {
-        List amounts = EmptyLists.INSTANCE;
+        List amounts = CollectionsKt.emptyList();
         Iterator iterator = this.recursiveDoseComponents.iterator();
         while (iterator.hasNext()) {
             Iterable doses = ((RecursiveDoseComponentWithSubstance) iterator.next()).getDoses(route);

@@ -5,6 +5,7 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -103,7 +104,7 @@ public final class RecursiveDoseComponentWithSubstance {
             Iterator iterator = innerDoseComponents.iterator();
             // Results are appended in component order. For example, two inner components yielding
             // 1 and 2 doses give a list of 3, with the first component's dose first.
-            List innerDoses = EmptyItemList.INSTANCE;
+            List innerDoses = CollectionsKt.emptyList();
             while (iterator.hasNext()) {
                 Iterable dosesOfInnerComponent = ((RecursiveDoseComponentWithSubstance) iterator.next())
                         .getDoses(administrationRoute);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Zero-argument supplier whose kind decides how the owner's result is returned.
@@ -35,7 +36,7 @@ public final class SafeSupplier extends ArityLambda implements ComposableContent
                     }
                     list = (List) owner.get();
                 } catch (SSLPeerUnverifiedException exception) {
-                    list = EmptyLists.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 return list;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SearchViewModel extends fg7 {
     public final jk4 colorTheme;
     public final j46 effects;
@@ -14,7 +16,7 @@ public final class SearchViewModel extends fg7 {
     public final LocaleFilter substanceSearch;
     public final jk4 refreshing = z94.E(Boolean.FALSE);
     public final jk4 selectedTab = z94.E(IntensityLevel.RED);
-    public final jk4 title = z94.E(z22.i);
+    public final jk4 title = z94.E(CollectionsKt.emptyList());
     public final jk4 warningMessage;
 
     /**
@@ -34,7 +36,7 @@ public final class SearchViewModel extends fg7 {
         this.infoMessage = z94.E("");
         this.colorTheme = z94.E("");
         this.loading = z94.E(Boolean.FALSE);
-        this.filter = z94.E(z22.i);
+        this.filter = z94.E(CollectionsKt.emptyList());
         // This call comes last, so every field is already assigned when this instance is handed to
         // TaskSuspendLambda.
         x53.h(o47.z(this), null, new TaskSuspendLambda(this, null, (byte) 0), 3);

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,8 +70,8 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                 List list = filters;
                 List list2 = selectors;
                 kb4.F(obj);
-                ArrayList results = ((SearchViewModel) obj2).substanceSearch.searchFonts(str, list, f32.i);
-                ArrayList arrayList = new ArrayList(ap0.S(results, 10));
+                ArrayList results = ((SearchViewModel) obj2).substanceSearch.searchFonts(str, list, SetsKt.emptySet());
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
                 int size = results.size();
                 int i = 0;
                 while (i < size) {
@@ -86,7 +88,7 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                     SubstanceRow substanceRow = (SubstanceRow) next;
                     // The selection values are rebuilt for every row, so each row is checked
                     // against the full current selection list.
-                    ArrayList arrayList3 = new ArrayList(ap0.S(list2, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
                         arrayList3.add(((FilterSelection) it.next()).value);
@@ -130,7 +132,7 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
 
                 Iterable iterable4 = journalSnapshot.customUnits;
                 // Capacity never drops below 16, even for an empty or tiny list.
-                int X1 = kw3.X(ap0.S(iterable4, 10));
+                int X1 = kw3.X(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 if (X1 < 16) {
                     X1 = 16;
                 }
@@ -153,7 +155,7 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                     }
                     ((List) obj3).add(next3);
                 }
-                int X0 = kw3.X(ap0.S(iterable2, 10));
+                int X0 = kw3.X(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 if (X0 < 16) {
                     X0 = 16;
                 }
@@ -216,7 +218,7 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                 for (Object obj8 : experiences) {
                     ep0.W(arrayList8, ((ClassGroup) obj8).ingestions);
                 }
-                int X2 = kw3.X(ap0.S(arrayList8, 10));
+                int X2 = kw3.X(CollectionsKt.collectionSizeOrDefault(arrayList8, 10));
                 if (X2 < 16) {
                     X2 = 16;
                 }
@@ -236,7 +238,7 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                     // entry.
                     linkedHashMap7.put(num5, MenheraSource.fixVc5(new RouteEntry(ingestion, substanceCompanion, resolvedUnit, (ingestion.customUnitId != null || (str2 = ingestion.substanceName) == null) ? null : (Asset) l12Var.j(str2))));
                 }
-                int X3 = kw3.X(ap0.S(experiences, 10));
+                int X3 = kw3.X(CollectionsKt.collectionSizeOrDefault(experiences, 10));
                 if (X3 < 16) {
                     X3 = 16;
                 }
@@ -250,21 +252,21 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                     // An experience with no timed notes gets a count of 0.
                     int intValue2 = num7 != null ? num7.intValue() : 0;
                     Iterable iterable7 = classGroup.ingestions;
-                    ArrayList arrayList10 = new ArrayList(ap0.S(iterable7, 10));
+                    ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable7, 10));
                     Iterator it6 = iterable7.iterator();
                     while (it6.hasNext()) {
                         Ingestion ingestion2 = (Ingestion) it6.next();
                         List components = (List) linkedHashMap.get(ingestion2.customUnitId);
                         if (components == null) {
-                            // Falls back to z22.i when the map holds no components for this unit
+                            // Falls back to CollectionsKt.emptyList() when the map holds no components for this unit
                             // id.
-                            components = z22.i;
+                            components = CollectionsKt.emptyList();
                         }
                         arrayList10.add(new IngestionWithDetails(ingestion2, (SubstanceCompanion) linkedHashMap2.get(ingestion2.substanceName), (CustomUnit) map.get(ingestion2.customUnitId), components));
                     }
                     List ratings = (List) linkedHashMap4.get(intValue);
                     if (ratings == null) {
-                        ratings = z22.i;
+                        ratings = CollectionsKt.emptyList();
                     }
                     linkedHashMap8.put(Integer.valueOf(intValue), new ExperienceWithCount(experience, intValue2, arrayList10, ratings));
                 }
@@ -277,9 +279,9 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                     CustomUnit customUnit2 = (CustomUnit) entry3.getValue();
                     Iterable iterable11 = (List) linkedHashMap.get(intValue3);
                     if (iterable11 == null) {
-                        iterable11 = z22.i;
+                        iterable11 = CollectionsKt.emptyList();
                     }
-                    ArrayList arrayList11 = new ArrayList(ap0.S(iterable11, 10));
+                    ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable11, 10));
                     for (Object obj9 : iterable11) {
                         DoseComponent doseComponent2 = (DoseComponent) obj9;
                         // A component whose unitId is not among the custom units is paired with a

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class VectorGroup {
     public final String name;
@@ -19,7 +20,7 @@ public final class VectorGroup {
     public VectorGroup(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
             float translationX, float translationY, List clipPath, int defaultsMask) {
         // For example, mask 0x30 resets only scaleX and scaleY, and to 1.0F rather than 0. Mask
-        // 0x100 replaces clipPath with z22.i. Bits above 0x100 have no effect.
+        // 0x100 replaces clipPath with CollectionsKt.emptyList(). Bits above 0x100 have no effect.
         if ((defaultsMask & 1) != 0) {
             name = "";
         }
@@ -46,7 +47,7 @@ public final class VectorGroup {
         }
         if ((defaultsMask & 0x100) != 0) {
             int ignored = qd7.a;
-            clipPath = z22.i;
+            clipPath = CollectionsKt.emptyList();
         }
         // children always starts as a new empty list, whatever arguments are given.
         ArrayList list = new ArrayList<>();

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.CollectionsKt;
 
 public class WindowLayoutBackend extends uc2 {
     public final f21 consumerAdapter;
@@ -97,12 +98,12 @@ public class WindowLayoutBackend extends uc2 {
                 // receives that first delivery.
                 multicastConsumer2.a(callback);
                 // Only Activity contexts get a live layout subscription and a disposer; other
-                // contexts get one immediate WindowLayoutInfo built from z22.i.
+                // contexts get one immediate WindowLayoutInfo built from CollectionsKt.emptyList().
                 if (context instanceof Activity) {
                     e21 subscription = this.consumerAdapter.a(this.windowLayoutComponent, nd5.a(WindowLayoutInfo.class), (Activity) context, new vc2(1, multicastConsumer2, MulticastConsumer.class, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0));
                     this.disposers.put(multicastConsumer2, subscription);
                 } else {
-                    multicastConsumer2.accept(new WindowLayoutInfo(z22.i));
+                    multicastConsumer2.accept(new WindowLayoutInfo(CollectionsKt.emptyList()));
                 }
                 reentrantLock.unlock();
             } catch (Throwable th) {
