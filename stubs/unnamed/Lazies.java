@@ -1,11 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 
-/* Stand-in for Hilt's EntryPointAccessors, an ingestion's entry (r), and the Kotlin runtime's lazy (lazy, a0, lazyOf); kotlinx's asStateFlow (M) and stateIn (h0). */
+/* Stand-in for Hilt's EntryPointAccessors, an ingestion's entry (r); kotlinx's asStateFlow (M) and stateIn (h0). */
 public final class Lazies {
     /* The entry point on the singleton component, which the application owns. */
     public static Object getEntryPoint(Context context, Class entryPoint) {
@@ -48,30 +45,6 @@ public final class Lazies {
             pg3.end(composer);
         }
         pg3.end(composer);
-    }
-
-    /* The Kotlin runtime's lazy(mode, initializer), as a LazyValue. */
-    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        kotlin.Lazy lazy = LazyKt.lazy(mode, initializer);
-        return new LazyValue() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
-    }
-
-    public static LazyValue a0(LazyThreadSafetyMode mode, Function0 initializer) {
-        return lazy(mode, initializer);
-    }
-
-    public static LazyValue lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
-        return lazy(mode, initializer);
     }
 
     /* asStateFlow: the state flow itself, read-only to its readers. */

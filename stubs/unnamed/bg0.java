@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/* Stand-in for the Kotlin runtime's lazy (a0), the lifecycle library's remembered view-model factory (e0) and a selection-sheet composable: one clickable text node for each item, whose tap gives onSelect the item and dismisses. */
+/* Stand-in for the lifecycle library's remembered view-model factory (e0) and a selection-sheet composable: one clickable text node for each item, whose tap gives onSelect the item and dismisses. */
 public final class bg0 {
     /* The lifecycle library's remembered factory: the factory as given. */
     public static jg7 e0(jg7 factory, cq2 composer) {
@@ -20,9 +20,5 @@ public final class bg0 {
             pg3.end(composer);
         }
         pg3.end(composer);
-    }
-
-    public static pi3 a0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return Lazies.lazy(mode, initializer);
     }
 }

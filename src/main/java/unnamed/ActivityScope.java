@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
@@ -15,7 +16,7 @@ public enum ActivityScope {
     * The serializer is created on first use. PUBLICATION lets concurrent threads compute it while
     * only one result is kept.
     */
-   private static final Lazy cachedSerializer = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerProviders.ACTIVITY_SCOPE);
+   private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerProviders.ACTIVITY_SCOPE);
 
    public static final Lazy serializer() {
       return cachedSerializer;

@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -134,7 +135,7 @@ public final class BarChartRenderer implements DrawAction {
                         default:
                             // Both switches must list every BucketSize; a constant without a case
                             // here throws while drawing.
-                            throw new NoMatchingBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String pattern;
                     switch (bucketSize.ordinal()) {
@@ -151,7 +152,7 @@ public final class BarChartRenderer implements DrawAction {
                             pattern = "yy";
                             break;
                         default:
-                            throw new NoMatchingBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern);
                     int index = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @Serialized
@@ -12,7 +13,7 @@ public final class ComponentSerializers {
         SerializerLambda factory = new SerializerLambda((byte) 6);
         // PUBLICATION mode may build the serializer more than once under contention, but
         // serializer() always returns a single published value.
-        lazySerializer = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     public final KSerializer serializer() {

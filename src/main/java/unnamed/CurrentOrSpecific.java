@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @uu5
@@ -15,7 +16,7 @@ public enum CurrentOrSpecific {
     /**
      * The serializer is built on the first getValue and shared after that.
      */
-    private static final Lazy $cachedSerializer$delegate = Lazies.a0(LazyThreadSafetyMode.PUBLICATION, jz0.H);
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, jz0.H);
     public static final CurrentOrSpecificCompanion Companion = new CurrentOrSpecificCompanion();
     private final String value;
 

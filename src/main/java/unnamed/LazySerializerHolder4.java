@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 // Serializable object whose serializer is created lazily.
@@ -11,7 +12,7 @@ public final class LazySerializerHolder4 {
      * PUBLICATION mode may run the initializer more than once when threads race. Only one result
      * is kept.
      */
-    public static final Lazy lazySerializer = Lazies.a0(LazyThreadSafetyMode.PUBLICATION, new LazyInit((byte)3));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInit((byte)3));
 
     public final KSerializer serializer() {
         return (KSerializer) lazySerializer.getValue();

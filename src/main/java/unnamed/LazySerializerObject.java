@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
@@ -18,6 +19,6 @@ public final class LazySerializerObject {
    static {
       INSTANCE = new LazySerializerObject();
       RefreshTask task = new RefreshTask((byte)15);
-      lazySerializer = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, task);
+      lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, task);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
@@ -10,7 +11,7 @@ public final class ParameterSerializerHolder implements ParameterType {
      * PUBLICATION may run the initializer more than once under contention, but only one result is
      * ever published.
      */
-    public static final Lazy serializerLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, LazyInitializers.PARAMETER_SERIALIZER);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LazyInitializers.PARAMETER_SERIALIZER);
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @uu5
@@ -11,7 +12,7 @@ public enum PaywallEventType {
     /**
      * The serializer is created on first getValue and shared after that.
      */
-    private static final Lazy $cachedSerializer$delegate = Lazies.a0(LazyThreadSafetyMode.PUBLICATION, jz0.K);
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, jz0.K);
     public static final PaywallEventTypeCompanion Companion = new PaywallEventTypeCompanion();
 
     public static final Lazy getCachedSerializer() {

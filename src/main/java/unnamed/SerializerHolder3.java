@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableMarker
 public final class SerializerHolder3 {
     public static final SerializerHolder3 INSTANCE = new SerializerHolder3();
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
 
     // The serializer is created lazily on first use.
     static {
         SerializerSupplier supplier = new SerializerSupplier((byte) 22);
-        lazySerializer = Lazies.lazy(LazyMode.PUBLICATION, supplier);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     public final TypeSerializer serializer() {

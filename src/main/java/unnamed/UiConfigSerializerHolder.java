@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
@@ -10,7 +11,7 @@ public final class UiConfigSerializerHolder {
 
     static {
         ConstantSerializer constantSerializer = new ConstantSerializer((byte) 20);
-        Lazy lazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, constantSerializer);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, constantSerializer);
         serializerLazy = lazy;
     }
 

@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -32,7 +33,7 @@ public final class ValueConverter extends Lambda implements Function1 {
     /**
      * Always uses arity 1, whatever marker is passed.
      */
-    public ValueConverter(ConstructorMarker marker, byte type) {
+    public ValueConverter(DefaultConstructorMarker marker, byte type) {
         super(1);
         this.type = type;
     }
