@@ -18,8 +18,8 @@ public final class Arrangement {
     public static final NodeSetter setLocals = SET_LOCALS;
     public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
     public static final NodeSetter setModifier = SET_MODIFIER;
-    public static final VerticalAlignment top = (VerticalAlignment) ot2.w;
-    public static final VerticalAlignment centerVertically = (VerticalAlignment) ot2.x;
+    public static final VerticalAlignment top = ot2.w;
+    public static final VerticalAlignment centerVertically = ot2.x;
     public static final VerticalAlignment bottom = new ot2.Bias(1f);
     public static final HorizontalAlignment start = UiConstants.START;
     public static final BoxAlignment topStart = (BoxAlignment) ot2.r;

@@ -14,7 +14,7 @@ public final class UiConstants {
     public static final BoxAlignment BOX_ALIGNMENT_TOP_START = new BiasAlignment(-1f, -1f);
     public static final BoxAlignment BOX_ALIGNMENT_CENTER = new BiasAlignment(0f, 0f);
     /* Alignment.CenterVertically, Start and CenterHorizontally */
-    public static final VerticalAlignment CENTER_VERTICALLY = (VerticalAlignment) ot2.x;
+    public static final VerticalAlignment CENTER_VERTICALLY = ot2.x;
     public static final HorizontalAlignment START = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0f);
 }

@@ -33,7 +33,7 @@ public final class AliasUsers extends q {
         // Uri.encode escapes reserved characters, so an ID such as "a/b" becomes "a%2Fb" and stays
         // one path segment. flag is ignored.
         Object[] objArr = new Object[]{Uri.encode(this.userId)};
-        return String.format((String) i, Arrays.copyOf(objArr, objArr.length));
+        return String.format(i, Arrays.copyOf(objArr, objArr.length));
     }
 
     @Override

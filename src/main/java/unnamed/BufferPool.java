@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * head chunk records the total bytes pooled in that slot.
  */
 public abstract class BufferPool {
-    public static final ByteChunk EMPTY_BUFFER = new ByteChunk((byte[]) new byte[0], 0, 0, false);
+    public static final ByteChunk EMPTY_BUFFER = new ByteChunk(new byte[0], 0, 0, false);
     public static final int poolCount;
     public static final AtomicReference[] pool;
 

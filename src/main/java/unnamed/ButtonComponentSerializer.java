@@ -96,7 +96,7 @@ public final class ButtonComponentSerializer implements GeneratedSerializer {
                     decodeElementIndex |= 16;
                     continue;
                 case 5:
-                    stateUpdates = (List) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5], stateUpdates);
+                    stateUpdates = (List) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 5, childSerializers[5], stateUpdates);
                     decodeElementIndex |= 32;
                     continue;
                 case 6:
@@ -104,7 +104,7 @@ public final class ButtonComponentSerializer implements GeneratedSerializer {
                     decodeElementIndex |= 64;
                     continue;
                 case 7:
-                    overrides = (List) $this$decodeStructure$iv.decodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7], overrides);
+                    overrides = (List) $this$decodeStructure$iv.decodeSerializableElement(descriptor, 7, childSerializers[7], overrides);
                     decodeElementIndex |= 128;
                     continue;
                 default:
@@ -146,14 +146,14 @@ public final class ButtonComponentSerializer implements GeneratedSerializer {
             output$iv.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, id);
         }
         if (output$iv.shouldEncodeElementDefault(serialDesc) || stateUpdates != null) {
-            output$iv.encodeNullableSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5], stateUpdates);
+            output$iv.encodeNullableSerializableElement(serialDesc, 5, childSerializers[5], stateUpdates);
         }
         if (output$iv.shouldEncodeElementDefault(serialDesc) || visible != null) {
             output$iv.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, visible);
         }
         // overrides is left out when it equals the shared empty list, not when it is null.
         if (output$iv.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(overrides, CollectionsKt.emptyList())) {
-            output$iv.encodeSerializableElement(serialDesc, 7, (KSerializer) childSerializers[7], overrides);
+            output$iv.encodeSerializableElement(serialDesc, 7, childSerializers[7], overrides);
         }
         output$iv.endStructure(serialDesc);
     }

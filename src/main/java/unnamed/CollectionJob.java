@@ -15,7 +15,7 @@ public final class CollectionJob extends vh6 implements kp2 {
   public CollectionJob(final Object target, final j31 continuation, final byte kind) {
     // The base class receives the arity 3 and the continuation.
     super(3, continuation);
-    this.kind = (byte)kind;
+    this.kind = kind;
     this.target = target;
   }
 

@@ -25,7 +25,7 @@ public final class CombinedViewModelFactory implements ViewModelProviderFactory 
         switch (this.kind) {
             case 0: {
                 SavedStateHolder handle = new SavedStateHolder(extras);
-                SingletonComponentImpl comp = ((SingletonComponentImpl) (ActivityRetainedEntryPoint) Lazies.getEntryPoint((MainActivity)this.payload, ActivityRetainedEntryPoint.class)).singletonComponent;
+                SingletonComponentImpl comp = ((SingletonComponentImpl) Lazies.getEntryPoint((MainActivity)this.payload, ActivityRetainedEntryPoint.class)).singletonComponent;
                 RetainedComponentImpl compWrapper = new RetainedComponentImpl(comp);
                 return new RetainedComponentViewModel(compWrapper, handle);
             }
@@ -88,7 +88,7 @@ public final class CombinedViewModelFactory implements ViewModelProviderFactory 
                 Map entries = contrib.entries;
                 // An empty map is replaced by the shared empty map. Otherwise callers get a
                 // read-only view of the entries.
-                Map providerMap = (Map)(entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries));
+                Map providerMap = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
                 // The lookup key is the class's simple name (its classes are in package unnamed here), so a model resolves only when its name
                 // equals one of the keys above.
                 Provider elementProvider = (Provider)providerMap.get(modelClass.getSimpleName());

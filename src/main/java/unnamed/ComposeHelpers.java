@@ -127,7 +127,7 @@ public abstract class ComposeHelpers {
             if (!it.hasNext()) {
                 break;
             }
-            CustomRoaEntity node = (CustomRoaEntity) it.next();
+            CustomRoaEntity node = it.next();
             RecordEntry.Companion.getClass();
             int i2 = node.id;
             Instant instant2 = node.creationDate;
@@ -287,7 +287,7 @@ public abstract class ComposeHelpers {
         Object o = iterator.next();
         while (iterator.hasNext()) {
             Set set = (Set) iterator.next();
-            o = IterableExt.intersect((Iterable) (Set) o, (Iterable) set);
+            o = IterableExt.intersect((Iterable) o, (Iterable) set);
         }
         Set common = (Set) o;
         // Keep the first section's items whose key occurs in every section.

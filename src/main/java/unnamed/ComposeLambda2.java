@@ -82,7 +82,7 @@ public final class ComposeLambda2 implements QuadFunction {
                     composer.updateRememberedValue(cachedNavigate);
                 }
                 ComposableContent onNavigateToColorSelection = (ComposableContent) cachedNavigate;
-                String nameValue = (String) viewModel.name.getValue();
+                String nameValue = viewModel.name.getValue();
                 boolean nameChanged = composer.changedInstance(viewModel);
                 Object cachedName = composer.rememberedValue();
                 if (nameChanged || cachedName == empty) {
@@ -90,7 +90,7 @@ public final class ComposeLambda2 implements QuadFunction {
                     composer.updateRememberedValue(reference);
                     cachedName = reference;
                 }
-                CardListContent onChangeOfName = (CardListContent) (FunctionBase) cachedName;
+                CardListContent onChangeOfName = (CardListContent) cachedName;
                 String unitValue = viewModel.getUnit();
                 boolean unitChanged = composer.changedInstance(viewModel);
                 Object cachedUnit = composer.rememberedValue();
@@ -99,8 +99,8 @@ public final class ComposeLambda2 implements QuadFunction {
                     composer.updateRememberedValue(reference);
                     cachedUnit = reference;
                 }
-                CardListContent onChangeOfUnit = (CardListContent) (FunctionBase) cachedUnit;
-                String unitPluralValue = (String) viewModel.unitPlural.getValue();
+                CardListContent onChangeOfUnit = (CardListContent) cachedUnit;
+                String unitPluralValue = viewModel.unitPlural.getValue();
                 boolean unitPluralChanged = composer.changedInstance(viewModel);
                 Object cachedUnitPlural = composer.rememberedValue();
                 if (unitPluralChanged || cachedUnitPlural == empty) {
@@ -108,8 +108,8 @@ public final class ComposeLambda2 implements QuadFunction {
                     composer.updateRememberedValue(reference);
                     cachedUnitPlural = reference;
                 }
-                CardListContent onChangeOfUnitPlural = (CardListContent) (FunctionBase) cachedUnitPlural;
-                String noteValue = (String) viewModel.note.getValue();
+                CardListContent onChangeOfUnitPlural = (CardListContent) cachedUnitPlural;
+                String noteValue = viewModel.note.getValue();
                 boolean noteChanged = composer.changedInstance(viewModel);
                 Object cachedNote = composer.rememberedValue();
                 if (noteChanged || cachedNote == empty) {
@@ -117,23 +117,23 @@ public final class ComposeLambda2 implements QuadFunction {
                     composer.updateRememberedValue(reference);
                     cachedNote = reference;
                 }
-                CardListContent onChangeOfNote = (CardListContent) (FunctionBase) cachedNote;
-                SubstanceColor colorValue = (SubstanceColor) viewModel.color.getValue();
+                CardListContent onChangeOfNote = (CardListContent) cachedNote;
+                SubstanceColor colorValue = viewModel.color.getValue();
                 boolean colorChanged = composer.changedInstance(viewModel);
                 Object cachedColor = composer.rememberedValue();
                 if (colorChanged || cachedColor == empty) {
                     cachedColor = new BoundFunction(1, viewModel, AddIngestionViewModel.class, "onChangeOfColor", "onChangeOfColor(Lcom/example/journal/data/room/experiences/entities/AdaptiveColor;)V", 0, (byte) 20);
                     composer.updateRememberedValue(cachedColor);
                 }
-                CardListContent onEditColor = (CardListContent) (FunctionBase) cachedColor;
-                SubstanceColor defaultColorValue = (SubstanceColor) viewModel.defaultSubcomponentColor.getValue();
+                CardListContent onEditColor = (CardListContent) cachedColor;
+                SubstanceColor defaultColorValue = viewModel.defaultSubcomponentColor.getValue();
                 boolean resetChanged = composer.changedInstance(viewModel);
                 Object cachedReset = composer.rememberedValue();
                 if (resetChanged || cachedReset == empty) {
                     cachedReset = new BoundAction(0, viewModel, AddIngestionViewModel.class, "resetColorToDefaultSubcomponentColor", "resetColorToDefaultSubcomponentColor()V", 0, (byte) 3);
                     composer.updateRememberedValue(cachedReset);
                 }
-                ComposableContent onClickResetColor = (ComposableContent) (FunctionBase) cachedReset;
+                ComposableContent onClickResetColor = (ComposableContent) cachedReset;
                 List recommendedRisk = (List) viewModel.usedColors.getValue();
                 List dangerousRisk = (List) viewModel.otherColors.getValue();
                 // Sorted again on every recomposition rather than remembered.
@@ -173,7 +173,7 @@ public final class ComposeLambda2 implements QuadFunction {
                     composer.updateRememberedValue(reference);
                     cachedHalf = reference;
                 }
-                CardListContent onHalfChanged = (CardListContent) (FunctionBase) cachedHalf;
+                CardListContent onHalfChanged = (CardListContent) cachedHalf;
                 String zeroToleranceText = (String) zeroToleranceState.getValue();
                 boolean zeroChanged = composer.changedInstance(viewModel);
                 Object cachedZero = composer.rememberedValue();
@@ -182,13 +182,13 @@ public final class ComposeLambda2 implements QuadFunction {
                     composer.updateRememberedValue(reference);
                     cachedZero = reference;
                 }
-                CardListContent onZeroChanged = (CardListContent) (FunctionBase) cachedZero;
+                CardListContent onZeroChanged = (CardListContent) cachedZero;
                 // The summary text is derived from both tolerance strings as they are now.
                 String toleranceText = ComposeUtils2.validateToleranceDays((String) halfToleranceState.getValue(), (String) zeroToleranceState.getValue());
                 // The timelines toggle is offered only when there is at least one component and at
                 // least one unit entry.
                 boolean canShowTimelines = !items.isEmpty() && !viewModel.unitEntries.isEmpty();
-                boolean timelinesShown = (Boolean) viewModel.areTimelinesOfSubcomponentsShown.getValue();
+                boolean timelinesShown = viewModel.areTimelinesOfSubcomponentsShown.getValue();
                 boolean timelinesChanged = composer.changedInstance(viewModel);
                 Object cachedTimelines = composer.rememberedValue();
                 if (timelinesChanged || cachedTimelines == empty) {
@@ -196,12 +196,12 @@ public final class ComposeLambda2 implements QuadFunction {
                     composer.updateRememberedValue(reference);
                     cachedTimelines = reference;
                 }
-                CardListContent onShowTimelinesChanged = (CardListContent) (FunctionBase) cachedTimelines;
+                CardListContent onShowTimelinesChanged = (CardListContent) cachedTimelines;
                 // The tolerances toggle needs at least one component and both day strings accepted
                 // by parseDays. A half-tolerance text for which parseDays returns null disables
                 // it.
                 boolean canShowTolerances = !items.isEmpty() && ComposeUtils2.parseDoubleOrNull((String) halfToleranceState.getValue()) != null && ComposeUtils2.parseDoubleOrNull((String) zeroToleranceState.getValue()) != null;
-                boolean tolerancesShown = (Boolean) viewModel.areTolerancesOfSubcomponentsShown.getValue();
+                boolean tolerancesShown = viewModel.areTolerancesOfSubcomponentsShown.getValue();
                 boolean tolerancesChanged = composer.changedInstance(viewModel);
                 Object cachedTolerances = composer.rememberedValue();
                 if (tolerancesChanged || cachedTolerances == empty) {
@@ -209,8 +209,8 @@ public final class ComposeLambda2 implements QuadFunction {
                     composer.updateRememberedValue(reference);
                     cachedTolerances = reference;
                 }
-                CardListContent onShowTolerancesChanged = (CardListContent) (FunctionBase) cachedTolerances;
-                boolean archived = (Boolean) viewModel.isArchived.getValue();
+                CardListContent onShowTolerancesChanged = (CardListContent) cachedTolerances;
+                boolean archived = viewModel.isArchived.getValue();
                 boolean archivedChanged = composer.changedInstance(viewModel);
                 Object cachedArchived = composer.rememberedValue();
                 if (archivedChanged || cachedArchived == empty) {
@@ -218,7 +218,7 @@ public final class ComposeLambda2 implements QuadFunction {
                     composer.updateRememberedValue(reference);
                     cachedArchived = reference;
                 }
-                CardListContent updateArchivedStatus = (CardListContent) (FunctionBase) cachedArchived;
+                CardListContent updateArchivedStatus = (CardListContent) cachedArchived;
                 boolean doneChanged = composer.changedInstance(viewModel) | composer.changed(onClickEditColor);
                 Object cachedDone = composer.rememberedValue();
                 if (doneChanged || cachedDone == empty) {
@@ -230,7 +230,7 @@ public final class ComposeLambda2 implements QuadFunction {
                 return Unit.INSTANCE;
             } else if (action.equals(AddSubcomponent.instance)) {
                 composer.startReplaceGroup(-445308603);
-                CustomUnit selectedUnit = (CustomUnit) viewModel.selectedCustomUnit.getValue();
+                CustomUnit selectedUnit = viewModel.selectedCustomUnit.getValue();
                 List items2 = viewModel.components;
                 // Null when no custom unit is selected.
                 Integer userID = selectedUnit != null ? Integer.valueOf(selectedUnit.id) : null;
@@ -273,13 +273,13 @@ public final class ComposeLambda2 implements QuadFunction {
                     cachedSelection = new ViewModelStateAction(viewModel, scope, (byte) 0);
                     composer.updateRememberedValue(cachedSelection);
                 }
-                Dialogs.show(userID, customUnitIds, standardUnitTexts, onDismissBottomSheet, (CardListContent) cachedSelection, (String) viewModel.name.getValue(), viewModel.getUnit(), composer, 3072);
+                Dialogs.show(userID, customUnitIds, standardUnitTexts, onDismissBottomSheet, (CardListContent) cachedSelection, viewModel.name.getValue(), viewModel.getUnit(), composer, 3072);
                 composer.end(false);
                 return Unit.INSTANCE;
             } else if (action instanceof EditSubcomponentAction) {
                 composer.startReplaceGroup(-444295616);
                 AddableIngestion substanceRecord = ((EditSubcomponentAction) action).subcomponent;
-                String nameText = (String) viewModel.name.getValue();
+                String nameText = viewModel.name.getValue();
                 String unitText = viewModel.getUnit();
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
@@ -314,7 +314,7 @@ public final class ComposeLambda2 implements QuadFunction {
                 }
                 ComposableContent onDismiss2 = (ComposableContent) cachedDismiss;
                 RouteInfo ratio = (RouteInfo) ((EditRoaInfoState) action).roaInfo;
-                PluralizableUnit other = new PluralizableUnit(viewModel.getUnit(), (String) viewModel.unitPlural.getValue());
+                PluralizableUnit other = new PluralizableUnit(viewModel.getUnit(), viewModel.unitPlural.getValue());
                 List unitEntries = viewModel.unitEntries;
                 // Only the text of each unit entry is passed on, in list order.
                 ArrayList units = new ArrayList<>(Iterables.collectionSizeOrDefault(unitEntries, 10));
@@ -360,7 +360,7 @@ public final class ComposeLambda2 implements QuadFunction {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 ComposableContent onDismiss4 = (ComposableContent) cachedDismiss;
-                PluralizableUnit other2 = new PluralizableUnit(viewModel.getUnit(), (String) viewModel.unitPlural.getValue());
+                PluralizableUnit other2 = new PluralizableUnit(viewModel.getUnit(), viewModel.unitPlural.getValue());
                 List unitEntries2 = viewModel.unitEntries;
                 ArrayList units2 = new ArrayList<>(Iterables.collectionSizeOrDefault(unitEntries2, 10));
                 ListIterator iterator = unitEntries2.listIterator();

@@ -1095,7 +1095,7 @@ public final class ComposeScreenLambda implements kp2 {
             vm.b(v03.A, primaryAction, null, null, false, null, null, composer, 6, 508);
             vm.b(v03.B, secondaryAction, null, null, false, null, null, composer, 6, 508);
             sf0.d(null, 0.0F, 0L, composer, 0, 7);
-            for (zf6 item : (List<zf6>) viewState.e) {
+            for (zf6 item : viewState.e) {
                 ov0 label = df0.H(-1452265584, new qz4(item, (byte) 13), composer);
                 boolean changed = composer.g(onItemClick) | composer.i(item);
                 Object onClick = composer.M();

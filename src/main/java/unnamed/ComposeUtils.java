@@ -782,7 +782,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                 Objects.requireNonNull(item);
                 singleList.add(item);
                 String cacheId = FontRequestWorker.createCacheId(style, Collections.unmodifiableList(singleList));
-                Typeface cachedTypeface = (Typeface) FontRequestWorker.typefaceCache.get(cacheId);
+                Typeface cachedTypeface = FontRequestWorker.typefaceCache.get(cacheId);
                 if (cachedTypeface != null) {
                     // A cache hit still notifies callback, posted through handler, as well as
                     // returning the typeface.
@@ -833,7 +833,7 @@ public abstract class ComposeUtils implements IndexNavigator {
         }
         // Non-blocking requests may carry fallbacks, and the cache id covers the whole list.
         String cacheId = FontRequestWorker.createCacheId(style, requests);
-        Typeface cachedTypeface = (Typeface) FontRequestWorker.typefaceCache.get(cacheId);
+        Typeface cachedTypeface = FontRequestWorker.typefaceCache.get(cacheId);
         if (cachedTypeface != null) {
             executor.execute(new TaggedRunnable(callback, cachedTypeface, (byte) 1));
             return cachedTypeface;
@@ -2232,7 +2232,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                     onChangeSelectionKind, primaryOptions, secondaryOptions, recentEntries, noteText, onChangeNote,
                     experiences, selectedExperience, onChangeExperience, defaultTitle, title, onChangeTitle, hasTitle,
                     consumerName, onChangeConsumerName, consumerNames, isExperienceListVisible, isConsumerVisible,
-                    isLiveNotificationEnabled, onChangeLiveNotification, (Action0) (FunctionReference) remembered15,
+                    isLiveNotificationEnabled, onChangeLiveNotification, (Action0) remembered15,
                     composer, dirtyAfterDefaults & 0xe);
         } else {
             composer.skipToGroupEnd();
@@ -3016,13 +3016,13 @@ public abstract class ComposeUtils implements IndexNavigator {
                 // For an equal graph, each destination is swapped into the existing graph by key.
                 // Each back stack entry is then rebound by walking its hierarchy down from the
                 // root.
-                int nodeCount = ((SparseArrayHandle) graphNodes.destinations).size();
+                int nodeCount = graphNodes.destinations.size();
                 for (int index = 0; index < nodeCount; index++) {
-                    NavDestinationNode newDestination = (NavDestinationNode) ((SparseArrayHandle) graphNodes.destinations).valueAt(index);
+                    NavDestinationNode newDestination = (NavDestinationNode) graphNodes.destinations.valueAt(index);
                     NavGraphNode currentGraph = controller.graph;
-                    int key = ((SparseArrayHandle) currentGraph.nodes.destinations).keyAt(index);
+                    int key = currentGraph.nodes.destinations.keyAt(index);
                     NavGraphNode currentGraph1 = controller.graph;
-                    SparseArrayHandle destinations = (SparseArrayHandle) currentGraph1.nodes.destinations;
+                    SparseArrayHandle destinations = currentGraph1.nodes.destinations;
                     if (destinations.garbage) {
                         ResultContract.compactArray(destinations);
                     }
@@ -3039,7 +3039,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                     NavDestinationNode newDestination = controller.graph;
                     Iterator iterator = reversed.iterator();
                     while (true) {
-                        ListIterator delegate = (ListIterator) ((ReversedIterator) iterator).delegate;
+                        ListIterator delegate = ((ReversedIterator) iterator).delegate;
                         if (!delegate.hasPrevious()) {
                             break;
                         }

@@ -90,7 +90,7 @@ public final class CompositeHandler implements InstanceFactory, DatabaseDriver, 
      */
     public void preDownloadImages(PaywallOffering offering) {
         ImagePrefetcher prefetcher = (ImagePrefetcher) this.delegate;
-        if (((ImageLoader) ((ImageLoaderState) prefetcher.loaderState).getValue()) == null) {
+        if (prefetcher.loaderState.getValue() == null) {
             Verbosity verboseLevel = Verbosity.VERBOSE;
             // Logs only when the configured level is VERBOSE or lower.
             if (LogConfig.level.compareTo(verboseLevel) <= 0) {

@@ -31,7 +31,7 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        ChevronRightIcons.render(owner, style, modifier, content, fallback, colors, (cq2) composer, ConstantsHolder.updateFlags(changedFlags | 1), (byte) defaultFlags);
+        ChevronRightIcons.render(owner, style, modifier, content, fallback, colors, (cq2) composer, ConstantsHolder.updateFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

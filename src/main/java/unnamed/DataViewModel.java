@@ -58,7 +58,7 @@ public final class DataViewModel extends BaseViewModel implements JournalOwner {
     public boolean importBackup(String text) {
         Backup backup;
         try {
-            backup = (Backup) Json.Default.decodeFromString(Backup.Companion.serializer(), text);
+            backup = Json.Default.decodeFromString(Backup.Companion.serializer(), text);
         } catch (RuntimeException e) {
             return false;
         }

@@ -38,7 +38,7 @@ public final class EventTask implements LockedWork, DbFunction, CompletionCheck 
         switch (kind) {
             case 4: {
                 Iterable ids = (Iterable) second;
-                LocalEventStorage storage = (LocalEventStorage) ref.target;
+                LocalEventStorage storage = ref.target;
                 // No statement is run for an empty id list.
                 if (ids.iterator().hasNext()) {
                     String sql = "DELETE FROM events WHERE _id in ".concat(LocalEventStorage.toInClause(ids));
@@ -49,7 +49,7 @@ public final class EventTask implements LockedWork, DbFunction, CompletionCheck 
         }
         // Each entry is recorded with its value as the count and its key as the text.
         for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) second).entrySet()) {
-            ((LocalEventStorage) ref.store).recordDrop(((Integer) entry.getValue()).intValue(), DropReason.INVALID_PAYLOD, (String) entry.getKey());
+            ref.store.recordDrop(((Integer) entry.getValue()).intValue(), DropReason.INVALID_PAYLOD, (String) entry.getKey());
         }
         return null;
     }
@@ -119,7 +119,7 @@ public final class EventTask implements LockedWork, DbFunction, CompletionCheck 
                              query, null, null, null, null)) {
             while (cursor.moveToNext()) {
                 long eventId = cursor.getLong(0);
-                Set<MetadataEntry> values = (Set<MetadataEntry>) queryByEventId.get(eventId);
+                Set<MetadataEntry> values = queryByEventId.get(eventId);
                 if (values == null) {
                     values = new HashSet<>();
                     queryByEventId.put(eventId, values);
@@ -138,7 +138,7 @@ public final class EventTask implements LockedWork, DbFunction, CompletionCheck 
                 // the event keeps its place in the batch.
                 RecordBuilder eventBuilder = event.event.toBuilder();
 
-                for (MetadataEntry eventMetadata : (Set<MetadataEntry>) queryByEventId.get(id)) {
+                for (MetadataEntry eventMetadata : queryByEventId.get(id)) {
                     eventBuilder.addMetadata(eventMetadata.name, eventMetadata.value);
                 }
 

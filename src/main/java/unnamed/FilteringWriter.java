@@ -17,7 +17,7 @@ public final class FilteringWriter extends StringComposer {
         if (this.passthrough) {
             super.print(str);
         } else {
-            ((CharSink) this.sink).write(str);
+            this.sink.write(str);
         }
     }
 }

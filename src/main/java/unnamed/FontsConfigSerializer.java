@@ -32,7 +32,7 @@ public final class FontsConfigSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The earlier value is passed in, so a repeated element is decoded on top of
                     // it.
-                    fonts = (AndroidFonts) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0], fonts);
+                    fonts = (AndroidFonts) composite.decodeSerializableElement(descriptor, 0, serializers[0], fonts);
                     // Bit 0 records that "android" was seen. The mask goes to the FontsConfig
                     // constructor.
                     bits = 1;
@@ -61,7 +61,7 @@ public final class FontsConfigSerializer implements GeneratedSerializer {
         config.getClass();
         PluginGeneratedSerialDescriptor descriptor = FontsConfigSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeSerializableElement(descriptor, 0, (KSerializer) FontsConfig.CHILD_SERIALIZERS[0], config.android);
+        composite.encodeSerializableElement(descriptor, 0, FontsConfig.CHILD_SERIALIZERS[0], config.android);
         composite.endStructure(descriptor);
     }
 

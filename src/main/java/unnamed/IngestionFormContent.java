@@ -254,7 +254,7 @@ public final class IngestionFormContent implements FourArgFunction {
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-137556704);
-                        AdministrationRoute route = (AdministrationRoute) viewModel3.administrationRoute.getValue();
+                        AdministrationRoute route = viewModel3.administrationRoute.getValue();
 
                         // Every callback below follows the same pattern, so the remembered slots
                         // are consumed in a fixed order. Adding, removing or reordering any of
@@ -271,11 +271,11 @@ public final class IngestionFormContent implements FourArgFunction {
 
                         BoundFunction variable7 = (BoundFunction) nObj5;
 
-                        DoseDetails doseDetails = (DoseDetails) viewModel3.doseDetails.getValue();
+                        DoseDetails doseDetails = viewModel3.doseDetails.getValue();
 
-                        String unitsText = (String) viewModel3.unitsText.getValue();
+                        String unitsText = viewModel3.unitsText.getValue();
 
-                        boolean booleanValue = (Boolean) viewModel3.isEstimate.getValue();
+                        boolean booleanValue = viewModel3.isEstimate.getValue();
 
                         boolean observable7 = composer2.changedInstance(viewModel3);
                         Object nObj6 = composer2.rememberedValue();
@@ -289,7 +289,7 @@ public final class IngestionFormContent implements FourArgFunction {
 
                         BoundFunction variable9 = (BoundFunction) nObj6;
 
-                        boolean booleanValue1 = (Boolean) viewModel3.isKnown.getValue();
+                        boolean booleanValue1 = viewModel3.isKnown.getValue();
 
                         boolean observable9 = composer2.changedInstance(viewModel3);
                         Object nObj7 = composer2.rememberedValue();
@@ -303,7 +303,7 @@ public final class IngestionFormContent implements FourArgFunction {
 
                         BoundFunction variable10 = (BoundFunction) nObj7;
 
-                        String doseText = (String) viewModel3.doseText.getValue();
+                        String doseText = viewModel3.doseText.getValue();
 
                         boolean observable10 = composer2.changedInstance(viewModel3);
                         Object nObj8 = composer2.rememberedValue();
@@ -316,7 +316,7 @@ public final class IngestionFormContent implements FourArgFunction {
                         }
                         BoundFunction variable12 = (BoundFunction) nObj8;
 
-                        String deviationText = (String) viewModel3.estimatedDoseDeviationText.getValue();
+                        String deviationText = viewModel3.estimatedDoseDeviationText.getValue();
 
                         boolean observable14 = composer2.changedInstance(viewModel3);
                         Object nObj9 = composer2.rememberedValue();
@@ -331,7 +331,7 @@ public final class IngestionFormContent implements FourArgFunction {
 
                         BoundFunction variable15 = (BoundFunction) nObj9;
 
-                        String secondaryText = (String) viewModel3.secondaryText.getValue();
+                        String secondaryText = viewModel3.secondaryText.getValue();
 
                         List list = (List) FlowStateHelpers.collectAsState(viewModel3.suggestions, composer2).getValue();
 
@@ -397,7 +397,7 @@ public final class IngestionFormContent implements FourArgFunction {
                         }
                         CardListContent mode6 = (CardListContent) nObj13;
 
-                        String consumerName = (String) viewModel3.consumerName.getValue();
+                        String consumerName = viewModel3.consumerName.getValue();
 
                         boolean observable26 = composer2.changedInstance(viewModel3);
                         Object nObj14 = composer2.rememberedValue();
@@ -413,7 +413,7 @@ public final class IngestionFormContent implements FourArgFunction {
 
                         List e4List = (List) FlowStateHelpers.collectAsState(viewModel3.consumerNames, composer2).getValue();
 
-                        boolean booleanValue2 = (Boolean) viewModel3.isConsumerVisible.getValue();
+                        boolean booleanValue2 = viewModel3.isConsumerVisible.getValue();
 
                         boolean booleanValue3 = (Boolean) FlowStateHelpers.collectAsState(viewModel3.isSaving, composer2).getValue();
 

@@ -30,7 +30,7 @@ public final class ModCountCheckingIterator<T> implements Iterator<T>, ie3 {
     this.lastReturned = nextElement;
 
     if (delegate.hasNext()) {
-      nextElement = (T) delegate.next();
+      nextElement = delegate.next();
     } else {
       nextElement = null;
     }
@@ -52,7 +52,7 @@ public final class ModCountCheckingIterator<T> implements Iterator<T>, ie3 {
 
     lastReturned = nextElement;
     if (delegate.hasNext()) {
-      nextElement = (T) delegate.next();
+      nextElement = delegate.next();
     } else {
       nextElement = null;
     }

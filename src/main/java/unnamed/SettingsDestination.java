@@ -221,7 +221,7 @@ public final class SettingsDestination implements lp2 {
         kotlinx.coroutines.flow.MutableStateFlow selected = viewModel.selectedIds.state;
         java.util.Set<Integer> chosen = (java.util.Set<Integer>) TableInfoReader.collectState(selected, composer).getValue();
         List<Integer> all = new ArrayList<>();
-        for (EntryWithItems each : (List<EntryWithItems>) viewModel.allEntries.state.getValue()) all.add(each.entry.id);
+        for (EntryWithItems each : viewModel.allEntries.state.getValue()) all.add(each.entry.id);
         new ExperienceMenuLambda((byte) 19).i(composer, 0);
         icon(new ExperienceMenuLambda((byte) 21), () -> {
             selected.setValue(new java.util.HashSet<>(all));
@@ -231,7 +231,7 @@ public final class SettingsDestination implements lp2 {
             selected.setValue(new java.util.HashSet<Integer>());
             return Unit.INSTANCE;
         }, composer);
-        for (EntryWithItems each : (List<EntryWithItems>) viewModel.allEntries.state.getValue()) {
+        for (EntryWithItems each : viewModel.allEntries.state.getValue()) {
             Labels.show(each.entry.name, composer);
             li6.a(chosen.contains(each.entry.id), on -> {
                 java.util.Set<Integer> next = new java.util.HashSet<>(chosen);

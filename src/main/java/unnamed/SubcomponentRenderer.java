@@ -74,7 +74,7 @@ public final class SubcomponentRenderer implements Function4 {
                 nameRemembered = new FunctionReferenceAdapter(1, this.state, AddCustomUnitViewModel.class, "onChangeOfName", "onChangeOfName(Ljava/lang/String;)V", 0, (byte) 10);
                 $composer.updateRememberedValue(nameRemembered);
             }
-            CardListContent onNameChange = (CardListContent) (Callback) nameRemembered;
+            CardListContent onNameChange = (CardListContent) nameRemembered;
             String query = this.state.getQuery();
             boolean unitChanged = $composer.changedInstance(this.state);
             Object unitRemembered = $composer.rememberedValue();
@@ -82,7 +82,7 @@ public final class SubcomponentRenderer implements Function4 {
                 unitRemembered = new FunctionReferenceAdapter(1, this.state, AddCustomUnitViewModel.class, "onChangeOfUnit", "onChangeOfUnit(Ljava/lang/String;)V", 0, (byte) 11);
                 $composer.updateRememberedValue(unitRemembered);
             }
-            CardListContent onUnitChange = (CardListContent) (Callback) unitRemembered;
+            CardListContent onUnitChange = (CardListContent) unitRemembered;
             String errorMessage = (String) this.state.errorMessage.getValue();
             boolean unitPluralChanged = $composer.changedInstance(this.state);
             Object unitPluralRemembered = $composer.rememberedValue();
@@ -90,7 +90,7 @@ public final class SubcomponentRenderer implements Function4 {
                 unitPluralRemembered = new FunctionReferenceAdapter(1, this.state, AddCustomUnitViewModel.class, "onChangeOfUnitPlural", "onChangeOfUnitPlural(Ljava/lang/String;)V", 0, (byte) 12);
                 $composer.updateRememberedValue(unitPluralRemembered);
             }
-            CardListContent onUnitPluralChange = (CardListContent) (Callback) unitPluralRemembered;
+            CardListContent onUnitPluralChange = (CardListContent) unitPluralRemembered;
             String warningMessage = (String) this.state.warningMessage.getValue();
             boolean noteChanged = $composer.changedInstance(this.state);
             Object noteRemembered = $composer.rememberedValue();
@@ -98,7 +98,7 @@ public final class SubcomponentRenderer implements Function4 {
                 noteRemembered = new FunctionReferenceAdapter(1, this.state, AddCustomUnitViewModel.class, "onChangeOfNote", "onChangeOfNote(Ljava/lang/String;)V", 0, (byte) 13);
                 $composer.updateRememberedValue(noteRemembered);
             }
-            CardListContent onNoteChange = (CardListContent) (Callback) noteRemembered;
+            CardListContent onNoteChange = (CardListContent) noteRemembered;
             SubstanceColor customUnit = (SubstanceColor) this.state.colorTheme.getValue();
             boolean colorChanged = $composer.changedInstance(this.state);
             Object colorRemembered = $composer.rememberedValue();
@@ -106,7 +106,7 @@ public final class SubcomponentRenderer implements Function4 {
                 colorRemembered = new FunctionReferenceAdapter(1, this.state, AddCustomUnitViewModel.class, "onChangeOfColor", "onChangeOfColor(Lcom/example/journal/data/room/experiences/entities/AdaptiveColor;)V", 0, (byte) 14);
                 $composer.updateRememberedValue(colorRemembered);
             }
-            CardListContent onColorChange = (CardListContent) (Callback) colorRemembered;
+            CardListContent onColorChange = (CardListContent) colorRemembered;
             List selectedTab = (List) this.state.selectedTab.getValue();
             List filter = (List) this.state.filter.getValue();
             // Events are handed on in comparator order, not in their stored order.
@@ -148,7 +148,7 @@ public final class SubcomponentRenderer implements Function4 {
                 halfToleranceRemembered = new FunctionReferenceAdapter(1, this.state, AddCustomUnitViewModel.class, "onChangeOfHalfToleranceInDays", "onChangeOfHalfToleranceInDays(Ljava/lang/String;)V", 0, (byte) 6);
                 $composer.updateRememberedValue(halfToleranceRemembered);
             }
-            CardListContent onHalfToleranceChange = (CardListContent) (Callback) halfToleranceRemembered;
+            CardListContent onHalfToleranceChange = (CardListContent) halfToleranceRemembered;
             String zeroTolerance = (String) titleState.getValue();
             boolean zeroToleranceChanged = $composer.changedInstance(this.state);
             Object zeroToleranceRemembered = $composer.rememberedValue();
@@ -156,7 +156,7 @@ public final class SubcomponentRenderer implements Function4 {
                 zeroToleranceRemembered = new FunctionReferenceAdapter(1, this.state, AddCustomUnitViewModel.class, "onChangeOfZeroToleranceInDays", "onChangeOfZeroToleranceInDays(Ljava/lang/String;)V", 0, (byte) 7);
                 $composer.updateRememberedValue(zeroToleranceRemembered);
             }
-            CardListContent onZeroToleranceChange = (CardListContent) (Callback) zeroToleranceRemembered;
+            CardListContent onZeroToleranceChange = (CardListContent) zeroToleranceRemembered;
             String tolerance = ComposeUtils2.validateToleranceDays((String) infoMessageState.getValue(), (String) titleState.getValue());
             // True only when both events and effects hold at least one entry.
             boolean areEffectsAndTimelineShown = (events.isEmpty() || this.state.effects.isEmpty()) ? false : true;
@@ -167,7 +167,7 @@ public final class SubcomponentRenderer implements Function4 {
                 timelinesRemembered = new FunctionReferenceAdapter(1, this.state, AddCustomUnitViewModel.class, "onChangeOfAreTimelinesOfSubcomponentsShown", "onChangeOfAreTimelinesOfSubcomponentsShown(Z)V", 0, (byte) 8);
                 $composer.updateRememberedValue(timelinesRemembered);
             }
-            CardListContent onTimelinesShownChange = (CardListContent) (Callback) timelinesRemembered;
+            CardListContent onTimelinesShownChange = (CardListContent) timelinesRemembered;
             // Tolerances are shown only when there is at least one event and both strings parse as
             // day counts. An unparsable value in either one hides them.
             boolean areTolerancesShown = !events.isEmpty() && ComposeUtils2.parseDoubleOrNull((String) infoMessageState.getValue()) != null && ComposeUtils2.parseDoubleOrNull((String) titleState.getValue()) != null;
@@ -178,7 +178,7 @@ public final class SubcomponentRenderer implements Function4 {
                 tolerancesRemembered = new FunctionReferenceAdapter(1, this.state, AddCustomUnitViewModel.class, "onChangeOfAreTolerancesOfSubcomponentsShown", "onChangeOfAreTolerancesOfSubcomponentsShown(Z)V", 0, (byte) 9);
                 $composer.updateRememberedValue(tolerancesRemembered);
             }
-            CardListContent onTolerancesShownChange = (CardListContent) (Callback) tolerancesRemembered;
+            CardListContent onTolerancesShownChange = (CardListContent) tolerancesRemembered;
             Icons.render(this.uiOwner, actionContent, name, onNameChange, query, onUnitChange, errorMessage, onUnitPluralChange, warningMessage, onNoteChange, customUnit, onColorChange, selectedTab, filter, sortedEvents, firstScopeContent, firstScopeFunction, effects, secondScopeContent, secondScopeFunction, halfTolerance, onHalfToleranceChange, zeroTolerance, onZeroToleranceChange, tolerance, areEffectsAndTimelineShown, isLoading, onTimelinesShownChange, areTolerancesShown, isRefreshing, onTolerancesShownChange, $composer, 0);
             $composer.endReplaceableGroup(false);
         } else if (it.equals(AddSubcomponent.instance)) {

@@ -163,7 +163,7 @@ public final class SubscriptionLoader extends ArityLambda implements ComposableC
                                     String jsonString = str5;
                                     Context2 serializationContext = SerializersHolder.context;
                                     serializationContext.getClass();
-                                    KSerializer priceSerializer = (KSerializer<PriceDto>) PriceDto.Companion.serializer();
+                                    KSerializer priceSerializer = PriceDto.Companion.serializer();
                                     String jsonString1 = jsonString;
                                     Object deserialized = serializationContext.decode(priceSerializer, jsonString1);
                                     PriceDto priceDto = (PriceDto) deserialized;
@@ -202,7 +202,7 @@ public final class SubscriptionLoader extends ArityLambda implements ComposableC
                             String entryJsonString = entryJson.toString();
                             entryJsonString.getClass();
                             serializationContext2.getClass();
-                            KSerializer subscriptionInfoSerializer = (KSerializer<SubscriptionInfo>) SubscriptionInfo.Companion.serializer();
+                            KSerializer subscriptionInfoSerializer = SubscriptionInfo.Companion.serializer();
                             String jsonString = entryJsonString;
                             Object deserializedInfo = serializationContext2.decode(subscriptionInfoSerializer, jsonString);
                             SubscriptionInfo typedInfo = (SubscriptionInfo) deserializedInfo;

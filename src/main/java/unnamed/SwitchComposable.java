@@ -13,7 +13,7 @@ public final class SwitchComposable implements jp2 {
   public final ScreenModel content;
 
   public SwitchComposable(final ScreenModel content, final byte kind) {
-    this.kind = (byte)kind;
+    this.kind = kind;
     this.content = content;
   }
 

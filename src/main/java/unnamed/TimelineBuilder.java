@@ -1459,7 +1459,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
         int dirty = changed | (composer.changed(route.ordinal()) ? 4 : 2) | (composer.changed(style) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Container height in pixels, taken from the low 32 bits of the packed size
-            float heightPx = (int) (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO))
+            float heightPx = (int) (((WindowInfoImpl) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO))
                     .getContainerSize() & 0xffffffffL);
             // Converted to dp so the 500 threshold does not depend on screen density.
             float heightDp = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).toDp(heightPx);

@@ -126,7 +126,7 @@ public final class TimelineBuilderCoroutine extends SuspendLambdaBase implements
                 // One dose per distinct name across the whole experience
                 LinkedHashSet<SmallestUnitDose> expDistinct = new LinkedHashSet<>();
                 for (RouteEntry routeEntry : routesMatching) {
-                    for (SmallestUnitDose dose : (List<SmallestUnitDose>) routeEntry.doses()) {
+                    for (SmallestUnitDose dose : routeEntry.doses()) {
                         boolean alreadyPresent = false;
                         for (SmallestUnitDose it : expDistinct) {
                             if (Intrinsics.areEqual(it.nameOfSubstanceOrCustomUnit, dose.nameOfSubstanceOrCustomUnit)) {
@@ -152,7 +152,7 @@ public final class TimelineBuilderCoroutine extends SuspendLambdaBase implements
                 Integer n4 = TableInfoReader.bucketIndexOf(instant3, anchor, scale, dayCount, range);
                 if (n4 == null || n4 < 0 || n4 >= dayCount) continue;
                 Set it = new LinkedHashSet();
-                for (SmallestUnitDose dosePerRealUnit : (List<SmallestUnitDose>) routeEntry2.doses()) {
+                for (SmallestUnitDose dosePerRealUnit : routeEntry2.doses()) {
                     String nameKey = dosePerRealUnit.nameOfSubstanceOrCustomUnit;
                     // In INGESTION mode one entry adds each (name, route) pair once. Two doses of
                     // one substance by different routes count twice, and a repeat of the same

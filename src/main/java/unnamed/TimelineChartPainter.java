@@ -211,7 +211,7 @@ public final class TimelineChartPainter implements fp2 {
                     float labelY = index * rowHeight + top + rowLabelOffset + textOffset;
                     pj.b(scope.J().m()).drawText(row.label, 0.0F, labelY, rowLabelPaint);
                     float barY = labelY + barOffset;
-                    for (TimelineSegment segment : (List<TimelineSegment>) row.segments) {
+                    for (TimelineSegment segment : row.segments) {
                         ChronoUnit unit = ChronoUnit.MILLIS;
                         // Segment ends become fractions of the range, then x values bounded to
                         // 0..width. A segment entirely outside the range ends with zero width and

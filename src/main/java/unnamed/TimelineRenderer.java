@@ -66,14 +66,14 @@ public final class TimelineRenderer implements OpenHelperFactory {
 
     @Override
     public OpenHelper create(HelperConfiguration configuration) {
-        String name = (String) configuration.name;
-        OpenHelperCallback callback = (OpenHelperCallback) configuration.callback;
+        String name = configuration.name;
+        OpenHelperCallback callback = configuration.callback;
         // A null or empty name goes to Checks.fail. Otherwise the helper is built with
         // useNoBackupDirectory forced to true.
         if (name != null && name.length() != 0) {
             HelperConfiguration noBackupConfiguration = new HelperConfiguration(context, name, callback, true);
-            return new DatabaseOpenHelper((Context) noBackupConfiguration.context, (String) noBackupConfiguration.name,
-                    (OpenHelperCallback) noBackupConfiguration.callback, noBackupConfiguration.useNoBackupDirectory);
+            return new DatabaseOpenHelper(noBackupConfiguration.context, noBackupConfiguration.name,
+                    noBackupConfiguration.callback, noBackupConfiguration.useNoBackupDirectory);
         }
         Checks.fail("Must set a non-null database name to a configuration that uses the no backup directory.");
         return null;
@@ -114,7 +114,7 @@ public final class TimelineRenderer implements OpenHelperFactory {
         // The 7 dp left inset also applies to both tick rows.
         float tickBandPaddingLeft = density * 7.0F;
         DrawState drawState = painter.drawState;
-        ((InsetTransform) drawState.transform).inset(tickBandPaddingLeft, 0.0F, 0.0F, 0.0F);
+        drawState.transform.inset(tickBandPaddingLeft, 0.0F, 0.0F, 0.0F);
         try {
             // Measured after the left inset. A 700 px band over 3600 s gives about 0.194 px per
             // second.
@@ -123,7 +123,7 @@ public final class TimelineRenderer implements OpenHelperFactory {
             // The chart sits between the two tick rows, inset 1.5 text heights top and bottom. The
             // finally blocks undo each inset even if drawing throws.
             float topReserve = 1.5F * textSize;
-            ((InsetTransform) drawState.transform).inset(0.0F, topReserve, 0.0F, topReserve);
+            drawState.transform.inset(0.0F, topReserve, 0.0F, topReserve);
             try {
                 float chartHeight = Float.intBitsToFloat((int) (painter.getSize() & 0xFFFFFFFFL));
                 Iterator doses = substanceInfo.doses.iterator();
@@ -140,7 +140,7 @@ public final class TimelineRenderer implements OpenHelperFactory {
                     TimelineDrawing.drawMultilineLabel(painter, substanceInfo.start, label.time, pixelsPerSecond, chartHeight, label.text, labelPaint);
                 }
 
-                for (TimelineSpan span : (List<TimelineSpan>) substanceInfo.spans) {
+                for (TimelineSpan span : substanceInfo.spans) {
                     TimelineDrawing.drawDashedSpan(painter, substanceInfo.start, span.start, pixelsPerSecond, chartHeight, span.end, isDark);
                 }
 
@@ -148,14 +148,14 @@ public final class TimelineRenderer implements OpenHelperFactory {
                     drawNowMarker(painter, substanceInfo, now, pixelsPerSecond, isDark, scaleMetrics);
                 }
             } finally {
-                ((InsetTransform) drawState.transform).inset(-0.0F, -topReserve, -0.0F, -topReserve);
+                drawState.transform.inset(-0.0F, -topReserve, -0.0F, -topReserve);
             }
             // The bottom tick row is drawn after the vertical inset is removed, 0.25 text heights
             // above the bottom edge.
             TimelineDrawing.drawTimeTicks(painter, tickSpec, pixelsPerSecond, Float.intBitsToFloat((int) (painter.getSize() >> 32)),
                     Float.intBitsToFloat((int) (painter.getSize() & 0xFFFFFFFFL)) - 0.25F * textSize, timePaint, is24HourFormat);
         } finally {
-            ((InsetTransform) drawState.transform).inset(-tickBandPaddingLeft, -0.0F, -0.0F, -0.0F);
+            drawState.transform.inset(-tickBandPaddingLeft, -0.0F, -0.0F, -0.0F);
         }
 
         canvas.restore();

@@ -26,7 +26,7 @@ public final class VideoPlayerComponent extends g04 implements dw1 {
         long animated = ((fp0) state.getValue()).a;
         ye1 tracker = current.gestureTracker;
         // While visible and tracker.g reads true, the tracker's color replaces the animated one.
-        long color = current.getVisible() && ((Boolean) ((jk4) tracker.g).getValue()).booleanValue() ? ((fp0) ((jk4) tracker.h_2).getValue()).a : animated;
+        long color = current.getVisible() && ((Boolean) tracker.g.getValue()).booleanValue() ? ((fp0) tracker.h_2.getValue()).a : animated;
         if (current.getVisible()) {
             current.lastOffset = color;
         }

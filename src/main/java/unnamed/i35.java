@@ -160,7 +160,7 @@ public final class i35 extends LinearRow {
         if (nextIndex > currentArray.length) {
             w46[] newEntries = Arrays.copyOf(currentArray, currentArray.length * 2);
             this.entries = newEntries;
-            this.sortBuffer = (w46[])Arrays.copyOf(newEntries, newEntries.length * 2);
+            this.sortBuffer = Arrays.copyOf(newEntries, newEntries.length * 2);
         }
 
         currentArray = this.entries;
