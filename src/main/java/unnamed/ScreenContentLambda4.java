@@ -16,7 +16,6 @@ public final class ScreenContentLambda4 implements ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit;
         switch (this.variant) {
             case 0:
                 DialogScope dialogScope = (DialogScope) obj;
@@ -38,8 +37,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 }
                 // Both the composed and the skipped path return the same shared
                 // Unit.INSTANCE.
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 DialogScope dialogScope2 = (DialogScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -52,8 +50,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer2.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 Transformer transformer = (Transformer) obj;
                 UiComposer composer3 = (UiComposer) obj2;
@@ -100,8 +97,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer3.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 DialogScope dialogScope3 = (DialogScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
@@ -112,8 +108,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer4.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 DialogScope dialogScope4 = (DialogScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
@@ -124,8 +119,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer5.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 ComposeScope composeScope = (ComposeScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
@@ -136,8 +130,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer6.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 DialogScope dialogScope5 = (DialogScope) obj;
                 UiComposer composer7 = (UiComposer) obj2;
@@ -148,8 +141,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer7.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 UiComposer composer8 = (UiComposer) obj2;
@@ -160,8 +152,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer8.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 DialogScope dialogScope6 = (DialogScope) obj;
                 UiComposer composer9 = (UiComposer) obj2;
@@ -172,8 +163,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer9.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 DialogScope dialogScope7 = (DialogScope) obj;
                 UiComposer composer10 = (UiComposer) obj2;
@@ -184,8 +174,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer10.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 DialogScope dialogScope8 = (DialogScope) obj;
                 UiComposer composer11 = (UiComposer) obj2;
@@ -196,8 +185,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer11.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 DialogScope dialogScope9 = (DialogScope) obj;
                 UiComposer composer12 = (UiComposer) obj2;
@@ -208,8 +196,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer12.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 DialogScope dialogScope10 = (DialogScope) obj;
                 UiComposer composer13 = (UiComposer) obj2;
@@ -220,8 +207,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer13.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 UiComposer composer14 = (UiComposer) obj2;
@@ -231,8 +217,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 // as a pair or not at all.
                 if (!composer14.shouldCompose(intValue14 & 1, (intValue14 & 17) != 16)) {
                     composer14.skipGroup();
-                    unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // Builds a row layout node by hand, spaced by 5 units, with start arrangement and
                 // the node ops' vertical alignment.
@@ -305,8 +290,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 TextDialog.text("정보가 승인되지 않음", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
                 // Closes the node opened by startNode above.
                 composer14.endNode(true);
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 DialogScope dialogScope11 = (DialogScope) obj;
                 UiComposer composer15 = (UiComposer) obj2;
@@ -321,8 +305,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer15.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 DialogScope dialogScope12 = (DialogScope) obj;
                 UiComposer composer16 = (UiComposer) obj2;
@@ -335,8 +318,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer16.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 DialogScope dialogScope13 = (DialogScope) obj;
                 UiComposer composer17 = (UiComposer) obj2;
@@ -349,8 +331,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer17.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 17:
                 DialogScope dialogScope14 = (DialogScope) obj;
                 UiComposer composer18 = (UiComposer) obj2;
@@ -363,8 +344,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer18.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 18:
                 DialogScope dialogScope15 = (DialogScope) obj;
                 UiComposer composer19 = (UiComposer) obj2;
@@ -375,8 +355,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer19.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 19:
                 DialogScope dialogScope16 = (DialogScope) obj;
                 UiComposer composer20 = (UiComposer) obj2;
@@ -387,8 +366,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer20.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 20:
                 DialogScope dialogScope17 = (DialogScope) obj;
                 UiComposer composer21 = (UiComposer) obj2;
@@ -408,8 +386,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer21.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 21:
                 DialogScope dialogScope18 = (DialogScope) obj;
                 UiComposer composer22 = (UiComposer) obj2;
@@ -420,8 +397,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer22.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 22:
                 DialogScope dialogScope19 = (DialogScope) obj;
                 UiComposer composer23 = (UiComposer) obj2;
@@ -432,8 +408,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer23.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             // Any variant above 22, or a negative one, ends up here.
             default:
                 DialogScope dialogScope20 = (DialogScope) obj;
@@ -445,8 +420,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 } else {
                     composer24.skipGroup();
                 }
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
