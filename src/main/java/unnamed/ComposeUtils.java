@@ -2883,14 +2883,14 @@ public abstract class ComposeUtils implements IndexNavigator {
                                         argsArray[argIndex] = entryArgs;
                                     }
                                     int flags = intent.getFlags();
-                                    int newTask = flags & 0x10000000;
+                                    int newTask = flags & Intent.FLAG_ACTIVITY_NEW_TASK;
                                     // NEW_TASK without CLEAR_TASK rebuilds the task. CLEAR_TASK is
                                     // added to the intent and the activity's declared parents are
                                     // placed before it. The first intent also gets NEW_TASK,
                                     // CLEAR_TASK and TASK_ON_HOME, and this activity finishes
                                     // without animation.
-                                    if (newTask != 0 && (flags & 0x8000) == 0) {
-                                        intent.addFlags(32768);
+                                    if (newTask != 0 && (flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0) {
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                         ArrayList intents = new ArrayList<>();
                                         ComponentName component = intent.getComponent();
                                         if (component == null) {
@@ -2923,11 +2923,12 @@ public abstract class ComposeUtils implements IndexNavigator {
                                             return;
                                         }
                                         Intent[] intentArray = (Intent[]) intents.toArray(new Intent[0]);
-                                        intentArray[0] = new Intent(intentArray[0]).addFlags(268484608);
+                                        intentArray[0] = new Intent(intentArray[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                                                | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
                                         context.startActivities(intentArray, null);
                                         activity.finish();
                                         activity.overridePendingTransition(0, 0);
-                                    } else if ((newTask != 0 ? 1 : 0) != 0) {
+                                    } else if (newTask != 0) {
                                         if (!ownerController.backQueue.isEmpty()) {
                                             NavDestinationNode root = ownerController.graph;
                                             ownerController.popBackStackInternal(root.identity.id, true, false);

@@ -69,7 +69,7 @@ public final class UrlDetector implements Serializable {
          flags |= option.value;
       }
 
-      Pattern pattern = Pattern.compile("(?<![\\w@])(?:(?:https?://)|(?:www\\.))[^\\s<>\"'`]+", (flags & 2) != 0?flags | 0x40:flags);
+      Pattern pattern = Pattern.compile("(?<![\\w@])(?:(?:https?://)|(?:www\\.))[^\\s<>\"'`]+", (flags & Pattern.CASE_INSENSITIVE) != 0?flags | Pattern.UNICODE_CASE:flags);
       this.pattern = pattern;
    }
 
@@ -82,8 +82,7 @@ public final class UrlDetector implements Serializable {
    }
 
    public UrlDetector(String pattern, int flags) {
-      // Compiles with the given flags, adding UNICODE_CASE (0x40) when CASE_INSENSITIVE (2) is set.
-      this.pattern = Pattern.compile(pattern, (flags & 2) != 0?flags | 0x40:flags);
+      this.pattern = Pattern.compile(pattern, (flags & Pattern.CASE_INSENSITIVE) != 0?flags | Pattern.UNICODE_CASE:flags);
    }
 
    public UrlDetector(String pattern) {
