@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /* Stand-in for the purchases SDK's lazy lookups of an offering: the package of the type that kind names. */
-public final class OfferingCallback extends lf3 implements uo2 {
+public final class OfferingCallback extends Lambda implements uo2 {
     public final Offering offering;
     public final byte kind;
 

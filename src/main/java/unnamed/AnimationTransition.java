@@ -2,8 +2,9 @@ package unnamed;
 
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimationTransition extends ArityLambda implements ComposeContent {
+public final class AnimationTransition extends Lambda implements ComposeContent {
     public final ScreenState state;
     public final CacheStore cache;
     public final boolean animate;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The message text is built only when a() is called. variant selects the template, and every
  * template starts with the same category prefix followed by one space.
  */
-public final class BillingLogMessage extends lf3 implements uo2 {
+public final class BillingLogMessage extends Lambda implements uo2 {
     public final byte variant;
     public final lt3 category;
     public final String argument;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChangeHandler extends ArityLambda implements TwoArgFunction {
+public final class ChangeHandler extends Lambda implements TwoArgFunction {
 
     public final ItemStore store;
     public final byte kind;

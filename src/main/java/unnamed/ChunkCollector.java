@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChunkCollector extends lf3 implements jp2 {
+public final class ChunkCollector extends Lambda implements jp2 {
     public final Set items;
     public final ChunkHandler handler;
     public final int limit;

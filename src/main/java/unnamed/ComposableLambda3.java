@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableLambda3 extends lf3 implements jp2 {
+public final class ComposableLambda3 extends Lambda implements jp2 {
     public final byte kind;
     public final ComposeScope scope;
     public final ComposeOptions options;

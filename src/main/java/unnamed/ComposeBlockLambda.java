@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one composable call so it can be invoked again later with the same
  * values. kind selects which target receives them.
  */
-public final class ComposeBlockLambda extends lf3 implements jp2 {
+public final class ComposeBlockLambda extends Lambda implements jp2 {
 
     /** Selects which composable this lambda calls again. */
     public final byte kind;

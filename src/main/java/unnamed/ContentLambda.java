@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that calls render again with the captured arguments.
  */
-public final class ContentLambda extends ArityLambda implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements TwoArgFunction {
     public final PickerState owner;
     public final h04 style;
     public final ModifierSpec modifier;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 completes the owner's callback with a success value. Any other kind fails it with a
  * StatusException wrapping the error.
  */
-public final class CoroutineAction extends ArityLambda implements CardListContent {
+public final class CoroutineAction extends Lambda implements CardListContent {
     public final byte kind;
     public final CallbackOwner owner;
 

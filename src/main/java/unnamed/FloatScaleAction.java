@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatScaleAction extends ArityLambda implements DrawAction {
+public final class FloatScaleAction extends Lambda implements DrawAction {
     public final float $value;
 
     public FloatScaleAction(float f) {

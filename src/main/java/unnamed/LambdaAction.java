@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LambdaAction extends lf3 implements jp2 {
+public final class LambdaAction extends Lambda implements jp2 {
     public final byte kind;
     public final Object target;
     public final int argument;

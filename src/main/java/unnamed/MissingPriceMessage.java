@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.amazon.device.iap.model.Product;
+import kotlin.jvm.internal.Lambda;
 
-public final class MissingPriceMessage extends ArityLambda implements ComposableContent {
+public final class MissingPriceMessage extends Lambda implements ComposableContent {
     public final lt3 subscriptionTerms;
     public final Product product;
 

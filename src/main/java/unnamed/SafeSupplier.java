@@ -5,11 +5,12 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier whose kind decides how the owner's result is returned.
  */
-public final class SafeSupplier extends ArityLambda implements ComposableContent {
+public final class SafeSupplier extends Lambda implements ComposableContent {
     public final byte kind;
     public final ComposableContent owner;
 

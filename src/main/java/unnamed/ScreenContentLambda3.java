@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument that ContentFunction.content needs, so the same call can be run again
  * later with identical values.
  */
-public final class ScreenContentLambda3 extends ArityLambda implements TwoArgFunction {
+public final class ScreenContentLambda3 extends Lambda implements TwoArgFunction {
     public final pp3 modifier;
     public final long contentColor;
     public final TextStyle2 textStyle;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument supplier over PickerState. kind selects which value is read, and several kinds
  * read the same value.
  */
-public final class StateSupplier extends ArityLambda implements ComposableContent {
+public final class StateSupplier extends Lambda implements ComposableContent {
     public final byte kind;
     public final PickerState owner;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StrokeWidthSelector extends lf3 implements fp2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class StrokeWidthSelector extends Lambda implements fp2 {
     public final byte variant;
     public final w42 textStyle;
     public final n72 colorFilter;

@@ -12,13 +12,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
  * kind selects which value derived from source compute returns.
  */
-public final class SubscriptionLoader extends ArityLambda implements ComposableContent {
+public final class SubscriptionLoader extends Lambda implements ComposableContent {
     public final byte kind;
     public final Snapshot source;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemedContentLambda extends ArityLambda implements TwoArgFunction {
+public final class ThemedContentLambda extends Lambda implements TwoArgFunction {
     public final h04 modifier;
     public final String text;
     public final boolean checked;

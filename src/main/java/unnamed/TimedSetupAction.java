@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class TimedSetupAction extends Lambda implements kotlin.jvm.functions.Function2 {
     public final long sessionId;

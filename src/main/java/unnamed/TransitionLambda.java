@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransitionLambda extends lf3 implements jp2 {
+public final class TransitionLambda extends Lambda implements jp2 {
     public final byte variant;
     public final CacheStore state;
     public final bp4 modifier;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callbacks that render an image for the captured uri. The second argument is only
  * checked for null.
  */
-public final class UriSetupFunction extends ArityLambda implements TwoArgFunction {
+public final class UriSetupFunction extends Lambda implements TwoArgFunction {
     public final byte caseId;
     public final Uri uri;
 

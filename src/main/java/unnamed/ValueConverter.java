@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -13,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * One Function1 whose behaviour is chosen by the type byte. Each shared TYPE_n instance holds type
  * n, and any other type value can only come from the constructors.
  */
-public final class ValueConverter extends Lambda implements Function1 {
+public final class ValueConverter extends Lambda implements CardListContent {
     public static final ValueConverter TYPE_0 = new ValueConverter(1, (byte) 0);
     public static final ValueConverter TYPE_1 = new ValueConverter(1, (byte) 1);
     public static final ValueConverter TYPE_2 = new ValueConverter(1, (byte) 2);

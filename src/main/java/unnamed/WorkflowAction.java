@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selects its behavior by kind, with name as the shared argument; a() dispatches on kind.
  */
-public final class WorkflowAction extends lf3 implements uo2 {
+public final class WorkflowAction extends Lambda implements uo2 {
 
     public final byte kind;
     public final String name;
