@@ -6,6 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /*
  * Stand-in for the Compose runtime's effects on the served runtime (DisposableEffect, LaunchedEffect, SideEffect), Kotlin's
@@ -93,12 +94,12 @@ public final class Effects {
     }
 
     /* rememberCoroutineScope's scope, under the name ComposeLambda calls; the caller remembers it. */
-    public static ScopeHandle rememberScope(Composer composer) {
+    public static CoroutineScope rememberScope(Composer composer) {
         return coroutineScope(composer);
     }
 
     /* rememberCoroutineScope's scope (pr7.J); the caller remembers it. */
-    public static ScopeHandle coroutineScope(ComposeContext composer) {
+    public static CoroutineScope coroutineScope(ComposeContext composer) {
         return pr7.J((cq2) composer);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /* Stand-in for inlined Compose and Kotlin helpers. */
 public final class InlineHelpers {
     /* Sets the key hash on the current node after the caller found it new or changed. */

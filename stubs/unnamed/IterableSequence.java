@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /* Stand-in for the Kotlin runtime's sequence over an iterable (kind 1). */
-public final class IterableSequence implements ku5 {
+public final class IterableSequence implements Sequence {
     public final Iterable source;
     public final byte kind;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.sequences.Sequence;
 
 /* Stand-in for the Kotlin runtime's generated sequence: the seed's value, then next of each value, until null. */
-public final class LazySequence implements ku5 {
+public final class LazySequence implements Sequence {
     public final uo2 seed;
     public final fp2 next;
 

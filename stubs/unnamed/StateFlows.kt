@@ -157,7 +157,7 @@ class r66(private val job: Job) : Job by job, fb3 {
         return bs1 { handle.dispose() }
     }
 
-    override fun q(): ku5 = object : ku5 {
+    override fun q(): Sequence<Any?> = object : Sequence<Any?> {
         override fun iterator(): Iterator<Any?> = job.children.iterator()
     }
 

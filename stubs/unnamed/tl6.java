@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /*
  * Stand-in for the Kotlin runtime's sequences over a source b and a function c: kind 1 maps each
  * element through c, any other kind yields elements while c holds.
  */
-public class tl6 implements ku5 {
+public class tl6 implements Sequence {
     public final byte a;
-    public final ku5 b;
+    public final Sequence b;
     public final fp2 c;
 
-    public tl6(ku5 source, fp2 function, byte kind) {
+    public tl6(Sequence source, fp2 function, byte kind) {
         this.a = kind;
         this.b = source;
         this.c = function;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /*
  * Stand-in for Glance's suspend lambda (kind 20) that a session's exception handler (ErrorHandler) launches with
@@ -13,11 +14,11 @@ public final class v3 extends vh6 implements jp2 {
     public final vt service;
     public final Context context;
     public final Throwable error;
-    public final vz6 scope;
+    public final CoroutineScope scope;
     public final byte kind;
     public int label;
 
-    public v3(vt service, Context context, Throwable error, vz6 scope, kotlin.coroutines.Continuation completion, byte kind) {
+    public v3(vt service, Context context, Throwable error, CoroutineScope scope, kotlin.coroutines.Continuation completion, byte kind) {
         super(2, completion);
         this.service = service;
         this.context = context;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.sequences.Sequence;
 
 /* Stand-in for kotlinx's Job, under its short names: A cancellation cause, H/o completion handlers, Q join, b isActive, g cancel, q children, s attachChild. */
 public interface wa3 {
@@ -16,7 +17,7 @@ public interface wa3 {
 
     bs1 o(boolean onCancelling, boolean invokeImmediately, l12 handler);
 
-    ku5 q();
+    Sequence q();
 
     wk0 s(fb3 child);
 

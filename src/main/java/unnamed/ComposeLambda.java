@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object stands for nineteen numbered cases plus a default, chosen by caseId. What
@@ -519,7 +520,7 @@ public final class ComposeLambda implements ComposableFunction {
                             rememberedScope = Effects.rememberScope(composer);
                             composer.updateRememberedValue(rememberedScope);
                         }
-                        ScopeHandle scope = (ScopeHandle) rememberedScope;
+                        CoroutineScope scope = (CoroutineScope) rememberedScope;
                         Modifier buttonModifier = LayoutHelper.paddingAll(root, Dimens.horizontalPadding);
                         // The non-short-circuit | makes both changed checks run on every pass.
                         // With ||, a true first check would skip the second and shift the

@@ -45,6 +45,7 @@ import java.util.concurrent.TimeoutException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -3399,7 +3400,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                 remembered1 = Effects.coroutineScope(composer);
                 composer.updateRememberedValue(remembered1);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) remembered1;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered1;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new BringIntoViewRequester();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Mode 0 keeps the elements of a gf2 that pass its filter. Mode 1 yields elements of a tl6 only
@@ -9,7 +10,7 @@ import java.util.Iterator;
  */
 public final class FilteredIterator implements Iterator, ie3 {
     public final byte mode;
-    public final ku5 source;
+    public final Sequence source;
     public final Iterator iterator;
     public int state;
     public Object nextValue;

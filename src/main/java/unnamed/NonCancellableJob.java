@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.sequences.Sequence;
 
 /**
  * A job that is always active and never completes or cancels. Handlers never fire, so
@@ -43,7 +45,7 @@ public final class NonCancellableJob extends k0 implements wa3 {
     }
 
     @Override
-    public final ku5 q() {
+    public final Sequence q() {
         return e32.a;
     }
 
@@ -63,7 +65,7 @@ public final class NonCancellableJob extends k0 implements wa3 {
         return "NonCancellable";
     }
 
-    public NonCancellableJob(v41 key) {
+    public NonCancellableJob(CoroutineContext.Key key) {
         super(key);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SuspendResumeState extends ContinuationBase {
     public SelectionHandle channel;
     public ResourceOwner owner;
-    public ScopeHandle scope;
+    public CoroutineScope scope;
     public Object result;
     public int resumeState;
 

@@ -19,6 +19,7 @@ import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
 import java.time.temporal.WeekFields
 import java.util.Locale
+import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import java.util.regex.Pattern
 import org.json.JSONObject
@@ -237,10 +238,10 @@ abstract class ViewOwnerDefaults(@JvmField val kind: Byte) {
         }
 
         @JvmStatic
-        fun nextLongInRange(gu: LongRange): Long {
-            if (!gu.isEmpty()) {
-                val lastLong = gu.last
-                val firstLong = gu.first
+        fun nextLongInRange(Executor: LongRange): Long {
+            if (!Executor.isEmpty()) {
+                val lastLong = Executor.last
+                val firstLong = Executor.first
 
                 // Random.nextLong(from, until) excludes until, so last + 1 would overflow at
                 // Long.MAX_VALUE. In that case the range is shifted down by one and back up. For
@@ -257,7 +258,7 @@ abstract class ViewOwnerDefaults(@JvmField val kind: Byte) {
             }
 
             // The 0L after this is reached only if failWith returns.
-            Failures.failWith(gu, "Cannot get random in empty range: ")
+            Failures.failWith(Executor, "Cannot get random in empty range: ")
             return 0L
         }
 

@@ -10,6 +10,7 @@ import androidx.window.layout.adapter.extensions.MulticastConsumer;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.collections.CollectionsKt;
 
@@ -75,7 +76,7 @@ public class WindowLayoutBackend extends uc2 {
 
     // Registers the callback, sharing one consumer per context.
     @Override
-    public void b(Context context, gu executor, vn2 callback) {
+    public void b(Context context, Executor executor, vn2 callback) {
         try {
             LinkedHashMap linkedHashMap = this.contextsByConsumer;
             ReentrantLock reentrantLock = this.lock;

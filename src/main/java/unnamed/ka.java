@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /* The custom-route form's effect on entering (kind 2), given the form's scope: no first-commit file holds its body, so it ends at once. */
 public final class ka implements Function2 {

@@ -3,6 +3,7 @@ package unnamed;
 import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /*
  * The custom-route form's content: the route menu, the four dose amounts (an out-of-order line when rangeCheck), then
