@@ -11,7 +11,7 @@ class JournalExporter(
         // Names of substances used by ingestions without a custom unit, and of the custom units'
         // own substances. Only custom substances with one of these names are exported. Being a
         // set, each name counts once.
-        val dosesToDocuments = mutableSetOf<String>()
+        val usedSubstanceNames = mutableSetOf<String>()
         val rows = owner.repository.dao.let { dao ->
             performQuery(DaoQuery(dao, 0), dao.db, true, true)
         }
@@ -29,7 +29,7 @@ class JournalExporter(
                     // Ingestions with a custom unit add no name here. They are written with a null
                     // substance name and keep only their customUnitId.
                     if (it.customUnitId == null && substanceName != null) {
-                        dosesToDocuments += substanceName
+                        usedSubstanceNames += substanceName
                     }
 
                     IngestionSerializable(
@@ -79,17 +79,17 @@ class JournalExporter(
             for (ingestion in unitIngestions) {
                 val substanceName = ingestion.substanceName
                 if (ingestion.customUnitId == null && substanceName != null) {
-                    dosesToDocuments += substanceName
+                    usedSubstanceNames += substanceName
                 }
             }
             // Ingestions through the unit are of its own substance.
-            unit.substanceName?.let { dosesToDocuments += it }
+            unit.substanceName?.let { usedSubstanceNames += it }
             exportCustomUnit(unit, unitIngestions, unitEntries)
         }
 
         // Keep only the substances whose name was collected above.
         val substances = owner.repository.getCustomSubstances().filter { substance ->
-            dosesToDocuments.any { it == substance.name }
+            usedSubstanceNames.any { it == substance.name }
         }
 
         val backup = Backup(entries, substances, customUnits)
