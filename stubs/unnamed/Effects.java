@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /*
  * Stand-in for the Compose runtime's effects on the served runtime (DisposableEffect, LaunchedEffect, SideEffect), Kotlin's
@@ -25,10 +27,6 @@ public final class Effects {
     /* areEqual against an Int */
     public static boolean equal(Object a, int b) {
         return java.util.Objects.equals(a, Integer.valueOf(b));
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
     }
 
     /* LaunchedEffect(key): the suspend block (scope, continuation), started again when the key changes. */
@@ -91,17 +89,17 @@ public final class Effects {
     private static ComposableLambdaImpl label(int key, String text) {
         return new ComposableLambdaImpl(key, false, (jp2) (composer, changed) -> {
             es6.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (cq2) composer, 0, 0, 0);
-            return j87.a;
+            return Unit.INSTANCE;
         });
     }
 
     /* rememberCoroutineScope's scope, under the name ComposeLambda calls; the caller remembers it. */
-    public static ScopeHandle rememberScope(Composer composer) {
+    public static CoroutineScope rememberScope(Composer composer) {
         return coroutineScope(composer);
     }
 
     /* rememberCoroutineScope's scope (pr7.J); the caller remembers it. */
-    public static ScopeHandle coroutineScope(ComposeContext composer) {
+    public static CoroutineScope coroutineScope(ComposeContext composer) {
         return pr7.J((cq2) composer);
     }
 

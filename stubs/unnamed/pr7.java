@@ -1,11 +1,9 @@
 package unnamed;
 
-/* Stand-in for the Kotlin runtime's intrinsics under a short name (E is Objects2.areEqual, W a string template), Compose effects (J, k, s, i, x, r) and a labelled scaffold (a). */
-public class pr7 extends Objects2 {
-    public static boolean E(Object a, Object b) {
-        return areEqual(a, b);
-    }
+import kotlin.Unit;
 
+/* Stand-in for the Kotlin runtime's string template under a short name (W), Compose effects (J, k, s, i, x, r) and a labelled scaffold (a). */
+public class pr7 extends Objects2 {
     /* The string template prefix + value. */
     public static String W(Object value, String prefix) {
         return prefix + value;
@@ -53,7 +51,7 @@ public class pr7 extends Objects2 {
     }
 
     /* A composable singleton (a top bar's title) whose body no first-commit file holds: it shows nothing. */
-    public static final jp2 D = (composer, changed) -> j87.a;
+    public static final jp2 D = (composer, changed) -> Unit.INSTANCE;
 
     /* The Kotlin runtime's error for a lateinit property read before it is set. */
     public static void X(String propertyName) {

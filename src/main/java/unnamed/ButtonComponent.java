@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A paywall button built from decoded data. The seen mask records which fields were present.
@@ -65,7 +67,7 @@ public final class ButtonComponent implements PaywallComponent {
          // Absent overrides become an empty list rather than null, unlike the other optional
          // fields, so hashCode can call it directly.
          if ((seen & 128) == 0) {
-            this.overrides = EmptyListHolder.INSTANCE;
+            this.overrides = CollectionsKt.emptyList();
          } else {
             this.overrides = overrides;
          }
@@ -81,22 +83,22 @@ public final class ButtonComponent implements PaywallComponent {
          return false;
       } else {
          ButtonComponent component = (ButtonComponent)other;
-         if (!ObjectUtils.areEqual(this.action, component.action)) {
+         if (!Intrinsics.areEqual(this.action, component.action)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.stack, component.stack)) {
+         } else if (!Intrinsics.areEqual(this.stack, component.stack)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.transition, component.transition)) {
+         } else if (!Intrinsics.areEqual(this.transition, component.transition)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.name, component.name)) {
+         } else if (!Intrinsics.areEqual(this.name, component.name)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.id, component.id)) {
+         } else if (!Intrinsics.areEqual(this.id, component.id)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.stateUpdates, component.stateUpdates)) {
+         } else if (!Intrinsics.areEqual(this.stateUpdates, component.stateUpdates)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.visible, component.visible)) {
+         } else if (!Intrinsics.areEqual(this.visible, component.visible)) {
             return false;
          } else {
-            return ObjectUtils.areEqual(this.overrides, component.overrides);
+            return Intrinsics.areEqual(this.overrides, component.overrides);
          }
       }
    }

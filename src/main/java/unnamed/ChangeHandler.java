@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChangeHandler extends ArityLambda implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ChangeHandler extends Lambda implements TwoArgFunction {
 
     public final ItemStore store;
     public final byte kind;
@@ -13,7 +16,7 @@ public final class ChangeHandler extends ArityLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object transaction, Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return switch (this.kind) {
             case 0 -> {
                 StoreTransaction productContainer = (StoreTransaction) transaction;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectionJob extends vh6 implements kp2 {
   public final byte kind;
   public final Object target;
@@ -13,13 +15,13 @@ public final class CollectionJob extends vh6 implements kp2 {
   public CollectionJob(final Object target, final j31 continuation, final byte kind) {
     // The base class receives the arity 3 and the continuation.
     super(3, continuation);
-    this.kind = (byte)kind;
+    this.kind = kind;
     this.target = target;
   }
 
   public final Object g(final Object o, final Object o2, final Object o3) {
     final byte kind = this.kind;
-    final j87 a = j87.a;
+    final Unit a = Unit.INSTANCE;
     final Object target = this.target;
     switch (kind) {
     default:
@@ -35,7 +37,7 @@ public final class CollectionJob extends vh6 implements kp2 {
 
   public final Object v(final Object o) {
     final byte kind = this.kind;
-    final j87 a = j87.a;
+    final Unit a = Unit.INSTANCE;
     final Object target = this.target;
     switch (kind) {
     default:

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.Instant;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two composable bodies chosen by mode. The fields are shared and cast back to the types
@@ -33,7 +35,7 @@ public final class ComposableBlock implements kp2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         byte mode = this.mode;
-        j87 unit = j87.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         rp2 first = this.first;
         Object second = this.second;
@@ -153,7 +155,7 @@ public final class ComposableBlock implements kp2 {
                     ((jp2) first).i(composer2, 0);
                     // A weighted spacer goes before third only for iv.i or iv.h_2. Other
                     // arrangements place the two slots back to back.
-                    if (!pr7.E(arrangement, iv.i) && !pr7.E(arrangement, iv.h_2)) {
+                    if (!Intrinsics.areEqual(arrangement, iv.i) && !Intrinsics.areEqual(arrangement, iv.h_2)) {
                         composer2.b0(-1782334633);
                         composer2.r(false);
                     } else {
@@ -164,7 +166,7 @@ public final class ComposableBlock implements kp2 {
                     ((jp2) third).i(composer2, 0);
                     // Only iv.i also adds a spacer after third, so third ends up between two equal
                     // spacers. With iv.h_2 it is pushed to the end.
-                    if (pr7.E(arrangement, iv.i)) {
+                    if (Intrinsics.areEqual(arrangement, iv.i)) {
                         composer2.b0(-1782236332);
                         kb4.g(composer2, jr0.c(scope, modifier, 1.0f));
                         composer2.r(false);

@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared holder for several composable lambda bodies; {@link #kind} selects which body
@@ -21,7 +24,7 @@ public final class ComposeScreenLambda implements kp2 {
 
     /**
      * kind selects the branch in g. Values 0 to 17 each have a branch; any other value falls to
-     * the default branch, which returns a modifier instead of j87.a.
+     * the default branch, which returns a modifier instead of Unit.INSTANCE.
      */
     public final byte kind;
     public final Object first;
@@ -100,7 +103,7 @@ public final class ComposeScreenLambda implements kp2 {
         n15 prefetchScheduler = null;
         h04 modifier = e04.a;
         ow emptySlot = ey0.a;
-        j87 result = j87.a;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 xk3 prefetchState = (xk3) first;
@@ -259,7 +262,7 @@ public final class ComposeScreenLambda implements kp2 {
                     e92 value = (e92) uiState.getValue();
                     // uiState has three accepted shapes: equal to d92.a, a b92, or a c92. Any
                     // other value reaches wa4.m and is thrown.
-                    if (pr7.E(value, d92.a)) {
+                    if (Intrinsics.areEqual(value, d92.a)) {
                         // Every branch opens with b0 and its own constant and ends with r(false),
                         // including branches that do nothing else. New branches must keep this
                         // pairing.
@@ -973,7 +976,7 @@ public final class ComposeScreenLambda implements kp2 {
                             fullWindows.add(item);
                         }
                     }
-                    ArrayList fullNames = new ArrayList<>(ap0.S(fullWindows, 10));
+                    ArrayList fullNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fullWindows, 10));
                     int fullSize = fullWindows.size();
                     int fullIndex = 0;
                     while (fullIndex < fullSize) {
@@ -995,7 +998,7 @@ public final class ComposeScreenLambda implements kp2 {
                             halfWindows.add(item);
                         }
                     }
-                    ArrayList halfNames = new ArrayList<>(ap0.S(halfWindows, 10));
+                    ArrayList halfNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(halfWindows, 10));
                     int halfNameSize = halfWindows.size();
                     int halfNameIndex = 0;
                     while (halfNameIndex < halfNameSize) {
@@ -1072,7 +1075,7 @@ public final class ComposeScreenLambda implements kp2 {
         } else {
             composer.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1092,7 +1095,7 @@ public final class ComposeScreenLambda implements kp2 {
             vm.b(v03.A, primaryAction, null, null, false, null, null, composer, 6, 508);
             vm.b(v03.B, secondaryAction, null, null, false, null, null, composer, 6, 508);
             sf0.d(null, 0.0F, 0L, composer, 0, 7);
-            for (zf6 item : (List<zf6>) viewState.e) {
+            for (zf6 item : viewState.e) {
                 ov0 label = df0.H(-1452265584, new qz4(item, (byte) 13), composer);
                 boolean changed = composer.g(onItemClick) | composer.i(item);
                 Object onClick = composer.M();
@@ -1106,7 +1109,7 @@ public final class ComposeScreenLambda implements kp2 {
         } else {
             composer.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1224,7 +1227,7 @@ public final class ComposeScreenLambda implements kp2 {
         } else {
             composer.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1254,7 +1257,7 @@ public final class ComposeScreenLambda implements kp2 {
         } else {
             composer.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSelectionList(Object o, Object o1, Object o2) {
@@ -1287,7 +1290,7 @@ public final class ComposeScreenLambda implements kp2 {
         } else {
             composer.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1513,7 +1516,7 @@ public final class ComposeScreenLambda implements kp2 {
         } else {
             composer.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1554,6 +1557,6 @@ public final class ComposeScreenLambda implements kp2 {
         } else {
             composer.U();
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

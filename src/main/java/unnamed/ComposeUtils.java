@@ -42,6 +42,10 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -779,7 +783,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                 Objects.requireNonNull(item);
                 singleList.add(item);
                 String cacheId = FontRequestWorker.createCacheId(style, Collections.unmodifiableList(singleList));
-                Typeface cachedTypeface = (Typeface) FontRequestWorker.typefaceCache.get(cacheId);
+                Typeface cachedTypeface = FontRequestWorker.typefaceCache.get(cacheId);
                 if (cachedTypeface != null) {
                     // A cache hit still notifies callback, posted through handler, as well as
                     // returning the typeface.
@@ -830,7 +834,7 @@ public abstract class ComposeUtils implements IndexNavigator {
         }
         // Non-blocking requests may carry fallbacks, and the cache id covers the whole list.
         String cacheId = FontRequestWorker.createCacheId(style, requests);
-        Typeface cachedTypeface = (Typeface) FontRequestWorker.typefaceCache.get(cacheId);
+        Typeface cachedTypeface = FontRequestWorker.typefaceCache.get(cacheId);
         if (cachedTypeface != null) {
             executor.execute(new TaggedRunnable(callback, cachedTypeface, (byte) 1));
             return cachedTypeface;
@@ -1749,7 +1753,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                 composer.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
-            Effects.launchedEffect((ComposeCallable) rememberedEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((ComposeCallable) rememberedEffect, composer, Unit.INSTANCE);
             Double light = (Double) lightDose.getValue();
             Double common = (Double) commonDose.getValue();
             Double strong = (Double) strongDose.getValue();
@@ -2229,7 +2233,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                     onChangeSelectionKind, primaryOptions, secondaryOptions, recentEntries, noteText, onChangeNote,
                     experiences, selectedExperience, onChangeExperience, defaultTitle, title, onChangeTitle, hasTitle,
                     consumerName, onChangeConsumerName, consumerNames, isExperienceListVisible, isConsumerVisible,
-                    isLiveNotificationEnabled, onChangeLiveNotification, (Action0) (FunctionReference) remembered15,
+                    isLiveNotificationEnabled, onChangeLiveNotification, (Action0) remembered15,
                     composer, dirtyAfterDefaults & 0xe);
         } else {
             composer.skipToGroupEnd();
@@ -2456,7 +2460,7 @@ public abstract class ComposeUtils implements IndexNavigator {
             NodeSetter keyHashSetter = LayoutConstants.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !Effects.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
@@ -2583,7 +2587,7 @@ public abstract class ComposeUtils implements IndexNavigator {
             // A new graph first clears out the old one. Each saved back stack id is restored while
             // navigators are flagged as navigating, then popped again if the restore succeeded.
             // Finally the whole old graph is popped, inclusive.
-            if (!Effects.areEqual(controller.graph, graph)) {
+            if (!Intrinsics.areEqual(controller.graph, graph)) {
                 NavDestinationNode oldGraph = controller.graph;
                 if (oldGraph != null) {
                     ArrayList savedIds = new ArrayList<>((Collection) controller.backStackMap.keySet());
@@ -2743,7 +2747,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                                             callingPackage = null;
                                         }
                                     }
-                                    sameCaller = Effects.areEqual(callingPackage, context.getPackageName());
+                                    sameCaller = Intrinsics.areEqual(callingPackage, context.getPackageName());
                                 } else {
                                     sameCaller = false;
                                 }
@@ -2801,7 +2805,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                                         if (parent == null || parent.nodes.startDestinationId != identity.id) {
                                             hierarchy.addFirst(node);
                                         }
-                                        if (Effects.areEqual(parent, null) || parent == null) {
+                                        if (Intrinsics.areEqual(parent, null) || parent == null) {
                                             Iterable hierarchyList = CollectionOps.toListCopy(hierarchy);
                                             ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(hierarchyList, 10));
                                             for (NavDestinationNode destination : (Iterable<NavDestinationNode>) hierarchyList) {
@@ -2880,14 +2884,14 @@ public abstract class ComposeUtils implements IndexNavigator {
                                         argsArray[argIndex] = entryArgs;
                                     }
                                     int flags = intent.getFlags();
-                                    int newTask = flags & 0x10000000;
+                                    int newTask = flags & Intent.FLAG_ACTIVITY_NEW_TASK;
                                     // NEW_TASK without CLEAR_TASK rebuilds the task. CLEAR_TASK is
                                     // added to the intent and the activity's declared parents are
                                     // placed before it. The first intent also gets NEW_TASK,
                                     // CLEAR_TASK and TASK_ON_HOME, and this activity finishes
                                     // without animation.
-                                    if (newTask != 0 && (flags & 0x8000) == 0) {
-                                        intent.addFlags(32768);
+                                    if (newTask != 0 && (flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0) {
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                         ArrayList intents = new ArrayList<>();
                                         ComponentName component = intent.getComponent();
                                         if (component == null) {
@@ -2920,11 +2924,12 @@ public abstract class ComposeUtils implements IndexNavigator {
                                             return;
                                         }
                                         Intent[] intentArray = (Intent[]) intents.toArray(new Intent[0]);
-                                        intentArray[0] = new Intent(intentArray[0]).addFlags(268484608);
+                                        intentArray[0] = new Intent(intentArray[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                                                | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
                                         context.startActivities(intentArray, null);
                                         activity.finish();
                                         activity.overridePendingTransition(0, 0);
-                                    } else if ((newTask != 0 ? 1 : 0) != 0) {
+                                    } else if (newTask != 0) {
                                         if (!ownerController.backQueue.isEmpty()) {
                                             NavDestinationNode root = ownerController.graph;
                                             ownerController.popBackStackInternal(root.identity.id, true, false);
@@ -3013,13 +3018,13 @@ public abstract class ComposeUtils implements IndexNavigator {
                 // For an equal graph, each destination is swapped into the existing graph by key.
                 // Each back stack entry is then rebound by walking its hierarchy down from the
                 // root.
-                int nodeCount = ((SparseArrayHandle) graphNodes.destinations).size();
+                int nodeCount = graphNodes.destinations.size();
                 for (int index = 0; index < nodeCount; index++) {
-                    NavDestinationNode newDestination = (NavDestinationNode) ((SparseArrayHandle) graphNodes.destinations).valueAt(index);
+                    NavDestinationNode newDestination = (NavDestinationNode) graphNodes.destinations.valueAt(index);
                     NavGraphNode currentGraph = controller.graph;
-                    int key = ((SparseArrayHandle) currentGraph.nodes.destinations).keyAt(index);
+                    int key = currentGraph.nodes.destinations.keyAt(index);
                     NavGraphNode currentGraph1 = controller.graph;
-                    SparseArrayHandle destinations = (SparseArrayHandle) currentGraph1.nodes.destinations;
+                    SparseArrayHandle destinations = currentGraph1.nodes.destinations;
                     if (destinations.garbage) {
                         ResultContract.compactArray(destinations);
                     }
@@ -3036,12 +3041,12 @@ public abstract class ComposeUtils implements IndexNavigator {
                     NavDestinationNode newDestination = controller.graph;
                     Iterator iterator = reversed.iterator();
                     while (true) {
-                        ListIterator delegate = (ListIterator) ((ReversedIterator) iterator).delegate;
+                        ListIterator delegate = ((ReversedIterator) iterator).delegate;
                         if (!delegate.hasPrevious()) {
                             break;
                         }
                         NavDestinationNode oldDestination = (NavDestinationNode) delegate.previous();
-                        if (Effects.areEqual(oldDestination, controller.graph) && newDestination.equals(graph)
+                        if (Intrinsics.areEqual(oldDestination, controller.graph) && newDestination.equals(graph)
                                 || !(newDestination instanceof NavGraphNode)) {
                             continue;
                         }
@@ -3395,7 +3400,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                 remembered1 = Effects.coroutineScope(composer);
                 composer.updateRememberedValue(remembered1);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) remembered1;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered1;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new BringIntoViewRequester();
@@ -3867,7 +3872,7 @@ public abstract class ComposeUtils implements IndexNavigator {
         if (points.size() >= 2) {
             List deltas;
             if (points.size() <= 1) {
-                deltas = EmptyLists.INSTANCE;
+                deltas = CollectionsKt.emptyList();
             } else {
                 ArrayList collected = new ArrayList<>();
                 Object previous = points.get(0);

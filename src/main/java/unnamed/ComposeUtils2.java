@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class ComposeUtils2 {
     public static c23 arrowBackCacheHolder;
@@ -536,7 +539,7 @@ public abstract class ComposeUtils2 {
                 int listChanged = (dirty & 0xe) != 4 ? 0 : 1;
                 Object cached = composer.M();
                 if (listChanged != 0 || cached == ey0.a) {
-                    ArrayList dotColors = new ArrayList<>(ap0.S(colors, 10));
+                    ArrayList dotColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colors, 10));
                     Iterator iterator = colors.iterator();
                     while (iterator.hasNext()) {
                         long color = ((IntensityLevel) iterator.next()).colorFor(darkTheme);
@@ -793,7 +796,7 @@ public abstract class ComposeUtils2 {
             // DoseList appears. The estimated deviation is passed only for estimated doses;
             // otherwise null is passed.
             if (customUnit == null) {
-                doses = z22.i;
+                doses = CollectionsKt.emptyList();
             } else {
                 AdministrationRoute route = ingestion.administrationRoute;
                 Double dose = ingestion.dose;
@@ -1029,7 +1032,7 @@ public abstract class ComposeUtils2 {
             if (element.customUnit != null) {
                 composer.b0(727238901);
                 MenheraSource.setChipName(element.ingestion.substanceName);
-                ChipLabel(0, composer);
+                ChipLabel(1, composer);
                 MenheraSource.setChipName(null);
                 composer.r(false);
             } else {
@@ -1037,7 +1040,7 @@ public abstract class ComposeUtils2 {
                 String name = element.substanceName();
                 if (MenheraSource.isMenhera(name)) {
                     MenheraSource.setChipName(name);
-                    ChipLabel(0, composer);
+                    ChipLabel(1, composer);
                     MenheraSource.setChipName(null);
                 }
                 composer.r(false);
@@ -1215,7 +1218,7 @@ public abstract class ComposeUtils2 {
                 cachedEffect = new EffectLambda(viewModel, null, (byte) 16);
                 composer.l0(cachedEffect);
             }
-            pr7.r((jp2) cachedEffect, composer, j87.a);
+            pr7.r((jp2) cachedEffect, composer, Unit.INSTANCE);
             String title = viewModel.title;
             ValueStateHolder value = (ValueStateHolder) y94.i(viewModel.valueFlow, composer).getValue();
             ValueStateHolder2 mode = (ValueStateHolder2) y94.i(viewModel.modeFlow, composer).getValue();
@@ -1427,7 +1430,7 @@ public abstract class ComposeUtils2 {
     /**
      * Starts at i.m of this node, follows m links, then moves up through each ancestor layout
      * node. It hands the rect to the first n90 found among nodes whose kind mask has bit 0x80000.
-     * If i.v is false, or no such node exists, it returns j87.a without calling anything.
+     * If i.v is false, or no such node exists, it returns Unit.INSTANCE without calling anything.
      */
     public static final Object visitAncestorNodes(hn1 node, uo2 rectProvider, k31 continuation) {
         if (((g04) node).i.v) {
@@ -1516,15 +1519,15 @@ public abstract class ComposeUtils2 {
                 }
                 b94 coordinates = sf0.L(node);
                 Object result = parent.E(coordinates, new RectProviderLambda(rectProvider, coordinates, (byte) 18), continuation);
-                // g51.COROUTINE_SUSPENDED must be passed back unchanged so that the caller
-                // suspends too. Any other result from E is dropped and j87.a is returned.
-                if (result == g51.COROUTINE_SUSPENDED) {
+                // IntrinsicsKt.getCOROUTINE_SUSPENDED() must be passed back unchanged so that the caller
+                // suspends too. Any other result from E is dropped and Unit.INSTANCE is returned.
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
             }
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument lambda that calls render again with the captured arguments.
  */
-public final class ContentLambda extends ArityLambda implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements TwoArgFunction {
     public final PickerState owner;
     public final h04 style;
     public final ModifierSpec modifier;
@@ -29,7 +32,7 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        ChevronRightIcons.render(owner, style, modifier, content, fallback, colors, (cq2) composer, ConstantsHolder.updateFlags(changedFlags | 1), (byte) defaultFlags);
-        return j87.a;
+        ChevronRightIcons.render(owner, style, modifier, content, fallback, colors, (cq2) composer, ConstantsHolder.updateFlags(changedFlags | 1), defaultFlags);
+        return Unit.INSTANCE;
     }
 }

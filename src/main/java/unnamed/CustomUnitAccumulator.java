@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable state (experienceCount, routeCounts and doses) takes part in equals and hashCode.
@@ -26,9 +28,9 @@ public final class CustomUnitAccumulator {
         // LinkedHashMap keeps insertion order, so iteration and toString list routes in the order
         // they were first added.
         this.routeCounts = new LinkedHashMap();
-        // Starts as the shared EmptyListHolder.EMPTY_LIST. Assign a new list to doses rather than
+        // Starts as the shared CollectionsKt.emptyList(). Assign a new list to doses rather than
         // mutating this one, which every accumulator shares.
-        this.doses = EmptyListHolder.EMPTY_LIST;
+        this.doses = CollectionsKt.emptyList();
     }
 
     @Override
@@ -36,8 +38,8 @@ public final class CustomUnitAccumulator {
         if (this != o) {
             if (o instanceof CustomUnitAccumulator) {
                 CustomUnitAccumulator other = (CustomUnitAccumulator) o;
-                if (Equality.areEqual(customUnitId, other.customUnitId) && isCustomUnit == other.isCustomUnit
-                        && Equality.areEqual(name, other.name) && color == other.color
+                if (Intrinsics.areEqual(customUnitId, other.customUnitId) && isCustomUnit == other.isCustomUnit
+                        && Intrinsics.areEqual(name, other.name) && color == other.color
                         && experienceCount == other.experienceCount && routeCounts.equals(other.routeCounts)
                         && doses.equals(other.doses)) {
                     return true;

@@ -5,6 +5,7 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import java.time.Instant;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * The custom unit editor's screens: its form, the sheet of one component (new or edited) and the sheet of one
@@ -76,7 +77,8 @@ public final class CustomUnitSheets {
         String substanceUnitText = ((String) substanceUnit.getValue()).trim();
         if (amount != null && !substanceName.isEmpty() && !substanceUnitText.isEmpty()) {
             button(c, "완료", () -> onDone.invoke(new AddableIngestion(initial != null ? initial.id : 0,
-                    initial != null ? initial.time : Instant.now(), amount, (Boolean) estimate.getValue(), null,
+                    initial != null ? initial.time : Instant.now(), amount, (Boolean) estimate.getValue(),
+                    initial != null ? initial.estimatedDoseStandardDeviation : null,
                     initial != null ? initial.units : null, new SubstanceNameChoice(substanceName, substanceUnitText),
                     initial != null ? initial.color : null)));
         }
@@ -147,7 +149,7 @@ public final class CustomUnitSheets {
     private static fp2 set(MutableState state) {
         return value -> {
             state.setValue(value);
-            return j87.a;
+            return Unit.INSTANCE;
         };
     }
 

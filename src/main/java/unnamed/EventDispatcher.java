@@ -5,6 +5,9 @@ import android.view.KeyEvent;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventDispatcher extends up2 implements fp2 {
   public final byte kind;
@@ -17,7 +20,7 @@ public final class EventDispatcher extends up2 implements fp2 {
   @Override
   public final Object j(Object p1) {
     byte b = this.kind;
-    j87 aUnit = j87.a;
+    Unit aUnit = Unit.INSTANCE;
     Object obj = this.j;
     switch (b) {
       case 0:
@@ -60,7 +63,7 @@ public final class EventDispatcher extends up2 implements fp2 {
         dateRangeViewModel2.getClass();
         StatsDateRange statsDateRange3 = dateRangeViewModel2.dateRange;
 
-        List candidatePeriods = statsDateRange3 != null ? statsDateRange3.getCandidatePeriods() : z22.i;
+        List candidatePeriods = statsDateRange3 != null ? statsDateRange3.getCandidatePeriods() : CollectionsKt.emptyList();
         if (candidatePeriods.contains(bucketSize3)) {
           dateRangeViewModel2.granularity = bucketSize3;
           w76 stateFlow2 = dateRangeViewModel2.dateRangeState;
@@ -196,7 +199,7 @@ public final class EventDispatcher extends up2 implements fp2 {
             action.j(selection);
             boolean sameRange = ss6.b(selection.f, value.b);
             wr annotated = selection.g;
-            if (!sameRange || !Objects2.E(annotated, value.a)) {
+            if (!sameRange || !Intrinsics.areEqual(annotated, value.a)) {
               input.j.j(or6.a(value, annotated, selection.f, 4));
             }
             input.h.e = true;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatScaleAction extends ArityLambda implements DrawAction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatScaleAction extends Lambda implements DrawAction {
     public final float $value;
 
     public FloatScaleAction(float f) {
@@ -15,6 +18,6 @@ public final class FloatScaleAction extends ArityLambda implements DrawAction {
     public final Object invoke(Object obj) {
         LayerScope scope = (LayerScope) obj;
         scope.setScale(this.$value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

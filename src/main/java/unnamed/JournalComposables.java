@@ -33,6 +33,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JournalComposables {
     public static final int ZeroOffset = 0;
@@ -408,7 +411,7 @@ public abstract class JournalComposables {
     public static final List unmodifiableListCopy(List list) {
         switch (list.size()) {
             case 0:
-                return z22.i;
+                return CollectionsKt.emptyList();
             case 1:
                 return Collections.singletonList(zo0.i0(list));
             default:
@@ -569,7 +572,7 @@ public abstract class JournalComposables {
                 composer.l0(rememberedTicker);
             }
             jp2 tickerEffect = (jp2) rememberedTicker;
-            j87 unitValue = j87.a;
+            Unit unitValue = Unit.INSTANCE;
             pr7.r(tickerEffect, composer, unitValue);
             Object rememberedHover = composer.M();
             if (rememberedHover == empty) {
@@ -935,7 +938,7 @@ public abstract class JournalComposables {
             // neither seeking nor running.
             if (!(Boolean) visible.j(targetState.getValue()) && !(Boolean) visible.j(currentState.i())
                     && (pendingValue == null || !(Boolean) visible.j(pendingValue))
-                    && (!(Boolean) targetProcessed.getValue() || pr7.E(currentState.i(), targetState.getValue()))
+                    && (!(Boolean) targetProcessed.getValue() || Intrinsics.areEqual(currentState.i(), targetState.getValue()))
                     && !transition.g() && !transition.d()) {
                 composer.b0(-270514673);
                 composer.r(false);
@@ -1010,7 +1013,7 @@ public abstract class JournalComposables {
                     // target. The child is then set back to the previous pending phase, with a
                     // segment from there to the target, so the animation restarts from that phase.
                     int pendingCleared = previousPending != null && pendingEnterExit == null
-                            && pr7.E(childTarget.getValue(), childCurrent.i()) ? 1 : 0;
+                            && Intrinsics.areEqual(childTarget.getValue(), childCurrent.i()) ? 1 : 0;
                     childPending.setValue(pendingEnterExit);
                     if (pendingCleared != 0) {
                         u27 segment = new u27(previousPending, childTarget.getValue());
@@ -1729,7 +1732,7 @@ public abstract class JournalComposables {
             vb4.M(ot2.O, composer, columnPolicy);
             vb4.M(ot2.N, composer, localMap);
             dx0 setCompositeKey = ot2.R;
-            if (composer.S || !pr7.E(composer.M(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 dg3.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             vb4.M(ot2.L, composer, materialized);
@@ -1772,7 +1775,7 @@ public abstract class JournalComposables {
             vb4.M(ot2.O, composer, columnPolicy);
             vb4.M(ot2.N, composer, localMap);
             dx0 setCompositeKey = ot2.R;
-            if (composer.S || !pr7.E(composer.M(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 dg3.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             vb4.M(ot2.L, composer, materialized);
@@ -1837,7 +1840,7 @@ public abstract class JournalComposables {
             vb4.M(ot2.O, composer, rowPolicy);
             vb4.M(ot2.N, composer, localMap);
             dx0 setCompositeKey = ot2.R;
-            if (composer.S || !pr7.E(composer.M(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 dg3.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             vb4.M(ot2.L, composer, materialized);
@@ -2131,7 +2134,7 @@ public abstract class JournalComposables {
         }
         Iterable labelTimes = zo0.L0(ticks);
         String hourFormat = twentyFourHourFormat ? "H" : "h";
-        ArrayList labels = new ArrayList<>(ap0.S(labelTimes, 10));
+        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelTimes, 10));
         for (Instant labelTime : (Iterable<Instant>) labelTimes) {
             long seconds = Duration.between(firstOnset, labelTime).getSeconds();
             labels.add(new TimeLabel(seconds * pixelsPerSecond, nf0.F(hourFormat, labelTime)));

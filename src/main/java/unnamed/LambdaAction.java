@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LambdaAction extends lf3 implements jp2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class LambdaAction extends Lambda implements jp2 {
     public final byte kind;
     public final Object target;
     public final int argument;
@@ -20,7 +23,7 @@ public final class LambdaAction extends lf3 implements jp2 {
     public final Object i(Object obj, Object obj2) {
         byte kind = this.kind;
         int argument = this.argument;
-        j87 unit = j87.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Serves three cases picked by caseIndex. Cases 0 and 1 turn a values array into one state and
@@ -38,7 +39,7 @@ class LoadStateContinuation : vh6, kp2 {
      * runs that instance's first step.
      */
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val a = j87.a
+        val a = Unit
         val caseIndex = caseIndex
         when (caseIndex) {
             0.toByte() -> {
@@ -71,7 +72,7 @@ class LoadStateContinuation : vh6, kp2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun v(result: Any?): Any? {
-        var a: Any? = j87.a
+        var a: Any? = Unit
         val caseIndex = caseIndex
         when (caseIndex) {
             0.toByte() -> {
@@ -125,8 +126,8 @@ class LoadStateContinuation : vh6, kp2 {
                     resumed = true
                     // A suspended emit is reported upward. Otherwise the initial value of a is
                     // returned.
-                    if (collector!!.o(state, this) == g51.COROUTINE_SUSPENDED) {
-                        a = g51.COROUTINE_SUSPENDED
+                    if (collector!!.o(state, this) == COROUTINE_SUSPENDED) {
+                        a = COROUTINE_SUSPENDED
                     }
                 }
             }
@@ -154,7 +155,7 @@ class LoadStateContinuation : vh6, kp2 {
                     val dateRangeSelection = request.j as StatsDateRange?
                     val legacyRange = request.k as BucketSize?
                     val pair = when (cardState) {
-                        is SourceEmpty -> tj4(ZeroStat, z22.i)
+                        is SourceEmpty -> tj4(ZeroStat, emptyList<Any>())
                         is SourceData -> {
                             // A valid column index selects that column's items, otherwise all items are used.
                             val iterableItems: Iterable<StatItem> =
@@ -214,8 +215,8 @@ class LoadStateContinuation : vh6, kp2 {
                     owner = null
                     payload = null
                     resumed = true
-                    if (collector!!.o(cacheRequest, this) == g51.COROUTINE_SUSPENDED) {
-                        a = g51.COROUTINE_SUSPENDED
+                    if (collector!!.o(cacheRequest, this) == COROUTINE_SUSPENDED) {
+                        a = COROUTINE_SUSPENDED
                     }
                 }
             }
@@ -233,8 +234,8 @@ class LoadStateContinuation : vh6, kp2 {
                     val state = (owner as StateHolder).state
                     val handler = payload as StateHandler
                     resumed = true
-                    if (handler.i(state, this) == g51.COROUTINE_SUSPENDED) {
-                        a = g51.COROUTINE_SUSPENDED
+                    if (handler.i(state, this) == COROUTINE_SUSPENDED) {
+                        a = COROUTINE_SUSPENDED
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body that collects the repository's flow into a HolderCollector keyed by key and
  * caseIndex.
@@ -30,7 +32,7 @@ class ProviderCollectContinuation(
                 val scope = p1 as f51
                 val completion = p2 as j31
                 return (t(completion, scope) as ProviderCollectContinuation)
-                    .v(j87.a)
+                    .v(Unit)
             }
         }
     }
@@ -43,7 +45,7 @@ class ProviderCollectContinuation(
     }
 
     override fun v(result: Any?): Any? {
-        var a: Any? = j87.a
+        var a: Any? = Unit
         if (resumed) {
             if (resumed) {
                 kb4.F(result)
@@ -59,8 +61,8 @@ class ProviderCollectContinuation(
             val collector = HolderCollector(key, caseIndex)
             // Marked before collecting so a resume after suspension only checks the result.
             resumed = true
-            if (flow.a(collector, this) == g51.COROUTINE_SUSPENDED) {
-                a = g51.COROUTINE_SUSPENDED
+            if (flow.a(collector, this) == COROUTINE_SUSPENDED) {
+                a = COROUTINE_SUSPENDED
             }
         }
         return a

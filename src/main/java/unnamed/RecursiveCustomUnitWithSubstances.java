@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A custom unit with its per-route settings and the components it is built from. A component may
@@ -183,7 +185,7 @@ public final class RecursiveCustomUnitWithSubstances implements RecursiveCustomU
      * flag and secondaryDose. With no components the shared empty list is returned.
      */
     public final List collectSubstanceAmounts(AdministrationRoute route, Double dose, boolean flag, Double secondaryDose) {
-        List amounts = EmptyLists.INSTANCE;
+        List amounts = CollectionsKt.emptyList();
         Iterator iterator = this.recursiveDoseComponents.iterator();
         while (iterator.hasNext()) {
             Iterable doses = ((RecursiveDoseComponentWithSubstance) iterator.next()).getDoses(route);
@@ -401,9 +403,9 @@ public final class RecursiveCustomUnitWithSubstances implements RecursiveCustomU
         if (this == other) return true;
         if (!(other instanceof RecursiveCustomUnitWithSubstances)) return false;
         RecursiveCustomUnitWithSubstances that = (RecursiveCustomUnitWithSubstances) other;
-        return Objects2.areEqual(this.customUnit, that.customUnit)
-                && Objects2.areEqual(this.roaInfos, that.roaInfos)
-                && Objects2.areEqual(this.recursiveDoseComponents, that.recursiveDoseComponents);
+        return Intrinsics.areEqual(this.customUnit, that.customUnit)
+                && Intrinsics.areEqual(this.roaInfos, that.roaInfos)
+                && Intrinsics.areEqual(this.recursiveDoseComponents, that.recursiveDoseComponents);
     }
 
     @Override

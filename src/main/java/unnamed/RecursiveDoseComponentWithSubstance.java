@@ -5,6 +5,8 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one dose component with its optional nested custom unit, substance and companion. getDoses
@@ -102,7 +104,7 @@ public final class RecursiveDoseComponentWithSubstance {
             Iterator iterator = innerDoseComponents.iterator();
             // Results are appended in component order. For example, two inner components yielding
             // 1 and 2 doses give a list of 3, with the first component's dose first.
-            List innerDoses = EmptyItemList.INSTANCE;
+            List innerDoses = CollectionsKt.emptyList();
             while (iterator.hasNext()) {
                 Iterable dosesOfInnerComponent = ((RecursiveDoseComponentWithSubstance) iterator.next())
                         .getDoses(administrationRoute);
@@ -152,16 +154,16 @@ public final class RecursiveDoseComponentWithSubstance {
             return false;
         }
         RecursiveDoseComponentWithSubstance other = (RecursiveDoseComponentWithSubstance) o;
-        if (!ObjectChecks.areEqual(doseComponent, other.doseComponent)) {
+        if (!Intrinsics.areEqual(doseComponent, other.doseComponent)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(childCustomUnit, other.childCustomUnit)) {
+        if (!Intrinsics.areEqual(childCustomUnit, other.childCustomUnit)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(substance, other.substance)) {
+        if (!Intrinsics.areEqual(substance, other.substance)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(substanceCompanion, other.substanceCompanion)) {
+        if (!Intrinsics.areEqual(substanceCompanion, other.substanceCompanion)) {
             return false;
         }
         return true;

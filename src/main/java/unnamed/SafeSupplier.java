@@ -3,11 +3,14 @@ package unnamed;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier whose kind decides how the owner's result is returned.
  */
-public final class SafeSupplier extends ArityLambda implements ComposableContent {
+public final class SafeSupplier extends Lambda implements ComposableContent {
     public final byte kind;
     public final ComposableContent owner;
 
@@ -19,7 +22,7 @@ public final class SafeSupplier extends ArityLambda implements ComposableContent
 
     @Override
     public final Object get() {
-        j87 result = j87.a;
+        Unit result = Unit.INSTANCE;
         ComposableContent owner = this.owner;
         switch (kind) {
             case 0:
@@ -34,7 +37,7 @@ public final class SafeSupplier extends ArityLambda implements ComposableContent
                     }
                     list = (List) owner.get();
                 } catch (SSLPeerUnverifiedException exception) {
-                    list = EmptyLists.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 return list;
             }

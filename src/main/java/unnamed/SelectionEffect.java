@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /* The stats screen's effect (kind 19): when another column is chosen, the list goes back to its top. */
 public final class SelectionEffect implements ComposeEffect {
     public final StatsScreenState state;
@@ -16,10 +19,10 @@ public final class SelectionEffect implements ComposeEffect {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        if (!Objects2.areEqual(shownIndex.getValue(), state.selectedIndex)) {
+        if (!Intrinsics.areEqual(shownIndex.getValue(), state.selectedIndex)) {
             ((MutableState) shownIndex).setValue(state.selectedIndex);
             listState.scrollToItem(0);
         }
-        return j87.a;
+        return Unit.INSTANCE;
     }
 }

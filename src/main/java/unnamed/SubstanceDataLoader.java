@@ -9,6 +9,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A suspendable block with two bodies chosen by resumeLabel: 0 filters search results for a
@@ -30,7 +34,7 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = resumeLabel;
-        j87 unit = j87.a;
+        Unit unit = Unit.INSTANCE;
         Object obj5 = owner;
         // 0: filtered search results, otherwise: journal lookup tables
         switch (b) {
@@ -66,8 +70,8 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                 List list = filters;
                 List list2 = selectors;
                 kb4.F(obj);
-                ArrayList results = ((SearchViewModel) obj2).substanceSearch.searchFonts(str, list, f32.i);
-                ArrayList arrayList = new ArrayList(ap0.S(results, 10));
+                ArrayList results = ((SearchViewModel) obj2).substanceSearch.searchFonts(str, list, SetsKt.emptySet());
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
                 int size = results.size();
                 int i = 0;
                 while (i < size) {
@@ -75,8 +79,8 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                     i++;
                     arrayList.add(((SearchMatch) result).toRow());
                 }
-                // with exactly three selections, keep only rows whose name matches a selected substance
-                if (list2.size() != 3) {
+                // with any selections, keep only rows whose name matches a selected substance
+                if (list2.isEmpty()) {
                     return arrayList;
                 }
                 ArrayList arrayList2 = new ArrayList();
@@ -84,13 +88,13 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                     SubstanceRow substanceRow = (SubstanceRow) next;
                     // The selection values are rebuilt for every row, so each row is checked
                     // against the full current selection list.
-                    ArrayList arrayList3 = new ArrayList(ap0.S(list2, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
                         arrayList3.add(((FilterSelection) it.next()).value);
                     }
                     ArrayList arrayList4 = new ArrayList();
-                    // Non-Substance selection values are dropped, so if none of the three is a
+                    // Non-Substance selection values are dropped, so if none of the selections is a
                     // Substance, no row survives and the result is empty.
                     for (Object next2 : arrayList3) {
                         if (next2 instanceof Substance) {
@@ -100,7 +104,7 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                     List<Substance> arrayList5 = arrayList4;
                     if (!arrayList5.isEmpty()) {
                         for (Substance substance : arrayList5) {
-                            if (pr7.E(substance.substanceName, substanceRow.name)) {
+                            if (Intrinsics.areEqual(substance.substanceName, substanceRow.name)) {
                                 arrayList2.add(next);
                                 // Stop at the first match so a row is added at most once, even
                                 // when several selections share its name.
@@ -128,7 +132,7 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
 
                 Iterable iterable4 = journalSnapshot.customUnits;
                 // Capacity never drops below 16, even for an empty or tiny list.
-                int X1 = kw3.X(ap0.S(iterable4, 10));
+                int X1 = kw3.X(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 if (X1 < 16) {
                     X1 = 16;
                 }
@@ -151,7 +155,7 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                     }
                     ((List) obj3).add(next3);
                 }
-                int X0 = kw3.X(ap0.S(iterable2, 10));
+                int X0 = kw3.X(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 if (X0 < 16) {
                     X0 = 16;
                 }
@@ -214,7 +218,7 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                 for (Object obj8 : experiences) {
                     ep0.W(arrayList8, ((ClassGroup) obj8).ingestions);
                 }
-                int X2 = kw3.X(ap0.S(arrayList8, 10));
+                int X2 = kw3.X(CollectionsKt.collectionSizeOrDefault(arrayList8, 10));
                 if (X2 < 16) {
                     X2 = 16;
                 }
@@ -234,7 +238,7 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                     // entry.
                     linkedHashMap7.put(num5, MenheraSource.fixVc5(new RouteEntry(ingestion, substanceCompanion, resolvedUnit, (ingestion.customUnitId != null || (str2 = ingestion.substanceName) == null) ? null : (Asset) l12Var.j(str2))));
                 }
-                int X3 = kw3.X(ap0.S(experiences, 10));
+                int X3 = kw3.X(CollectionsKt.collectionSizeOrDefault(experiences, 10));
                 if (X3 < 16) {
                     X3 = 16;
                 }
@@ -248,21 +252,21 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                     // An experience with no timed notes gets a count of 0.
                     int intValue2 = num7 != null ? num7.intValue() : 0;
                     Iterable iterable7 = classGroup.ingestions;
-                    ArrayList arrayList10 = new ArrayList(ap0.S(iterable7, 10));
+                    ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable7, 10));
                     Iterator it6 = iterable7.iterator();
                     while (it6.hasNext()) {
                         Ingestion ingestion2 = (Ingestion) it6.next();
                         List components = (List) linkedHashMap.get(ingestion2.customUnitId);
                         if (components == null) {
-                            // Falls back to z22.i when the map holds no components for this unit
+                            // Falls back to CollectionsKt.emptyList() when the map holds no components for this unit
                             // id.
-                            components = z22.i;
+                            components = CollectionsKt.emptyList();
                         }
                         arrayList10.add(new IngestionWithDetails(ingestion2, (SubstanceCompanion) linkedHashMap2.get(ingestion2.substanceName), (CustomUnit) map.get(ingestion2.customUnitId), components));
                     }
                     List ratings = (List) linkedHashMap4.get(intValue);
                     if (ratings == null) {
-                        ratings = z22.i;
+                        ratings = CollectionsKt.emptyList();
                     }
                     linkedHashMap8.put(Integer.valueOf(intValue), new ExperienceWithCount(experience, intValue2, arrayList10, ratings));
                 }
@@ -275,9 +279,9 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                     CustomUnit customUnit2 = (CustomUnit) entry3.getValue();
                     Iterable iterable11 = (List) linkedHashMap.get(intValue3);
                     if (iterable11 == null) {
-                        iterable11 = z22.i;
+                        iterable11 = CollectionsKt.emptyList();
                     }
-                    ArrayList arrayList11 = new ArrayList(ap0.S(iterable11, 10));
+                    ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable11, 10));
                     for (Object obj9 : iterable11) {
                         DoseComponent doseComponent2 = (DoseComponent) obj9;
                         // A component whose unitId is not among the custom units is paired with a

@@ -6,18 +6,20 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchComposable implements jp2 {
   public final byte kind;
   public final ScreenModel content;
 
   public SwitchComposable(final ScreenModel content, final byte kind) {
-    this.kind = (byte)kind;
+    this.kind = kind;
     this.content = content;
   }
 
   public final Object i(final Object o, final Object o2) {
     final byte kind = this.kind;
-    final j87 a = j87.a;
+    final Unit a = Unit.INSTANCE;
     final ScreenModel content = this.content;
     switch (kind) {
     case 0:

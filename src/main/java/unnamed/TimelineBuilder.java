@@ -14,6 +14,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Default Encoder and CompositeEncoder. beginStructure and encodeInline return this, and every
@@ -1275,7 +1278,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
             NodeSetter setKeyHash = UiConstants.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert, or when it differs from the
             // remembered value.
-            if (composer.inserting || !Effects.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(UiConstants.SET_MODIFIER, composer, materialized);
@@ -1457,7 +1460,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
         int dirty = changed | (composer.changed(route.ordinal()) ? 4 : 2) | (composer.changed(style) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Container height in pixels, taken from the low 32 bits of the packed size
-            float heightPx = (int) (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO))
+            float heightPx = (int) (((WindowInfoImpl) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO))
                     .getContainerSize() & 0xffffffffL);
             // Converted to dp so the 500 threshold does not depend on screen density.
             float heightDp = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).toDp(heightPx);
@@ -1942,7 +1945,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
                 ReflectionCache.getAccessibilityViewIdMethod = method;
                 method.setAccessible(true);
             }
-            if (Effects.areEqual(method.invoke(view, null), id)) {
+            if (Intrinsics.areEqual(method.invoke(view, null), id)) {
                 return view;
             }
             if (view instanceof ViewGroup) {
@@ -1988,7 +1991,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
                 result = null;
             }
             // Only a Boolean TRUE result counts; null or a non-Boolean result gives false.
-            return Effects.areEqual(result instanceof Boolean ? (Boolean) result : missing, Boolean.TRUE);
+            return Intrinsics.areEqual(result instanceof Boolean ? (Boolean) result : missing, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a Timeline from ingestion groups, with one column per bucket from the anchor date onward
@@ -104,7 +105,7 @@ public final class TimelineBuilderCoroutine extends SuspendLambdaBase implements
                 // query, filterName must equal it exactly.
                 boolean bl = this.query == null
                     ? it.ingestion.consumerName == null || TextHelpers.isBlankText(it.ingestion.consumerName)
-                    : Objects2.isEqual(it.ingestion.consumerName, this.query);
+                    : Intrinsics.areEqual(it.ingestion.consumerName, this.query);
                 if (!bl) continue;
                 routesMatching.add(it);
             }
@@ -125,10 +126,10 @@ public final class TimelineBuilderCoroutine extends SuspendLambdaBase implements
                 // One dose per distinct name across the whole experience
                 LinkedHashSet<SmallestUnitDose> expDistinct = new LinkedHashSet<>();
                 for (RouteEntry routeEntry : routesMatching) {
-                    for (SmallestUnitDose dose : (List<SmallestUnitDose>) routeEntry.doses()) {
+                    for (SmallestUnitDose dose : routeEntry.doses()) {
                         boolean alreadyPresent = false;
                         for (SmallestUnitDose it : expDistinct) {
-                            if (Objects2.isEqual(it.nameOfSubstanceOrCustomUnit, dose.nameOfSubstanceOrCustomUnit)) {
+                            if (Intrinsics.areEqual(it.nameOfSubstanceOrCustomUnit, dose.nameOfSubstanceOrCustomUnit)) {
                                 alreadyPresent = true;
                                 break;
                             }
@@ -151,7 +152,7 @@ public final class TimelineBuilderCoroutine extends SuspendLambdaBase implements
                 Integer n4 = TableInfoReader.bucketIndexOf(instant3, anchor, scale, dayCount, range);
                 if (n4 == null || n4 < 0 || n4 >= dayCount) continue;
                 Set it = new LinkedHashSet();
-                for (SmallestUnitDose dosePerRealUnit : (List<SmallestUnitDose>) routeEntry2.doses()) {
+                for (SmallestUnitDose dosePerRealUnit : routeEntry2.doses()) {
                     String nameKey = dosePerRealUnit.nameOfSubstanceOrCustomUnit;
                     // In INGESTION mode one entry adds each (name, route) pair once. Two doses of
                     // one substance by different routes count twice, and a repeat of the same
@@ -184,14 +185,14 @@ public final class TimelineBuilderCoroutine extends SuspendLambdaBase implements
                 throw null;
             }
             List dayTotals = TableInfoReader.buildItems(statsType, (Map) item);
-            ZonedDateTime zonedDateTime2 = anchor.atZone(ZoneId.systemDefault());
+            ZonedDateTime zonedDateTime2 = anchor.atZone(this.zone);
             LocalDate start = zonedDateTime2.toLocalDate();
-            // Column dates step by scale.unit from the anchor's date in the system default zone.
+            // Column dates step by scale.unit from the anchor's date in the given zone.
             // For example, index 3 with a unit of days gives that date plus 3 days.
             LocalDate day = start.plus((long) prevIndex, scale.unit);
-            ZonedDateTime zonedDateTime3 = day.atStartOfDay(ZoneId.systemDefault());
+            ZonedDateTime zonedDateTime3 = day.atStartOfDay(this.zone);
             Instant from = zonedDateTime3.toInstant();
-            ZonedDateTime zonedDateTime4 = from.atZone(ZoneId.systemDefault());
+            ZonedDateTime zonedDateTime4 = from.atZone(this.zone);
             LocalDate date = zonedDateTime4.toLocalDate();
             ArrayList allBars = new ArrayList(CollectionSizes.sizeOrDefault(dayTotals, 10));
             for (Object element : dayTotals) {

@@ -9,6 +9,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draw callback for the timeline. It draws tick labels above and below the chart, grid and tick
@@ -93,7 +94,7 @@ public final class TimelineChartPainter implements fp2 {
     public final Object j(Object obj) {
         ew1 scope = (ew1) obj;
         float width = Float.intBitsToFloat((int) (scope.g() >> 32));
-        j87 result = j87.a;
+        Unit result = Unit.INSTANCE;
         // Nothing is drawn for a zero or negative width or range. This also keeps every x mapping
         // below from dividing by zero.
         if (!(width <= 0.0F)) {
@@ -141,9 +142,9 @@ public final class TimelineChartPainter implements fp2 {
                 }
                 // horizontal lines between rows
                 int lastRow = rows.size() - 1;
-                // With n rows this draws n - 2 lines, at top + k × rowHeight for k from 1 to n -
-                // 2. Fewer than three rows draw none.
-                for (int line = 1; line < lastRow; line++) {
+                // With n rows this draws n - 1 lines, at top + k × rowHeight for k from 1 to n -
+                // 1. Fewer than two rows draw none.
+                for (int line = 1; line <= lastRow; line++) {
                     float y = line * rowHeight + top;
                     // x goes in the high half and y in the low half. y is masked so its sign bits
                     // cannot overwrite x.
@@ -210,7 +211,7 @@ public final class TimelineChartPainter implements fp2 {
                     float labelY = index * rowHeight + top + rowLabelOffset + textOffset;
                     pj.b(scope.J().m()).drawText(row.label, 0.0F, labelY, rowLabelPaint);
                     float barY = labelY + barOffset;
-                    for (TimelineSegment segment : (List<TimelineSegment>) row.segments) {
+                    for (TimelineSegment segment : row.segments) {
                         ChronoUnit unit = ChronoUnit.MILLIS;
                         // Segment ends become fractions of the range, then x values bounded to
                         // 0..width. A segment entirely outside the range ends with zero width and

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TransitionLambda extends lf3 implements jp2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class TransitionLambda extends Lambda implements jp2 {
     public final byte variant;
     public final CacheStore state;
     public final bp4 modifier;
@@ -18,7 +21,7 @@ public final class TransitionLambda extends lf3 implements jp2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        j87 unit = j87.a;
+        Unit unit = Unit.INSTANCE;
         bp4 modifier = this.modifier;
         CacheStore state = this.state;
         ContentBlock content = this.content;

@@ -10,7 +10,9 @@ import androidx.window.layout.adapter.extensions.MulticastConsumer;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.CollectionsKt;
 
 public class WindowLayoutBackend extends uc2 {
     public final f21 consumerAdapter;
@@ -74,7 +76,7 @@ public class WindowLayoutBackend extends uc2 {
 
     // Registers the callback, sharing one consumer per context.
     @Override
-    public void b(Context context, gu executor, vn2 callback) {
+    public void b(Context context, Executor executor, vn2 callback) {
         try {
             LinkedHashMap linkedHashMap = this.contextsByConsumer;
             ReentrantLock reentrantLock = this.lock;
@@ -97,12 +99,12 @@ public class WindowLayoutBackend extends uc2 {
                 // receives that first delivery.
                 multicastConsumer2.a(callback);
                 // Only Activity contexts get a live layout subscription and a disposer; other
-                // contexts get one immediate WindowLayoutInfo built from z22.i.
+                // contexts get one immediate WindowLayoutInfo built from CollectionsKt.emptyList().
                 if (context instanceof Activity) {
                     e21 subscription = this.consumerAdapter.a(this.windowLayoutComponent, nd5.a(WindowLayoutInfo.class), (Activity) context, new vc2(1, multicastConsumer2, MulticastConsumer.class, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0));
                     this.disposers.put(multicastConsumer2, subscription);
                 } else {
-                    multicastConsumer2.accept(new WindowLayoutInfo(z22.i));
+                    multicastConsumer2.accept(new WindowLayoutInfo(CollectionsKt.emptyList()));
                 }
                 reentrantLock.unlock();
             } catch (Throwable th) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Selects its behavior by kind, with name as the shared argument; a() dispatches on kind.
  */
-public final class WorkflowAction extends lf3 implements uo2 {
+public final class WorkflowAction extends Lambda implements uo2 {
 
     public final byte kind;
     public final String name;
@@ -33,7 +36,7 @@ public final class WorkflowAction extends lf3 implements uo2 {
         registry.getClass();
         // Every call appends, so registering the same name twice adds it twice.
         registry.d.add(this.name);
-        return j87.a;
+        return Unit.INSTANCE;
     }
 
     public final String workflowDescription() {

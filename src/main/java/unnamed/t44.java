@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /* A tag option's leading mark (kind 13): a check while the option is the chosen one (the state's c). */
 public final class t44 implements jp2 {
     public final oa6 viewState;
@@ -14,7 +17,7 @@ public final class t44 implements jp2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        u86.mark(pr7.E(viewState.c, option), (cq2) composer);
-        return j87.a;
+        u86.mark(Intrinsics.areEqual(viewState.c, option), (cq2) composer);
+        return Unit.INSTANCE;
     }
 }
