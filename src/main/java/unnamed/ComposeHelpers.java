@@ -26,6 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeHelpers {
     public static final int NONE = 0;
@@ -241,7 +242,7 @@ public abstract class ComposeHelpers {
      */
     public static final List resolveNames(LinkedHashMap units, LinkedHashMap dosesByUnit, int id, Set visited) {
         boolean contains = visited.contains(id);
-        List doses = EmptyList.INSTANCE;
+        List doses = CollectionsKt.emptyList();
         if (!contains) {
             CustomUnit unit = (CustomUnit) units.get(id);
             if (unit != null) {
@@ -1210,7 +1211,7 @@ public abstract class ComposeHelpers {
                 Insets padding = LayoutHelper.paddingValues(0.0F, 3);
                 Insets padding1 = LayoutHelper.paddingValues(0.0F, 3);
                 TextFields.decorationBox(new FieldConfig(textList, styleList, false, true, singleLine, editable, constraint, true, padding, padding1, clipShape, null, null, color, transform, null, null, null,
-                        null, true, EmptyList.INSTANCE), pager, scope.matchParentSize(EmptyModifier.INSTANCE), null, composer, i2 << 3 & 0x70);
+                        null, true, CollectionsKt.emptyList()), pager, scope.matchParentSize(EmptyModifier.INSTANCE), null, composer, i2 << 3 & 0x70);
             }
             composer.endGroup(false);
             // i2 >> 9 & 0x70 moves ov's slot (bits 13-15) into the second slot, because scope

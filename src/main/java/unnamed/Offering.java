@@ -96,7 +96,7 @@ public final class Offering {
             return false;
         }
         Offering other = (Offering) obj;
-        // Compares all seven fields with pr7.E, in the same order hashCode folds them.
+        // Compares all seven fields with Intrinsics.areEqual, in the same order hashCode folds them.
         if (!Intrinsics.areEqual(this.identifier, other.identifier)) {
             return false;
         }

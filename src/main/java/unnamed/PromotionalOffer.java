@@ -21,7 +21,7 @@ public final class PromotionalOffer extends qc1 {
         }
         PromotionalOffer promotionalOffer = (PromotionalOffer) obj;
         // data must be non-null, since its equals is called directly. purchaseInformation may be
-        // null and is compared through pr7.E.
+        // null and is compared through Intrinsics.areEqual.
         if (!this.data.equals(promotionalOffer.data) || !Intrinsics.areEqual(this.purchaseInformation, promotionalOffer.purchaseInformation)) {
             return false;
         }

@@ -90,7 +90,7 @@ public final class VideoComponentStyle implements ev0, ai4 {
         }
         if (obj instanceof VideoComponentStyle) {
             VideoComponentStyle videoComponentStyle = (VideoComponentStyle) obj;
-            // Nullable fields are compared through pr7.E. Padding, margin, contentScale and
+            // Nullable fields are compared through Intrinsics.areEqual. Padding, margin, contentScale and
             // overrides are compared with a direct equals call, so a null in this object's copy
             // throws NullPointerException.
             if (Intrinsics.areEqual(this.sources, videoComponentStyle.sources) && Intrinsics.areEqual(this.fallbackSources, videoComponentStyle.fallbackSources) && this.showControls == videoComponentStyle.showControls && this.autoplay == videoComponentStyle.autoplay && this.loop == videoComponentStyle.loop && this.muteAudio == videoComponentStyle.muteAudio && Intrinsics.areEqual(this.size, videoComponentStyle.size) && this.visible == videoComponentStyle.visible && this.padding.equals(videoComponentStyle.padding) && this.margin.equals(videoComponentStyle.margin) && Intrinsics.areEqual(this.shape, videoComponentStyle.shape) && Intrinsics.areEqual(this.border, videoComponentStyle.border) && Intrinsics.areEqual(this.shadow, videoComponentStyle.shadow) && Intrinsics.areEqual(this.overlay, videoComponentStyle.overlay) && this.contentScale.equals(videoComponentStyle.contentScale) && Intrinsics.areEqual(this.rcPackage, videoComponentStyle.rcPackage) && Intrinsics.areEqual(this.resolvedOffer, videoComponentStyle.resolvedOffer) && Intrinsics.areEqual(this.tabIndex, videoComponentStyle.tabIndex) && Intrinsics.areEqual(this.offerEligibility, videoComponentStyle.offerEligibility) && this.ignoreTopWindowInsets == videoComponentStyle.ignoreTopWindowInsets && this.overrides.equals(videoComponentStyle.overrides)) {
@@ -107,7 +107,7 @@ public final class VideoComponentStyle implements ev0, ai4 {
      */
     @Override
     public final int hashCode() {
-        // Sources are hashed through their j field while equals compares sources through pr7.E.
+        // Sources are hashed through their j field while equals compares sources through Intrinsics.areEqual.
         // Two sources that compare equal must therefore have equal j hashes, or equal styles could
         // hash differently.
         int hashCode = this.sources.j.hashCode() * 31;
