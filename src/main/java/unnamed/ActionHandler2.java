@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.Unit;
 
 /**
@@ -61,8 +62,8 @@ public final class ActionHandler2 implements FourArgFunction {
                 ContentEntry entry3 = (ContentEntry) p2;
                 cq2 composer3 = (cq2) p3;
                 ((Integer) p4).getClass();
-                scope3.getClass();
-                entry3.getClass();
+                Objects.requireNonNull(scope3);
+                Objects.requireNonNull(entry3);
                 boolean changed3 = composer3.i(key);
                 Object remembered3 = composer3.M();
                 if (changed3 || remembered3 == dateProvider) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +23,7 @@ public final class AnimationTransition extends Lambda implements ComposeContent 
         AnimatedScope scope = (AnimatedScope) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        scope.getClass();
+        Objects.requireNonNull(scope);
         ScreenState state = this.state;
         // Only a loaded state renders a transition. Any other state logs and draws nothing in this
         // call.

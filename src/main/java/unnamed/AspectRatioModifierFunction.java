@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class AspectRatioModifierFunction extends FunctionReferenceBase implements TwoArgFunction {
     /**
      * Function reference of arity 2 to AspectRatioModifiers.aspectRatio.
@@ -16,9 +18,9 @@ public final class AspectRatioModifierFunction extends FunctionReferenceBase imp
     public final Object invoke(Object obj, Object obj2) {
         h04 p0 = (h04) obj;
         AspectRatio p1 = (AspectRatio) obj2;
-        // Both arguments must be non-null. getClass throws NullPointerException on null.
-        p0.getClass();
-        p1.getClass();
+        // Both arguments must be non-null. requireNonNull throws NullPointerException on null.
+        Objects.requireNonNull(p0);
+        Objects.requireNonNull(p1);
         return AspectRatioModifiers.aspectRatio(p0, p1);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -24,7 +25,7 @@ public abstract class BufferPool {
     }
 
     public static final void recycle(final ByteChunk segment) {
-        segment.getClass();
+        Objects.requireNonNull(segment);
         // Only an unlinked chunk can be pooled, and shared chunks are never reused.
         if (segment.nextChunk != null || segment.previousChunk != null) {
             Failures.requirementFailed("Failed requirement.");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -120,7 +121,7 @@ public final class ButtonComponentSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ButtonComponent value = (ButtonComponent) obj;
-        value.getClass();
+        Objects.requireNonNull(value);
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output$iv = encoder.beginStructure(serialDesc);
         KSerializer[] childSerializers = ButtonComponent.childSerializers;

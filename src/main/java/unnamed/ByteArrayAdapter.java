@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Serializes byte[] element by element through the element descriptor.
  */
@@ -9,14 +11,14 @@ public final class ByteArrayAdapter extends PrimitiveArraySerializer {
     @Override
     public final int getSize(Object o) {
         byte[] bytes = (byte[]) o;
-        bytes.getClass();
+        Objects.requireNonNull(bytes);
         return bytes.length;
     }
 
     @Override
     public final void insertFrom(CompositeDecoder decoder, int index, Object o) {
         ByteArrayBuilder builder = (ByteArrayBuilder) o;
-        builder.getClass();
+        Objects.requireNonNull(builder);
         byte value = decoder.decodeByteElement(descriptor, index);
         // Capacity is ensured before the write, so position stays inside buffer.
         ArrayBuilderHelper.ensureCapacityDefault(builder);
@@ -26,7 +28,7 @@ public final class ByteArrayAdapter extends PrimitiveArraySerializer {
     @Override
     public final Object toBuilder(Object o) {
         byte[] bytes = (byte[]) o;
-        bytes.getClass();
+        Objects.requireNonNull(bytes);
         ByteArrayBuilder builder = new ByteArrayBuilder();
         builder.buffer = bytes;
         // Position starts after the existing bytes, so decoded bytes are appended rather than
@@ -44,8 +46,8 @@ public final class ByteArrayAdapter extends PrimitiveArraySerializer {
     @Override
     public final void encodeContent(CompositeEncoder encoder, Object o, int size) {
         byte[] bytes = (byte[]) o;
-        encoder.getClass();
-        bytes.getClass();
+        Objects.requireNonNull(encoder);
+        Objects.requireNonNull(bytes);
         // Only the first size bytes are encoded, even if the array is longer.
         for (int index = 0; index < size; index++) {
             encoder.encodeByteElement(descriptor, index, bytes[index]);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 @SerializedWith(with = ColorSourceSerializer.class)
 public interface ColorSource {
     public static final ColorSourceCompanion Companion = ColorSourceCompanion.INSTANCE;
@@ -15,7 +17,7 @@ public interface ColorSource {
         ColorValue color = ((FixedColorSource) this).color;
         // A fixed source with no color set falls back to ColorDefaults.FALLBACK.
         if (color == null) {
-            ColorDefaults.Companion.getClass();
+            Objects.requireNonNull(ColorDefaults.Companion);
             return ColorDefaults.FALLBACK;
         }
         return color;

@@ -6,6 +6,7 @@ import java.io.Closeable;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * The kind byte decides how payload is read: 0 as a MainActivity, 1 as an OverlayStyle, and
@@ -38,7 +39,7 @@ public final class CombinedViewModelFactory implements ViewModelProviderFactory 
                 // retained components plus this request's state handle.
                 ViewModelComponentImpl inner = new ViewModelComponentImpl((SingletonComponentImpl)owner.primary, (RetainedComponentImpl)owner.secondary, handle);
                 ViewModelComponentImpl entryPoint = (ViewModelComponentImpl)(ViewModelProvidersEntryPoint)CloseIcons.getEntryPoint(inner, ViewModelProvidersEntryPoint.class);
-                entryPoint.getClass();
+                Objects.requireNonNull(entryPoint);
 
                 // view model providers keyed by view model class name
                 KeyedProviderMap contrib = new KeyedProviderMap((byte)2);
@@ -98,7 +99,7 @@ public final class CombinedViewModelFactory implements ViewModelProviderFactory 
                 CardListContent creationCb = (CardListContent)extras.map.get(callbackKey);
 
                 ViewModelProvidersEntryPoint circEntry = (ViewModelComponentImpl)CloseIcons.getEntryPoint(inner, ViewModelProvidersEntryPoint.class);
-                circEntry.getClass();
+                Objects.requireNonNull(circEntry);
                 Map assistedMap = Collections.EMPTY_MAP;
                 Object creationCallback = assistedMap.get(modelClass);
 
@@ -130,7 +131,7 @@ public final class CombinedViewModelFactory implements ViewModelProviderFactory 
                 // The closer is tied to the view model's lifetime. If the registry is already
                 // closed, the closer is closed at once instead of being stored.
                 Closeable closeableRef = closer::close;
-                vmInstance.getClass();
+                Objects.requireNonNull(vmInstance);
 
                 ClosableRegistry registry = vmInstance.closeableRegistry;
                 if (registry.closed) {

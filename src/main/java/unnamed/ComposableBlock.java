@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +47,7 @@ public final class ComposableBlock implements kp2 {
                 jr0 columnScope = (jr0) p1;
                 cq2 composer = (cq2) p2;
                 int changed = ((Number) p3).intValue();
-                columnScope.getClass();
+                Objects.requireNonNull(columnScope);
                 // The body runs only when R allows it. Otherwise the group is skipped through U.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     fp2 onCardClick = (fp2) first;
@@ -57,7 +58,7 @@ public final class ComposableBlock implements kp2 {
                     int hashCode = Long.hashCode(composer.T);
                     aw4 locals = composer.m();
                     h04 columnModifier = sf0.D(composer, modifier);
-                    yx0.c.getClass();
+                    Objects.requireNonNull(yx0.c);
                     // Node setup order: start the node, create or reuse it, then set policy,
                     // locals, hash and modifier. The row below repeats the same sequence.
                     composer.f0();
@@ -101,7 +102,7 @@ public final class ComposableBlock implements kp2 {
                     es6.d(experience.title, weight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h57) composer.k(j57.a)).h, composer, 0, 0, 131068);
                     Instant date = experience.sortDate;
                     // Throws NullPointerException here if the experience has no date.
-                    date.getClass();
+                    Objects.requireNonNull(date);
                     es6.d(CallbackBase.formatInstant("yyyy\ub144 M\uc6d4 d\uc77c (E)", date), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h57) composer.k(j57.a)).h, composer, 0, 0, 131070);
                     // Closes the row node opened above.
                     composer.r(true);

@@ -4,6 +4,7 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import kotlin.Unit;
 
 /**
@@ -124,9 +125,9 @@ public final class ComposableLambda implements jp2 {
                 aa callback = (aa) second;
                 AdministrationRoute administrationRoute = (AdministrationRoute) p1;
                 int index = ((Integer) p2).intValue();
-                // getClass() acts as a null check. A null route throws NullPointerException before
+                // requireNonNull acts as a null check. A null route throws NullPointerException before
                 // s82.F runs.
-                administrationRoute.getClass();
+                Objects.requireNonNull(administrationRoute);
                 s82.F(controller, new zl0(index, administrationRoute), new d0(callback, (byte) 4));
                 return unit;
             }

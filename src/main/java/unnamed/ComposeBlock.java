@@ -3,6 +3,7 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -106,7 +107,7 @@ public final class ComposeBlock implements kp2 {
                 int flags = (Integer) changedArg;
                 // Throws NullPointerException here when the scope argument is null, before any
                 // drawing starts.
-                itemScope.getClass();
+                Objects.requireNonNull(itemScope);
                 // Bits 1 and 2 (mask 6) are filled in only when the caller set neither of them.
                 // The bit added is 4 when composer.g returns true and 2 otherwise.
                 if ((flags & 6) == 0) {
@@ -123,7 +124,7 @@ public final class ComposeBlock implements kp2 {
                     int keyHash = Long.hashCode(composer.T);
                     aw4 localMap = composer.m();
                     h04 resolvedModifier = sf0.D(composer, itemModifier);
-                    yx0.c.getClass();
+                    Objects.requireNonNull(yx0.c);
                     composer.f0();
                     if (composer.S) {
                         composer.l(pg3.a0);
@@ -247,7 +248,7 @@ public final class ComposeBlock implements kp2 {
                 jr0 contentScope = (jr0) scopeArg;
                 cq2 composer = (cq2) composerArg;
                 int flags = (Integer) changedArg;
-                contentScope.getClass();
+                Objects.requireNonNull(contentScope);
                 // The body is skipped only when the bits under mask 0x11 equal exactly 16. For
                 // example, flags 0x10 skip the body and flags 0x11 draw it.
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -276,14 +277,14 @@ public final class ComposeBlock implements kp2 {
                 jr0 contentScope = (jr0) scopeArg;
                 cq2 composer = (cq2) composerArg;
                 int flags = (Integer) changedArg;
-                contentScope.getClass();
+                Objects.requireNonNull(contentScope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     h04 columnModifier = mx3.J(e04.a, qt6.c, 3.0f);
                     hr0 columnPolicy = gr0.a(iv.g, ot2.z, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     aw4 localMap = composer.m();
                     h04 resolvedModifier = sf0.D(composer, columnModifier);
-                    yx0.c.getClass();
+                    Objects.requireNonNull(yx0.c);
                     composer.f0();
                     if (composer.S) {
                         composer.l(pg3.a0);
@@ -374,13 +375,13 @@ public final class ComposeBlock implements kp2 {
                 br layoutScope = (br) scopeArg;
                 cq2 composer = (cq2) composerArg;
                 int flags = (Integer) changedArg;
-                layoutScope.getClass();
+                Objects.requireNonNull(layoutScope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     hr0 columnPolicy = gr0.a(iv.g, ot2.z, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     aw4 localMap = composer.m();
                     h04 resolvedModifier = sf0.D(composer, e04.a);
-                    yx0.c.getClass();
+                    Objects.requireNonNull(yx0.c);
                     composer.f0();
                     if (composer.S) {
                         composer.l(pg3.a0);
@@ -442,7 +443,7 @@ public final class ComposeBlock implements kp2 {
                 jr0 contentScope = (jr0) scopeArg;
                 cq2 composer = (cq2) composerArg;
                 int flags = (Integer) changedArg;
-                contentScope.getClass();
+                Objects.requireNonNull(contentScope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     ov0 firstText = mx3.I;
                     boolean contentChanged = composer.g(composableContent);
@@ -502,7 +503,7 @@ public final class ComposeBlock implements kp2 {
                 jr0 contentScope = (jr0) scopeArg;
                 cq2 composer = (cq2) composerArg;
                 int flags = (Integer) changedArg;
-                contentScope.getClass();
+                Objects.requireNonNull(contentScope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     h04 scrollModifier = x53.l(mx3.L(mx3.K(e04.a, 15.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10.0f, 7), x53.k(composer), true);
                     lu outerSpacing = new lu(12.0f, true, new SpacingSpec((byte) 4));
@@ -511,7 +512,7 @@ public final class ComposeBlock implements kp2 {
                     int keyHash = Long.hashCode(composer.T);
                     aw4 localMap = composer.m();
                     h04 resolvedModifier = sf0.D(composer, scrollModifier);
-                    yx0.c.getClass();
+                    Objects.requireNonNull(yx0.c);
                     composer.f0();
                     if (composer.S) {
                         composer.l(pg3.a0);

@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,11 +50,11 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
         int intValue = (Integer) obj;
         String str = (String) obj2;
         ParamDescriptor paramDescriptor = (ParamDescriptor) obj3;
-        str.getClass();
-        paramDescriptor.getClass();
+        Objects.requireNonNull(str);
+        Objects.requireNonNull(paramDescriptor);
         Object obj4 = map.get(str);
         // A name with no map entry throws NullPointerException here instead of being skipped.
-        obj4.getClass();
+        Objects.requireNonNull(obj4);
         List list = (List) obj4;
         ParamType paramType;
         // The path form is used only when the descriptor is not a PathParamMarker and the codec's
@@ -143,7 +144,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
         yk5 scope = (yk5) obj;
         cq2 composer = (cq2) obj2;
         int intValue = (Integer) obj3;
-        scope.getClass();
+        Objects.requireNonNull(scope);
         // When bits 2 and 4 are both clear, exactly one is set from composer.g(scope): 4 on true,
         // 2 on false. For example, 1 becomes 5 or 3, while 6 or 4 stay as passed.
         if ((intValue & 6) == 0) {
@@ -172,7 +173,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
         ItemScope scope = (ItemScope) obj;
         cq2 composer = (cq2) obj2;
         int intValue = (Integer) obj3;
-        scope.getClass();
+        Objects.requireNonNull(scope);
         // The second argument is false only when (intValue & 0x11) equals 16. So 16 gives false,
         // and 17 or 0 give true.
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -197,7 +198,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
         yk5 scope = (yk5) obj;
         cq2 composer = (cq2) obj2;
         int intValue = (Integer) obj3;
-        scope.getClass();
+        Objects.requireNonNull(scope);
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             // Using | instead of || makes both checks run on every pass, even when the first
             // already returns true.
@@ -263,7 +264,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
         wz5 rowScope = (wz5) obj;
         cq2 composer = (cq2) obj2;
         int intValue = (Integer) obj3;
-        rowScope.getClass();
+        Objects.requireNonNull(rowScope);
         if ((intValue & 6) == 0) {
             intValue |= composer.g(rowScope) ? 4 : 2;
         }
@@ -321,7 +322,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                 ComposableItem composableItem = (ComposableItem) arg0;
                 cq2 composer = (cq2) arg1;
                 int flags = (Integer) arg2;
-                composableItem.getClass();
+                Objects.requireNonNull(composableItem);
                 if ((flags & 6) == 0) {
                     flags |= composer.g(composableItem) ? 4 : 2;
                 }
@@ -331,7 +332,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     aw4 currentCompositionLocalMap = composer.m();
                     h04 materialized = SchemaCleaner.materialize(composer, modifier);
-                    NodeTypes.instance.getClass();
+                    Objects.requireNonNull(NodeTypes.instance);
 
                     // Each f0() in this file is closed by exactly one r(true) later in the same
                     // branch. A return placed between them would leave the pair unbalanced.
@@ -374,7 +375,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                 yk5 scope = (yk5) arg0;
                 cq2 composer = (cq2) arg1;
                 int flags = (Integer) arg2;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     // drawAction.resolve(obj) must return a String, or the cast throws.
                     TextDialog.show((String) drawAction.resolve(obj), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -389,7 +390,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                 ComposeScope composeScope = (ComposeScope) arg0;
                 cq2 composer = (cq2) arg1;
                 int flags = (Integer) arg2;
-                composeScope.getClass();
+                Objects.requireNonNull(composeScope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     // The message is shown only when both lists are empty. Each branch opens its
                     // own b0 key and closes it with r(false), so the two keys must stay distinct.
@@ -412,7 +413,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                 yk5 scope = (yk5) arg0;
                 cq2 composer = (cq2) arg1;
                 int flags = (Integer) arg2;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     // Both checks always run because they are joined with |. The ScreenLambda is
                     // rebuilt if either returns true.
@@ -434,7 +435,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                 LazyScope lazyScope = (LazyScope) arg0;
                 cq2 composer = (cq2) arg1;
                 int flags = (Integer) arg2;
-                lazyScope.getClass();
+                Objects.requireNonNull(lazyScope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     // A null doseItem emits nothing, not even the outer row.
                     if (doseItem != null) {
@@ -446,7 +447,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                         int currentCompositeKeyHash = Long.hashCode(composer.T);
                         aw4 currentCompositionLocalMap = composer.m();
                         h04 materialized = SchemaCleaner.materialize(composer, rowModifier);
-                        NodeTypes.instance.getClass();
+                        Objects.requireNonNull(NodeTypes.instance);
 
                         composer.f0();
                         if (composer.S) {
@@ -517,7 +518,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                 yk5 scope = (yk5) arg0;
                 cq2 composer = (cq2) arg1;
                 int flags = (Integer) arg2;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     // The surface is drawn only when listItem.value is non-null. The else branch
                     // still opens and closes its own group so both branches stay balanced.
@@ -546,14 +547,14 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                 ContentScope contentScope = (ContentScope) arg0;
                 cq2 composer = (cq2) arg1;
                 int flags = (Integer) arg2;
-                contentScope.getClass();
+                Objects.requireNonNull(contentScope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     h04 modifier = mx3.J(companion, Spacing.horizontalPadding, 5.0F);
                     hr0 measurePolicy = BoxLayouts.measurePolicy(Alignments.top, ot2.z, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     aw4 currentCompositionLocalMap = composer.m();
                     h04 materialized = SchemaCleaner.materialize(composer, modifier);
-                    NodeTypes.instance.getClass();
+                    Objects.requireNonNull(NodeTypes.instance);
 
                     composer.f0();
                     if (composer.S) {
@@ -610,7 +611,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                 ContentScope contentScope = (ContentScope) arg0;
                 cq2 composer = (cq2) arg1;
                 int flags = (Integer) arg2;
-                contentScope.getClass();
+                Objects.requireNonNull(contentScope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     TextDialog.show(recursiveCustomUnit.customUnit.name + ": " + str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -648,7 +649,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                 LazyScope lazyScope = (LazyScope) arg0;
                 cq2 composer = (cq2) arg1;
                 int flags = (Integer) arg2;
-                lazyScope.getClass();
+                Objects.requireNonNull(lazyScope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     Object obj7 = composer.M();
                     // DismissLambda is built only while the slot reads EMPTY. It keeps the
@@ -669,7 +670,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                 ContentScope contentScope = (ContentScope) arg0;
                 cq2 composer = (cq2) arg1;
                 int flags = (Integer) arg2;
-                contentScope.getClass();
+                Objects.requireNonNull(contentScope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     h04 modifier = mx3.J(companion, Spacing.horizontalPadding, 10.0F);
                     Checks alignment = new Checks((byte) 4);
@@ -677,7 +678,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     aw4 currentCompositionLocalMap = composer.m();
                     h04 materialized = SchemaCleaner.materialize(composer, modifier);
-                    NodeTypes.instance.getClass();
+                    Objects.requireNonNull(NodeTypes.instance);
 
                     composer.f0();
                     if (composer.S) {
@@ -726,7 +727,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                 yk5 scope = (yk5) arg0;
                 cq2 composer = (cq2) arg1;
                 int flags = (Integer) arg2;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     // The start and end content each get their own DoseLambda, kinds 0 and 1,
                     // rebuilt on the same two checks.
@@ -830,7 +831,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                 ContentScope contentScope = (ContentScope) arg0;
                 cq2 composer = (cq2) arg1;
                 int flags = (Integer) arg2;
-                contentScope.getClass();
+                Objects.requireNonNull(contentScope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     Colors a3 = Colors.companion;
                     h04 modifier = wv5.X(a3);
@@ -838,7 +839,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     aw4 map = composer.m();
                     h04 materialized = SchemaCleaner.materialize(composer, modifier);
-                    NodeTypes.instance.getClass();
+                    Objects.requireNonNull(NodeTypes.instance);
 
                     composer.f0();
                     if (composer.S) {
@@ -881,7 +882,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                         int currentCompositeKeyHash1 = Long.hashCode(composer.T);
                         aw4 map1 = composer.m();
                         h04 materialized1 = SchemaCleaner.materialize(composer, rowModifier);
-                        NodeTypes.instance.getClass();
+                        Objects.requireNonNull(NodeTypes.instance);
 
                         composer.f0();
                         if (composer.S) {
@@ -946,14 +947,14 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                 Typeface typeface;
                 // A result that is not FontLoaded is wrapped and becomes the new head of
                 // state.cache, linking the previous head. Its value must be a non-null Typeface,
-                // or getClass or the cast throws.
+                // or requireNonNull or the cast throws.
                 if (!(result instanceof FontLoaded)) {
                     Object value = (state.cache = new FontWrapper(result, state.cache)).value;
-                    value.getClass();
+                    Objects.requireNonNull(value);
                     typeface = (Typeface) value;
                 } else {
                     Object value = ((FontLoaded) result).value;
-                    value.getClass();
+                    Objects.requireNonNull(value);
                     typeface = (Typeface) value;
                 }
 
@@ -977,7 +978,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                 VisibilityScope visibilityScope = (VisibilityScope) arg0;
                 cq2 composer = (cq2) arg1;
                 int flags = (Integer) arg2;
-                visibilityScope.getClass();
+                Objects.requireNonNull(visibilityScope);
                 // Bit 8 selects the check: clear uses composer.g, set uses composer.i. Either
                 // result then sets bit 4 on true or bit 2 on false.
                 if ((flags & 6) == 0) {
@@ -993,7 +994,7 @@ public final class ComposeBlockLambda2 implements ComposableFunction {
                     } else if (Intrinsics.areEqual(experienceState, NoExperience.instance)) {
                         experienceName = context.getString(R.string.no_active_experience);
                         // The string is checked for null before it reaches the text call.
-                        experienceName.getClass();
+                        Objects.requireNonNull(experienceName);
                     } else if (Intrinsics.areEqual(experienceState, ExperienceEmpty.instance)) {
                         experienceName = "";
                     } else {

@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
@@ -129,14 +130,14 @@ public abstract class ComposeHelpers {
                 break;
             }
             CustomRoaEntity node = it.next();
-            RecordEntry.Companion.getClass();
+            Objects.requireNonNull(RecordEntry.Companion);
             int i2 = node.id;
             Instant instant2 = node.creationDate;
             AdministrationRoute administrationRoute = node.administrationRoute;
             DoseRange bounds = new DoseRange(node.lightMinDose, node.commonMinDose, node.strongMinDose, node.heavyMinDose);
             // Corners are only built when every one of the twelve values is present.
             if (node.onsetMin != null && node.onsetMax != null && node.onsetUnit != null && node.comeupMin != null && node.comeupMax != null && node.comeupUnit != null && node.peakMin != null && node.peakMax != null && node.peakUnit != null && node.offsetMin != null && node.offsetMax != null && node.offsetUnit != null) {
-                Corners.Companion.getClass();
+                Objects.requireNonNull(Corners.Companion);
                 corners = new Corners(new CornerRadius(node.onsetMin.doubleValue(), node.onsetMax.doubleValue(), node.onsetUnit), new CornerRadius(node.comeupMin.doubleValue(), node.comeupMax.doubleValue(), node.comeupUnit), new CornerRadius(node.peakMin.doubleValue(), node.peakMax.doubleValue(), node.peakUnit), new CornerRadius(node.offsetMin.doubleValue(), node.offsetMax.doubleValue(), node.offsetUnit));
             }
             arrayList.add(new RecordEntry(i2, instant2, administrationRoute, bounds, corners));
@@ -387,7 +388,7 @@ public abstract class ComposeHelpers {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
-            ComposeNodeBase.INSTANCE.getClass();
+            Objects.requireNonNull(ComposeNodeBase.INSTANCE);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNodes.factory;
@@ -408,7 +409,7 @@ public abstract class ComposeHelpers {
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, empty);
-                ComposeNodeBase.INSTANCE.getClass();
+                Objects.requireNonNull(ComposeNodeBase.INSTANCE);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -444,8 +445,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final void GoToButton(CategoryItem item, CardListContent fp, Composer composer, int i) {
-        item.getClass();
-        fp.getClass();
+        Objects.requireNonNull(item);
+        Objects.requireNonNull(fp);
         composer.startRestartGroup(1688020194);
         int i2 = i | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(fp) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
@@ -468,7 +469,7 @@ public abstract class ComposeHelpers {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeNodeBase.INSTANCE.getClass();
+            Objects.requireNonNull(ComposeNodeBase.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.factory);
@@ -594,7 +595,7 @@ public abstract class ComposeHelpers {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier b = ModifierMaterializer.materialize(composer, modifier);
-                ComposeNodeBase.INSTANCE.getClass();
+                Objects.requireNonNull(ComposeNodeBase.INSTANCE);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNodes.factory);
@@ -635,8 +636,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final void PurityField(String purity, CardListContent onChange, boolean isValid, String impureDose, Composer composer, int i) {
-        purity.getClass();
-        onChange.getClass();
+        Objects.requireNonNull(purity);
+        Objects.requireNonNull(onChange);
         composer.startRestartGroup(-1627517685);
         int i1 = i | (composer.changed(purity) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16) | (composer.changed(isValid) ? 256 : 128) | (composer.changed(impureDose) ? 2048 : 1024);
         // Four parameter slots: 0x493 keeps bit 0 and the low bits of each slot, and 1170 = 2 |
@@ -648,7 +649,7 @@ public abstract class ComposeHelpers {
             LocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, empty);
-            ComposeNodeBase.INSTANCE.getClass();
+            Objects.requireNonNull(ComposeNodeBase.INSTANCE);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNodes.factory;
@@ -739,7 +740,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void RouteDot(AdministrationRoute route, Composer composer, int i) {
-        route.getClass();
+        Objects.requireNonNull(route);
         composer.startRestartGroup(-931824764);
         int i1 = (composer.changed(route.ordinal()) ? 4 : 2) | i;
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
@@ -804,13 +805,13 @@ public abstract class ComposeHelpers {
     }
 
     public static final void TimelineScreen(ScreenInsets ar, ComposableContent uo, ComposableContent uo2, ComposableContent uo3, ComposableContent uo4, ComposableContent uo5, CardListContent fp, ComposableContent uo6, TimelineViewModel viewModel, Composer composer, int i) {
-        uo.getClass();
-        uo2.getClass();
-        uo3.getClass();
-        uo4.getClass();
-        uo5.getClass();
-        fp.getClass();
-        uo6.getClass();
+        Objects.requireNonNull(uo);
+        Objects.requireNonNull(uo2);
+        Objects.requireNonNull(uo3);
+        Objects.requireNonNull(uo4);
+        Objects.requireNonNull(uo5);
+        Objects.requireNonNull(fp);
+        Objects.requireNonNull(uo6);
         composer.startRestartGroup(-450200138);
         // Each parameter takes a 3-bit slot from bit 1 upward: 4 means changed and 2 means
         // unchanged. viewModel's slot (bits 25-27) is always set to 2 here because its value comes
@@ -849,7 +850,7 @@ public abstract class ComposeHelpers {
             TimelineScreenState value = (TimelineScreenState) Flows.collectAsState(viewModel2.state, composer).getValue();
             Object value1 = Flows.collectAsState(viewModel2.ingestionTime, composer).getValue();
             // ingestionTime must never hold null; the value is dereferenced before it is cast.
-            value1.getClass();
+            Objects.requireNonNull(value1);
             LocalDateTime time = (LocalDateTime) value1;
             boolean changedInstance = composer.changedInstance(viewModel2);
             Object rememberedValue = composer.rememberedValue();
@@ -899,16 +900,16 @@ public abstract class ComposeHelpers {
     }
 
     public static final void TimelineContent(ScreenInsets ar, TimelineScreenState kw, LocalDateTime localDateTime, CardListContent fp, ComposableContent uo, ComposableContent uo2, ComposableContent uo3, ComposableContent uo4, ComposableContent uo5, CardListContent fp2, ComposableContent uo6, TimelineUiState uiState, Composer composer, int i, int i2) {
-        kw.getClass();
-        fp.getClass();
-        uo.getClass();
-        uo2.getClass();
-        uo3.getClass();
-        uo4.getClass();
-        uo5.getClass();
-        fp2.getClass();
-        uo6.getClass();
-        uiState.getClass();
+        Objects.requireNonNull(kw);
+        Objects.requireNonNull(fp);
+        Objects.requireNonNull(uo);
+        Objects.requireNonNull(uo2);
+        Objects.requireNonNull(uo3);
+        Objects.requireNonNull(uo4);
+        Objects.requireNonNull(uo5);
+        Objects.requireNonNull(fp2);
+        Objects.requireNonNull(uo6);
+        Objects.requireNonNull(uiState);
         composer.startRestartGroup(-1936743181);
         int i3;
         if ((i & 6) == 0) {
@@ -971,9 +972,9 @@ public abstract class ComposeHelpers {
 
     public static final void SubstanceSearchContent(Carousel carousel, PagerState pager, BiCallback content, Modifier modifier, PageContent pageContent, Composer composer, int i) {
         ItemList items = carousel.items;
-        pager.getClass();
+        Objects.requireNonNull(pager);
         PageState pageState = pager.pageState;
-        content.getClass();
+        Objects.requireNonNull(content);
         composer.startRestartGroup(-1956395062);
         int i1;
         if ((i & 6) == 0) {
@@ -1065,7 +1066,7 @@ public abstract class ComposeHelpers {
             MutableBoolState e = (MutableBoolState) o4;
             composer.endGroup(false);
             Boolean value = (Boolean) ready.getValue();
-            value.getClass();
+            Objects.requireNonNull(value);
             composer.startReplaceGroup(-389988852);
             // The effect is recreated when the state, the title, or the carousel or pager slots
             // change (4 and 32 mean changed).
@@ -1146,7 +1147,7 @@ public abstract class ComposeHelpers {
 
     public static final void SubstanceCard(PagerState pager, ShapeValue k, Modifier modifier, ClipShape clipShape, TextFieldColors ov, Composer composer, int i) {
         int i2;
-        pager.getClass();
+        Objects.requireNonNull(pager);
         composer.startRestartGroup(1587654743);
         if ((i & 6) == 0) {
             i2 = (composer.changed(pager) ? 4 : 2) | i;
@@ -1172,7 +1173,7 @@ public abstract class ComposeHelpers {
             int hash = ComposerChecks.compositeKeyHash(composer);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier b = ModifierMaterializer.materialize(composer, modifier);
-            ComposeNodeBase.INSTANCE.getClass();
+            Objects.requireNonNull(ComposeNodeBase.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.factory);
@@ -1288,7 +1289,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final FixedCornerSize toCornerSizeOrNull(SizeKind b) {
-        b.getClass();
+        Objects.requireNonNull(b);
         // Only FixedSize yields a value; UnspecifiedSize and WrapSize give null and any other type
         // goes to throwNoWhenBranchMatched.
         if ((b instanceof FixedSize)) {
@@ -1381,7 +1382,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final IndexUnit toCalendarUnit(StatsCacheOption xu) {
-        xu.getClass();
+        Objects.requireNonNull(xu);
         int ordinal = xu.ordinal();
         // Ordinals 0 and 1 map to DAY, 2 to WEEK, 3 to MONTH and 4 to YEAR, so reordering the enum
         // constants changes the mapping.
@@ -1422,8 +1423,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final ParseResult buildLayoutParams(StyleSource wh, Map map) {
-        wh.getClass();
-        map.getClass();
+        Objects.requireNonNull(wh);
+        Objects.requireNonNull(map);
         Side side = wh.start;
         ParseResult bi = Collections2.resolve(side.color, map);
         Side side2 = wh.end;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -220,7 +221,7 @@ public final class ComposeScreenLambda implements kp2 {
                 mi4 padding = (mi4) o;
                 cq2 composer = (cq2) o1;
                 int flags = (Integer) o2;
-                padding.getClass();
+                Objects.requireNonNull(padding);
                 // When neither bit 2 nor bit 4 (mask 6) is set, the padding check fills one in: 4
                 // if g(padding) is true, else 2.
                 if ((flags & 6) == 0) {
@@ -238,7 +239,7 @@ public final class ComposeScreenLambda implements kp2 {
                     int compositeKey = Long.hashCode(composer.T);
                     aw4 locals = composer.m();
                     h04 materialized = sf0.D(composer, columnModifier);
-                    yx0.c.getClass();
+                    Objects.requireNonNull(yx0.c);
                     // Each f0() is matched by a later r(true); this column closes at the end of
                     // the branch. The calls in between set the policy, locals, composite key and
                     // modifier in the same order as every other node in this class.
@@ -358,7 +359,7 @@ public final class ComposeScreenLambda implements kp2 {
                 jr0 scope = (jr0) o;
                 cq2 composer = (cq2) o1;
                 int flags = (Integer) o2;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     // One entry is added per element of items, in iteration order. Each click
                     // lambda is keyed by onSelect and by the element itself.
@@ -385,7 +386,7 @@ public final class ComposeScreenLambda implements kp2 {
                 oj3 scope = (oj3) o;
                 cq2 composer = (cq2) o1;
                 int flags = (Integer) o2;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     h04 fieldModifier = s4.s(modifier, focusRequester);
                     Double value = (Double) doseState.getValue();
@@ -430,7 +431,7 @@ public final class ComposeScreenLambda implements kp2 {
                     if (ed6.r0(label)) {
                         t43.c("Label must not be blank");
                     }
-                    dialogScope.getClass();
+                    Objects.requireNonNull(dialogScope);
                     // Shifting by 9 and masking with 0x1c00 moves bits 1 to 3 of flags into bits
                     // 10 to 12. For example, flags 4 gives 0x800.
                     pr7.x.c(label, Boolean.TRUE, scope, content, onClick, composer, (flags << 9) & 0x1c00);
@@ -447,7 +448,7 @@ public final class ComposeScreenLambda implements kp2 {
                 mi4 padding = (mi4) o;
                 cq2 composer = (cq2) o1;
                 int flags = (Integer) o2;
-                padding.getClass();
+                Objects.requireNonNull(padding);
                 if ((flags & 6) == 0) {
                     // This is the same flag fill-in as case 1, written with the condition negated.
                     flags |= !composer.g(padding) ? 2 : 4;
@@ -458,7 +459,7 @@ public final class ComposeScreenLambda implements kp2 {
                     int compositeKey = Long.hashCode(composer.T);
                     aw4 locals = composer.m();
                     h04 materialized = sf0.D(composer, columnModifier);
-                    yx0.c.getClass();
+                    Objects.requireNonNull(yx0.c);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -534,7 +535,7 @@ public final class ComposeScreenLambda implements kp2 {
                 oj3 scope = (oj3) o;
                 cq2 composer = (cq2) o1;
                 int flags = (Integer) o2;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     // The click lambda is rebuilt when any of its four captured values changes.
                     boolean changed = composer.g(onSelect) | composer.i(coroutineScope) | composer.g(sheetState)
@@ -560,7 +561,7 @@ public final class ComposeScreenLambda implements kp2 {
                 jr0 scope = (jr0) o;
                 cq2 composer = (cq2) o1;
                 int flags = (Integer) o2;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 // The three entries share menuExpanded. They differ only in the section lambda and
                 // in the v81 kind (3, 4, 5).
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -601,7 +602,7 @@ public final class ComposeScreenLambda implements kp2 {
                 jr0 scope = (jr0) o;
                 cq2 composer = (cq2) o1;
                 int flags = (Integer) o2;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     Object cachedExpanded = composer.M();
                     if (cachedExpanded == emptySlot) {
@@ -618,7 +619,7 @@ public final class ComposeScreenLambda implements kp2 {
                     int compositeKey = Long.hashCode(composer.T);
                     aw4 locals = composer.m();
                     h04 materialized = sf0.D(composer, rowModifier);
-                    yx0.c.getClass();
+                    Objects.requireNonNull(yx0.c);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -716,7 +717,7 @@ public final class ComposeScreenLambda implements kp2 {
                 jr0 scope = (jr0) o;
                 cq2 composer = (cq2) o1;
                 int flags = (Integer) o2;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     ff0.b("\uc2dc\uac04 \uba54\ubaa8", composer, 6);
                     // The leading divider appears only when there is at least one note.
@@ -775,7 +776,7 @@ public final class ComposeScreenLambda implements kp2 {
                 jr0 scope = (jr0) o;
                 cq2 composer = (cq2) o1;
                 int flags = (Integer) o2;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     df0.f(mx3.K(modifier, 0.0F, 5.0F, 1), state, onChange, items, selectedItems, composer, 6, 0);
                 } else {
@@ -871,7 +872,7 @@ public final class ComposeScreenLambda implements kp2 {
         jr0 scope = (jr0) o;
         cq2 composer = (cq2) o1;
         int flags = (Integer) o2;
-        scope.getClass();
+        Objects.requireNonNull(scope);
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             e04 modifier = e04.a;
             h04 columnModifier = mx3.I(e16.d(modifier, 1.0F), 16.0F);
@@ -879,7 +880,7 @@ public final class ComposeScreenLambda implements kp2 {
             int compositeKey = Long.hashCode(composer.T);
             aw4 locals = composer.m();
             h04 materialized = sf0.D(composer, columnModifier);
-            yx0.c.getClass();
+            Objects.requireNonNull(yx0.c);
             composer.f0();
             boolean inserting = composer.S;
             lb3 nodeFactory = pg3.a0;
@@ -956,9 +957,9 @@ public final class ComposeScreenLambda implements kp2 {
                     ep0.W(windows, ((TimelineRow) iterator.next()).segments);
                 }
                 Instant now = (Instant) timeState.getValue();
-                // getClass() fails fast with NullPointerException if timeState holds null, before
+                // requireNonNull fails fast with NullPointerException if timeState holds null, before
                 // any compareTo.
-                now.getClass();
+                Objects.requireNonNull(now);
                 boolean noWindows = windows.isEmpty();
                 String activeText = "\ub0b4\uc131 \uc5c6\uc74c";
                 if (!noWindows) {
@@ -1026,7 +1027,7 @@ public final class ComposeScreenLambda implements kp2 {
                     int boxKey = Long.hashCode(composer.T);
                     aw4 boxLocals = composer.m();
                     h04 boxMaterialized = sf0.D(composer, chartModifier);
-                    yx0.c.getClass();
+                    Objects.requireNonNull(yx0.c);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -1040,7 +1041,7 @@ public final class ComposeScreenLambda implements kp2 {
                     Instant start = loaded.start;
                     Instant end = loaded.end;
                     Instant current = (Instant) timeState.getValue();
-                    current.getClass();
+                    Objects.requireNonNull(current);
                     cc4.x(entries, start, end, current, e16.d(modifier, 1.0F), composer, 24576);
                     if ((Boolean) loadingState.getValue()) {
                         composer.b0(-2085933888);
@@ -1090,7 +1091,7 @@ public final class ComposeScreenLambda implements kp2 {
         jr0 scope = (jr0) o;
         cq2 composer = (cq2) o1;
         int flags = (Integer) o2;
-        scope.getClass();
+        Objects.requireNonNull(scope);
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             vm.b(v03.A, primaryAction, null, null, false, null, null, composer, 6, 508);
             vm.b(v03.B, secondaryAction, null, null, false, null, null, composer, 6, 508);
@@ -1124,7 +1125,7 @@ public final class ComposeScreenLambda implements kp2 {
         jr0 scope = (jr0) o;
         cq2 composer = (cq2) o1;
         int flags = (Integer) o2;
-        scope.getClass();
+        Objects.requireNonNull(scope);
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             float horizontalPadding = qt6.c;
             e04 modifier = e04.a;
@@ -1133,7 +1134,7 @@ public final class ComposeScreenLambda implements kp2 {
             int compositeKey = Long.hashCode(composer.T);
             aw4 locals = composer.m();
             h04 materialized = sf0.D(composer, columnModifier);
-            yx0.c.getClass();
+            Objects.requireNonNull(yx0.c);
             composer.f0();
             boolean inserting = composer.S;
             lb3 nodeFactory = pg3.a0;
@@ -1242,7 +1243,7 @@ public final class ComposeScreenLambda implements kp2 {
         br scope = (br) o;
         cq2 composer = (cq2) o1;
         int flags = (Integer) o2;
-        scope.getClass();
+        Objects.requireNonNull(scope);
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             // onDismiss is created once without keys and captures only dialogVisible.
             Object onDismiss = composer.M();
@@ -1268,7 +1269,7 @@ public final class ComposeScreenLambda implements kp2 {
         jr0 scope = (jr0) o;
         cq2 composer = (cq2) o1;
         int flags = (Integer) o2;
-        scope.getClass();
+        Objects.requireNonNull(scope);
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             // The coroutine scope from pr7.J is stored once and kept, so onDismiss is effectively
             // rebuilt only when sheetState changes.
@@ -1304,7 +1305,7 @@ public final class ComposeScreenLambda implements kp2 {
         jr0 scope = (jr0) o;
         cq2 composer = (cq2) o1;
         int flags = (Integer) o2;
-        scope.getClass();
+        Objects.requireNonNull(scope);
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             // Each icon is built on first use and stored in a static field (yf0.h_2, wv5.a,
             // yb4.m). Later passes, and other code reading those fields, reuse the same instance;
@@ -1531,7 +1532,7 @@ public final class ComposeScreenLambda implements kp2 {
         jr0 scope = (jr0) o;
         cq2 composer = (cq2) o1;
         int flags = (Integer) o2;
-        scope.getClass();
+        Objects.requireNonNull(scope);
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             ov0 firstLabel = v03.C;
             boolean changed = composer.g(onSelect);

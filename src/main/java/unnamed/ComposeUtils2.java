@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -154,7 +155,7 @@ public abstract class ComposeUtils2 {
      * the stored result is reused.
      */
     public static final k20 ImageContent(o20 source, cq2 composer) {
-        source.getClass();
+        Objects.requireNonNull(source);
         composer.b0(1019071422);
         boolean isColor = source instanceof l20;
         ow empty = ey0.a;
@@ -166,7 +167,7 @@ public abstract class ComposeUtils2 {
             boolean changed = composer.g(source) | composer.g(color);
             Object cached = composer.M();
             if (changed || cached == empty) {
-                color.getClass();
+                Objects.requireNonNull(color);
                 cached = new h20(color);
                 composer.l0(cached);
             }
@@ -190,7 +191,7 @@ public abstract class ComposeUtils2 {
             }
             composer.r(false);
             pt6 themeUrls = imageSource.a;
-            themeUrls.getClass();
+            Objects.requireNonNull(themeUrls);
             z13 urls = themeUrls.a;
             // The second URL set is used only when yf0.F(composer) is true and themeUrls.b is
             // non-null. In every other case themeUrls.a is used.
@@ -228,7 +229,7 @@ public abstract class ComposeUtils2 {
                 if (contextChanged || cachedLoader == empty) {
                     rn2 loaders = rn2.C;
                     Context applicationContext = context.getApplicationContext();
-                    applicationContext.getClass();
+                    Objects.requireNonNull(applicationContext);
                     cachedLoader = loaders.r(applicationContext);
                     composer.l0(cachedLoader);
                 }
@@ -246,7 +247,7 @@ public abstract class ComposeUtils2 {
             Object cachedRequest = composer.M();
             if (requestChanged || cachedRequest == empty) {
                 String url = urls.b.toString();
-                url.getClass();
+                Objects.requireNonNull(url);
                 te0 currentPolicy = (te0) cachePolicy.getValue();
                 r13 builder = new r13(context);
                 builder.c = url;
@@ -261,11 +262,11 @@ public abstract class ComposeUtils2 {
             // The low-resolution request from urls.c is built, as the placeholder, only on this
             // path. When the local loader is used, placeholder stays null.
             if (useLocalLoader && localLoader != null) {
-                imageLoader.getClass();
-                request.getClass();
+                Objects.requireNonNull(imageLoader);
+                Objects.requireNonNull(request);
             } else {
                 String lowResUrl = urls.c.toString();
-                lowResUrl.getClass();
+                Objects.requireNonNull(lowResUrl);
                 te0 currentPolicy = (te0) cachePolicy.getValue();
                 r13 builder = new r13(context);
                 builder.c = lowResUrl;
@@ -323,13 +324,13 @@ public abstract class ComposeUtils2 {
      * normally.
      */
     public static final bi5 toComposeItem(y10 background, Map map) {
-        background.getClass();
-        map.getClass();
+        Objects.requireNonNull(background);
+        Objects.requireNonNull(map);
         if (background instanceof n10) {
             bi5 colorResult = nf0.O(((n10) background).a, map);
             if (colorResult instanceof yh5) {
                 cr0 color = (cr0) ((yh5) colorResult).a;
-                color.getClass();
+                Objects.requireNonNull(color);
                 l20 style = new l20(color);
                 return new yh5(style);
             }
@@ -397,7 +398,7 @@ public abstract class ComposeUtils2 {
      * outside -3..8 and 12, fall to the default branch.
      */
     public static final String billingResultToString(n50 billingResult) {
-        billingResult.getClass();
+        Objects.requireNonNull(billingResult);
         StringBuilder builder = new StringBuilder("DebugMessage: ").append(billingResult.c).append(". ErrorCode: ");
         int responseCode = billingResult.a;
         switch (responseCode) {
@@ -480,8 +481,8 @@ public abstract class ComposeUtils2 {
 
     /** Returns an error message for the tolerance half-life and zero-tolerance inputs, or null if both are valid. */
     public static final String validateToleranceDays(String halfLifeText, String zeroText) {
-        halfLifeText.getClass();
-        zeroText.getClass();
+        Objects.requireNonNull(halfLifeText);
+        Objects.requireNonNull(zeroText);
         // Empty fields are allowed. They parse to null, and the number checks below skip them.
         Double halfLife = parseDoubleOrNull(halfLifeText);
         Double zero = parseDoubleOrNull(zeroText);
@@ -554,7 +555,7 @@ public abstract class ComposeUtils2 {
                 int hashCode = Long.hashCode(composer.T);
                 aw4 locals = composer.m();
                 h04 materialized = sf0.D(composer, boxModifier);
-                yx0.c.getClass();
+                Objects.requireNonNull(yx0.c);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -578,7 +579,7 @@ public abstract class ComposeUtils2 {
                 int hashCode = Long.hashCode(composer.T);
                 aw4 locals = composer.m();
                 h04 materialized = sf0.D(composer, boxModifier);
-                yx0.c.getClass();
+                Objects.requireNonNull(yx0.c);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -599,7 +600,7 @@ public abstract class ComposeUtils2 {
                 int hashCode = Long.hashCode(composer.T);
                 aw4 locals = composer.m();
                 h04 materialized = sf0.D(composer, boxModifier);
-                yx0.c.getClass();
+                Objects.requireNonNull(yx0.c);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -660,7 +661,7 @@ public abstract class ComposeUtils2 {
             // uc4.E gets an empty inputs array, so nothing in it can change. The FactoryLambda is
             // created only once.
             UUID uuid = (UUID) uc4.E(inputs, (uo2) cachedFactory, composer, 48);
-            properties.getClass();
+            Objects.requireNonNull(properties);
             boolean viewChanged = composer.g(view) | composer.g(density);
             boolean layoutChanged = composer.e(2) | viewChanged | composer.g(null);
             Object cachedLayout = composer.M();
@@ -720,7 +721,7 @@ public abstract class ComposeUtils2 {
             int hashCode = Long.hashCode(composer.T);
             aw4 locals = composer.m();
             h04 materialized = sf0.D(composer, modifier);
-            yx0.c.getClass();
+            Objects.requireNonNull(yx0.c);
             // Only the content slot survives this arithmetic. After the shift, the 0x380 mask
             // keeps just (dirty >> 3 & 0xe), and the call below shifts it back down. Example:
             // content slot 32 in dirty passes 32 >> 3 = 4 to dg3.p, and slot 16 passes 2.
@@ -753,7 +754,7 @@ public abstract class ComposeUtils2 {
      */
     public static final void SubstanceChipContents(Leaf element, boolean hideTimes, cq2 composer, int changed) {
         MenheraSource.setChipName(element.ingestion.substanceName);
-        element.getClass();
+        Objects.requireNonNull(element);
         Ingestion ingestion = element.ingestion;
         composer.d0(568982656);
         int dirty;
@@ -770,7 +771,7 @@ public abstract class ComposeUtils2 {
             aw4 locals = composer.m();
             e04 modifier = e04.a;
             h04 columnModifier = sf0.D(composer, modifier);
-            yx0.c.getClass();
+            Objects.requireNonNull(yx0.c);
             composer.f0();
             boolean inserting = composer.S;
             lb3 nodeFactory = pg3.a0;
@@ -825,7 +826,7 @@ public abstract class ComposeUtils2 {
             // Locale.ROOT keeps the lowercasing independent of the device locale. A Turkish
             // default locale, for example, would turn "I" into a dotless i.
             String routeText = ingestion.administrationRoute.getDisplayText().toLowerCase(Locale.ROOT);
-            routeText.getClass();
+            Objects.requireNonNull(routeText);
             builder.b(" ".concat(routeText));
             int styleIndex = builder.f(new k56(fp0.c, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // builder.d gets the index from builder.f inside a finally block, so it runs even if
@@ -880,7 +881,7 @@ public abstract class ComposeUtils2 {
      * SubstanceChipContents and any notes.
      */
     public static final void SubstanceDetails(Leaf element, boolean hideTimes, boolean checkTimeline, h04 modifier, ov0 trailing, cq2 composer, int changed) {
-        element.getClass();
+        Objects.requireNonNull(element);
         composer.d0(1124225907);
         int dirty;
         if ((changed & 6) == 0) {
@@ -911,7 +912,7 @@ public abstract class ComposeUtils2 {
             int hashCode = Long.hashCode(composer.T);
             aw4 locals = composer.m();
             h04 rowMaterialized = sf0.D(composer, rowModifier);
-            yx0.c.getClass();
+            Objects.requireNonNull(yx0.c);
             composer.f0();
             boolean inserting = composer.S;
             lb3 nodeFactory = pg3.a0;
@@ -1116,7 +1117,7 @@ public abstract class ComposeUtils2 {
             aw4 locals = composer.m();
             e04 modifier = e04.a;
             h04 columnMaterialized = sf0.D(composer, modifier);
-            yx0.c.getClass();
+            Objects.requireNonNull(yx0.c);
             composer.f0();
             boolean inserting = composer.S;
             lb3 nodeFactory = pg3.a0;
@@ -1137,7 +1138,7 @@ public abstract class ComposeUtils2 {
                 int rowHashCode = Long.hashCode(composer.T);
                 aw4 rowLocals = composer.m();
                 h04 rowMaterialized = sf0.D(composer, rowModifier);
-                yx0.c.getClass();
+                Objects.requireNonNull(yx0.c);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1242,10 +1243,10 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void ContentWithConfig(uo2 onNavigateBack, String title, ValueStateHolder value, ValueStateHolder2 mode, boolean enabled, uo2 onAction, cq2 composer, int changed) {
-        title.getClass();
-        value.getClass();
-        mode.getClass();
-        onAction.getClass();
+        Objects.requireNonNull(title);
+        Objects.requireNonNull(value);
+        Objects.requireNonNull(mode);
+        Objects.requireNonNull(onAction);
         composer.d0(-1434937672);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1307,7 +1308,7 @@ public abstract class ComposeUtils2 {
             int hashCode = Long.hashCode(composer.T);
             aw4 locals = composer.m();
             h04 outerMaterialized = sf0.D(composer, outerModifier);
-            yx0.c.getClass();
+            Objects.requireNonNull(yx0.c);
             composer.f0();
             boolean inserting = composer.S;
             lb3 nodeFactory = pg3.a0;
@@ -1359,7 +1360,7 @@ public abstract class ComposeUtils2 {
      * Keyed on level.ordinal(). The color also depends on yf0.F(composer) through colorFor.
      */
     public static final void LegendDot(IntensityLevel level, cq2 composer, int changed) {
-        level.getClass();
+        Objects.requireNonNull(level);
         composer.d0(851737938);
         int dirty = (composer.e(level.ordinal()) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -1558,7 +1559,7 @@ public abstract class ComposeUtils2 {
      * treats a null result for non-empty text as a parse failure.
      */
     public static final Double parseDoubleOrNull(String s) {
-        s.getClass();
+        Objects.requireNonNull(s);
         String trimmed = ed6.M0(s).toString();
         if (trimmed.length() == 0) {
             return null;

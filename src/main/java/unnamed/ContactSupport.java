@@ -1,13 +1,14 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactSupport extends PurchaseOffer {
     public final String email;
 
     public ContactSupport(String str) {
-        // getClass() acts as a null check: a null email throws NullPointerException here.
-        str.getClass();
+        // requireNonNull acts as a null check: a null email throws NullPointerException here.
+        Objects.requireNonNull(str);
         this.email = str;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.Unit;
 
 /**
@@ -382,9 +383,9 @@ public final class ContentLambda3 implements jp2 {
                         int keyHash = Long.hashCode(composer.T);
                         aw4 localMap = composer.m();
                         h04 materialized = sf0.D(composer, modifier);
-                        // getClass() throws NullPointerException if yx0.c is null, and its result
+                        // requireNonNull throws NullPointerException if yx0.c is null, and its result
                         // is discarded.
-                        yx0.c.getClass();
+                        Objects.requireNonNull(yx0.c);
                         composer.f0();
                         // Exactly one of l(nodeFactory) or o0() runs, chosen by composer.S, and it
                         // runs before any vb4 call below.
@@ -431,7 +432,7 @@ public final class ContentLambda3 implements jp2 {
                         int keyHash = Long.hashCode(composer.T);
                         aw4 localMap = composer.m();
                         h04 materialized = sf0.D(composer, modifier);
-                        yx0.c.getClass();
+                        Objects.requireNonNull(yx0.c);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeFactory);

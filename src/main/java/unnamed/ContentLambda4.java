@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.Unit;
 
 public final class ContentLambda4 implements kp2 {
@@ -29,7 +30,7 @@ public final class ContentLambda4 implements kp2 {
                 int intValue = (Integer) changedArg;
                 // Throws NullPointerException when receiverArg is null, before anything is
                 // composed or remembered.
-                receiver.getClass();
+                Objects.requireNonNull(receiver);
                 // The second argument is false only when bit 4 of the changed flags is set and bit
                 // 0 is clear: 16 gives false, 0 and 17 give true. When R returns false, only U is
                 // called.
@@ -50,7 +51,7 @@ public final class ContentLambda4 implements kp2 {
                 br receiver2 = (br) receiverArg;
                 cq2 composer2 = (cq2) composerArg;
                 int intValue2 = (Integer) changedArg;
-                receiver2.getClass();
+                Objects.requireNonNull(receiver2);
                 // fallback is always false here, so this is the same test as in case 0.
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16 ? true : fallback)) {
                     Object remembered2 = composer2.M();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,12 +24,12 @@ public final class CoroutineAction extends Lambda implements CardListContent {
             case 0:
                 SuccessValue result = (SuccessValue) value;
                 // A null result fails here, before the callback is touched.
-                result.getClass();
+                Objects.requireNonNull(result);
                 ComposeUtils.resumeIfActive(this.owner.callback, result);
                 return Unit.INSTANCE;
             default:
                 ErrorStatus it = (ErrorStatus) value;
-                it.getClass();
+                Objects.requireNonNull(it);
                 ComposeUtils.resumeWithErrorIfActive(this.owner.callback, new StatusException(it, null));
                 return Unit.INSTANCE;
         }

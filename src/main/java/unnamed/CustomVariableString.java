@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomVariableString extends CustomVariableValue {
@@ -10,7 +11,7 @@ public final class CustomVariableString extends CustomVariableValue {
 
     public CustomVariableString(String str) {
         // Null is rejected here, which is what lets hashCode call value.hashCode() directly.
-        str.getClass();
+        Objects.requireNonNull(str);
         this.value = str;
     }
 
@@ -47,7 +48,7 @@ public final class CustomVariableString extends CustomVariableValue {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.getClass();
+        Objects.requireNonNull(parcel);
         // Only value is written, so CREATOR must read exactly one string back.
         parcel.writeString(this.value);
     }

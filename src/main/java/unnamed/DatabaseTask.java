@@ -4,6 +4,7 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Objects;
 import kotlin.Unit;
 
 /**
@@ -31,14 +32,14 @@ public final class DatabaseTask implements fp2 {
                         return ((pk2) obj).b1(this.value);
                     case 1:
                         return ((pk2) obj).b1(this.value);
-                    // obj must be a non-null Integer because getClass throws NullPointerException
+                    // obj must be a non-null Integer because requireNonNull throws NullPointerException
                     // on null; the Integer itself is ignored and value is returned.
                     case 2:
                         ((Integer) obj).getClass();
                         return this.value;
                     case 3: {
                         fl5 connection = (fl5) obj;
-                        connection.getClass();
+                        Objects.requireNonNull(connection);
                         // The statement is closed in finally, so it is released even when binding
                         // or stepping throws.
                         final ml5 statement = connection.S("DELETE FROM ingestion WHERE experienceId = ?");
@@ -55,7 +56,7 @@ public final class DatabaseTask implements fp2 {
                     }
                     case 4: {
                         fl5 connection = (fl5) obj;
-                        connection.getClass();
+                        Objects.requireNonNull(connection);
                         final ml5 statement = connection.S("DELETE FROM experience WHERE id = ?");
                         try {
                             statement.e(1, this.value);
@@ -67,7 +68,7 @@ public final class DatabaseTask implements fp2 {
                     }
                     case 5: {
                         fl5 connection = (fl5) obj;
-                        connection.getClass();
+                        Objects.requireNonNull(connection);
                         final ml5 statement = connection.S("DELETE FROM shulginrating WHERE experienceId = ?");
                         try {
                             statement.e(1, this.value);
@@ -79,7 +80,7 @@ public final class DatabaseTask implements fp2 {
                     }
                     case 6: {
                         fl5 connection = (fl5) obj;
-                        connection.getClass();
+                        Objects.requireNonNull(connection);
                         final ml5 statement = connection.S("DELETE FROM ingestion WHERE customUnitId = ?");
                         try {
                             statement.e(1, this.value);
@@ -91,7 +92,7 @@ public final class DatabaseTask implements fp2 {
                     }
                     case 7: {
                         fl5 connection = (fl5) obj;
-                        connection.getClass();
+                        Objects.requireNonNull(connection);
                         final ml5 statement = connection.S("DELETE FROM dosecomponent WHERE childCustomUnitId = ?");
                         try {
                             statement.e(1, this.value);
@@ -103,7 +104,7 @@ public final class DatabaseTask implements fp2 {
                     }
                     case 8: {
                         fl5 connection = (fl5) obj;
-                        connection.getClass();
+                        Objects.requireNonNull(connection);
                         // Column indices are looked up by name before stepping, so this code does
                         // not depend on the column order of SELECT *.
                         final ml5 statement = connection.S("SELECT * FROM customunit WHERE id =?");
@@ -229,7 +230,7 @@ public final class DatabaseTask implements fp2 {
                     }
                     case 9: {
                         fl5 connection = (fl5) obj;
-                        connection.getClass();
+                        Objects.requireNonNull(connection);
                         // Returns every matching row in cursor order; with no match the result is
                         // an empty list, never null.
                         final ml5 statement = connection.S("SELECT * FROM customroainfo WHERE customUnitId = ?");
@@ -353,7 +354,7 @@ public final class DatabaseTask implements fp2 {
                     }
                     case 10: {
                         fl5 connection = (fl5) obj;
-                        connection.getClass();
+                        Objects.requireNonNull(connection);
                         // Returns every component whose parent is value, or an empty list when
                         // there are none.
                         final ml5 statement = connection.S("SELECT * FROM dosecomponent WHERE parentCustomUnitId = ?");

@@ -51,7 +51,7 @@ public final class DatePickerContent implements ComposeContent {
         ComposableItem composableItem = (ComposableItem) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        composableItem.getClass();
+        Objects.requireNonNull(composableItem);
         // Bits 1 and 2 of the mask carry the item's known state. When both are 0 the state is
         // unknown, so the composer is asked: 4 means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
@@ -86,7 +86,7 @@ public final class DatePickerContent implements ComposeContent {
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap m = composer.currentLocalMap();
                 UiModifier materialized = ChevronRightIcons.materialize(composer, itemModifier);
-                Inspection.companion.getClass();
+                Objects.requireNonNull(Inspection.companion);
                 composer.startNode();
                 ProviderFactory providerFactory = NodeFactories.layoutNode;
                 // When inserting, a new node is created. On recomposition the existing node is
@@ -204,7 +204,7 @@ public final class DatePickerContent implements ComposeContent {
                         if (selectedColumn != null) {
                             String b = statsType2.label();
                             LocalDate localDate = selectedColumn.date;
-                            bucket.getClass();
+                            Objects.requireNonNull(bucket);
                             StatsDateRange d2 = statsDateRange2.bucketAt(bucket, localDate);
                             if (d2 == null) {
                                 str2 = "";
@@ -222,7 +222,7 @@ public final class DatePickerContent implements ComposeContent {
                                         // The year is left out of the pattern when the date falls
                                         // in the current year.
                                         str2 = localDate.format(DateTimeFormatter.ofPattern(localDate.getYear() == LocalDate.now().getYear() ? "M\uc6d4" : "yyyy\ub144 M\uc6d4"));
-                                        str2.getClass();
+                                        Objects.requireNonNull(str2);
                                     } else if (ordinal == 3) {
                                         str2 = String.valueOf(localDate.getYear());
                                     } else {
@@ -246,14 +246,14 @@ public final class DatePickerContent implements ComposeContent {
                         if (selectedColumn != null) {
                             LocalDate localDate2 = selectedColumn.date;
                             LocalDate now = LocalDate.now();
-                            now.getClass();
-                            bucket.getClass();
+                            Objects.requireNonNull(now);
+                            Objects.requireNonNull(bucket);
                             StatsDateRange d3 = statsDateRange2.bucketAt(bucket, localDate2);
                             if (d3 == null) {
                                 dateSpan = null;
                             } else {
                                 LocalDate rangeEnd = d3.end;
-                                rangeEnd.getClass();
+                                Objects.requireNonNull(rangeEnd);
                                 // clamp the bucket end to today
                                 if (rangeEnd.compareTo(now) <= 0) {
                                     now = rangeEnd;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cybenex.KJournal.R;
+import java.util.Objects;
 import kotlin.Unit;
 
 /**
@@ -43,7 +44,7 @@ public final class DisclaimerScreen implements kp2 {
                     mi4 scope = (mi4) p1;
                     cq2 composer = (cq2) p2;
                     int intValue = (Integer) p3;
-                    scope.getClass();
+                    Objects.requireNonNull(scope);
                     // When bits 0x6 are both clear, bit 4 or bit 2 is added depending on g(scope).
                     // For example, p3 = 0 with g false gives 2.
                     if ((intValue & 6) == 0) {
@@ -62,7 +63,7 @@ public final class DisclaimerScreen implements kp2 {
                         int columnKey = Long.hashCode(composer.T);
                         aw4 columnLocals = composer.m();
                         h04 columnMaterialized = sf0.D(composer, columnModifier);
-                        yx0.c.getClass();
+                        Objects.requireNonNull(yx0.c);
                         // This f0 opens the outer column node, which stays open until the last
                         // r(true) of this case. The list and every row must close before it does.
                         composer.f0();
@@ -350,7 +351,7 @@ public final class DisclaimerScreen implements kp2 {
                     oj3 scope = (oj3) p1;
                     cq2 composer = (cq2) p2;
                     int intValue = (Integer) p3;
-                    scope.getClass();
+                    Objects.requireNonNull(scope);
                     // This case never adds scope bits, so only bits 0x1 and 0x10 are tested. The
                     // check is false only when 0x10 is set and 0x1 is clear: 16 gives false, 17
                     // gives true.
@@ -372,7 +373,7 @@ public final class DisclaimerScreen implements kp2 {
                     yk5 scope = (yk5) p1;
                     cq2 composer = (cq2) p2;
                     int intValue = (Integer) p3;
-                    scope.getClass();
+                    Objects.requireNonNull(scope);
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         ov0 buttonContent = sj1.k;
                         f80.f(this.block, null, false, null, null, buttonContent, composer, 1572864, 62);
@@ -411,7 +412,7 @@ public final class DisclaimerScreen implements kp2 {
                     yk5 scope = (yk5) p1;
                     cq2 composer = (cq2) p2;
                     int intValue = (Integer) p3;
-                    scope.getClass();
+                    Objects.requireNonNull(scope);
                     if ((intValue & 6) == 0) {
                         intValue |= composer.g(scope) ? 4 : 2;
                     }
@@ -447,14 +448,14 @@ public final class DisclaimerScreen implements kp2 {
                     jr0 scope = (jr0) p1;
                     cq2 composer = (cq2) p2;
                     int intValue = (Integer) p3;
-                    scope.getClass();
+                    Objects.requireNonNull(scope);
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         h04 paddedModifier = mx3.J(modifier, qt6.c, 3.0F);
                         hr0 columnPolicy = gr0.a(iv.g, ot2.z, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         aw4 columnLocals = composer.m();
                         h04 columnMaterialized = sf0.D(composer, paddedModifier);
-                        yx0.c.getClass();
+                        Objects.requireNonNull(yx0.c);
                         composer.f0();
                         if (composer.S) {
                             composer.l(nodeConstructor);
@@ -480,7 +481,7 @@ public final class DisclaimerScreen implements kp2 {
                     yk5 scope = (yk5) p1;
                     cq2 composer = (cq2) p2;
                     int intValue = (Integer) p3;
-                    scope.getClass();
+                    Objects.requireNonNull(scope);
                     if ((intValue & 6) == 0) {
                         intValue |= composer.g(scope) ? 4 : 2;
                     }
@@ -512,7 +513,7 @@ public final class DisclaimerScreen implements kp2 {
                     yk5 scope = (yk5) p1;
                     cq2 composer = (cq2) p2;
                     int intValue = (Integer) p3;
-                    scope.getClass();
+                    Objects.requireNonNull(scope);
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         // Unlike handlers that capture only remembered flags, this one captures
                         // block. It is rebuilt whenever g(block) reports a change, so a replaced
@@ -534,7 +535,7 @@ public final class DisclaimerScreen implements kp2 {
                     br scope = (br) p1;
                     cq2 composer = (cq2) p2;
                     int intValue = (Integer) p3;
-                    scope.getClass();
+                    Objects.requireNonNull(scope);
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         df0.j(block, f80.N(modifier, f80.F0), composer, 0);
                     } else {
@@ -547,7 +548,7 @@ public final class DisclaimerScreen implements kp2 {
                     br scope = (br) p1;
                     cq2 composer = (cq2) p2;
                     int intValue = (Integer) p3;
-                    scope.getClass();
+                    Objects.requireNonNull(scope);
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         // The same block goes directly to s4.a and is also captured by bc2 for the
                         // content lambda.
@@ -564,7 +565,7 @@ public final class DisclaimerScreen implements kp2 {
                     oj3 scope = (oj3) p1;
                     cq2 composer = (cq2) p2;
                     int intValue = (Integer) p3;
-                    scope.getClass();
+                    Objects.requireNonNull(scope);
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         cc4.a(block, null, composer, 0);
                     } else {
@@ -577,7 +578,7 @@ public final class DisclaimerScreen implements kp2 {
                     oj3 scope = (oj3) p1;
                     cq2 composer = (cq2) p2;
                     int intValue = (Integer) p3;
-                    scope.getClass();
+                    Objects.requireNonNull(scope);
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         cc4.y(block, null, composer, 0);
                     } else {
@@ -611,8 +612,8 @@ public final class DisclaimerScreen implements kp2 {
 
     /* The null checks of a navigation destination's content arguments (changed flags, scope, back-stack entry). */
     public static void checkArgs(Integer changed, Object scope, Object entry) {
-        changed.getClass();
-        scope.getClass();
-        entry.getClass();
+        Objects.requireNonNull(changed);
+        Objects.requireNonNull(scope);
+        Objects.requireNonNull(entry);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.Unit;
 
 public final class DosageLambda
@@ -38,9 +39,9 @@ public final class DosageLambda
                 // Unboxing object3 throws NullPointerException when it is null. Callers must
                 // always pass an Integer.
                 int n3 = (Integer)object3;
-                // Calling getClass() on a null receiver throws NullPointerException, so a null
+                // Calling requireNonNull on a null receiver throws NullPointerException, so a null
                 // scope fails here before any composer call. The same holds in each case.
-                cardListContent.getClass();
+                Objects.requireNonNull(cardListContent);
                 // Bits 1 and 2 of n3 carry the state of the first argument. When both are clear,
                 // that state is worked out here: 2 when composer.g reports false, 4 when it
                 // reports true. The default case computes the same values in the opposite
@@ -62,7 +63,7 @@ public final class DosageLambda
                     int hashCode = Long.hashCode(composer.T);
                     aw4 localMap = composer.m();
                     h04 materializedModifier = sf0.D(composer, paddedModifier);
-                    yx0.c.getClass();
+                    Objects.requireNonNull(yx0.c);
                     // Everything emitted between f0() and r(true) belongs to this padded block.
                     // New sections must be added before r(true) to land inside it.
                     composer.f0();
@@ -122,7 +123,7 @@ public final class DosageLambda
                 yk5 rowScope = (yk5)object;
                 cq2 composer = (cq2)object2;
                 int n3 = (Integer)object3;
-                rowScope.getClass();
+                Objects.requireNonNull(rowScope);
                 // Masking with 0x11 keeps bits 0 and 4, and 16 is bit 4 alone. So n3 = 16 gives
                 // false, and both 0 and 17 give true. bl is always false here, so this reads the
                 // same as the plain comparison used in case 1.
@@ -151,7 +152,7 @@ public final class DosageLambda
                 br scope = (br)object;
                 cq2 composer = (cq2)object2;
                 int n3 = (Integer)object3;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 if (composer.R(n3 & 1, (n3 & 0x11) != 16)) {
                     // This case renders nothing itself. Both contents are forwarded unchanged to
                     // ScreenScaffold.
@@ -167,7 +168,7 @@ public final class DosageLambda
                 mi4 cardListContent = (mi4)object;
                 cq2 composer = (cq2)object2;
                 int n3 = (Integer)object3;
-                cardListContent.getClass();
+                Objects.requireNonNull(cardListContent);
                 if ((n3 & 6) == 0) {
                     // The default case produces the same values as case 0: 4 when composer.g is
                     // true, otherwise n (2).

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,10 +30,10 @@ public final class EventDispatcher extends up2 implements fp2 {
         return aUnit;
       case 1:
         StatsDateRange statsDateRange = (StatsDateRange) p1;
-        statsDateRange.getClass();
+        Objects.requireNonNull(statsDateRange);
 
         DateRangeViewModel dateRangeViewModel = (DateRangeViewModel) obj;
-        dateRangeViewModel.getClass();
+        Objects.requireNonNull(dateRangeViewModel);
         dateRangeViewModel.dateRange = statsDateRange;
 
         if (!statsDateRange.getCandidatePeriods().contains(dateRangeViewModel.granularity)) {
@@ -48,7 +49,7 @@ public final class EventDispatcher extends up2 implements fp2 {
         final BucketSize bucketSize2 = dateRangeViewModel.granularity;
 
         final tj4 pair = new tj4(statsDateRange2, bucketSize2);
-        stateFlow.getClass();
+        Objects.requireNonNull(stateFlow);
 
         stateFlow.k(null, pair);
         dateRangeViewModel.selectedIndexState.j(null);
@@ -57,10 +58,10 @@ public final class EventDispatcher extends up2 implements fp2 {
 
       case 2:
         BucketSize bucketSize3 = (BucketSize) p1;
-        bucketSize3.getClass();
+        Objects.requireNonNull(bucketSize3);
 
         DateRangeViewModel dateRangeViewModel2 = (DateRangeViewModel) obj;
-        dateRangeViewModel2.getClass();
+        Objects.requireNonNull(dateRangeViewModel2);
         StatsDateRange statsDateRange3 = dateRangeViewModel2.dateRange;
 
         List candidatePeriods = statsDateRange3 != null ? statsDateRange3.getCandidatePeriods() : CollectionsKt.emptyList();
@@ -71,7 +72,7 @@ public final class EventDispatcher extends up2 implements fp2 {
           BucketSize bucketSize4 = dateRangeViewModel2.granularity;
 
           tj4 pair2 = new tj4(statsDateRange4, bucketSize4);
-          stateFlow2.getClass();
+          Objects.requireNonNull(stateFlow2);
 
           stateFlow2.k(null, pair2);
           dateRangeViewModel2.selectedIndexState.j(null);
@@ -81,46 +82,46 @@ public final class EventDispatcher extends up2 implements fp2 {
 
       case 3:
         StatsCacheOption statsCacheOption = (StatsCacheOption) p1;
-        statsCacheOption.getClass();
+        Objects.requireNonNull(statsCacheOption);
         DateRangeViewModel dateRangeViewModel3 = (DateRangeViewModel) obj;
-        dateRangeViewModel3.getClass();
+        Objects.requireNonNull(dateRangeViewModel3);
         x53.h(o47.z(dateRangeViewModel3), null, new ViewModelCoroutine(dateRangeViewModel3, statsCacheOption, null, (byte) 23), 3);
         return aUnit;
 
       case 4:
         final String abbreviation = (String) p1;
         DateRangeViewModel dateRangeViewModel4 = (DateRangeViewModel) obj;
-        dateRangeViewModel4.getClass();
+        Objects.requireNonNull(dateRangeViewModel4);
         x53.h(o47.z(dateRangeViewModel4), null, new ViewModelCoroutine(dateRangeViewModel4, abbreviation, null, (byte) 22), 3);
         return aUnit;
 
       case 5:
         final String lineName = (String) p1;
-        lineName.getClass();
+        Objects.requireNonNull(lineName);
         DateRangeViewModel dateRangeViewModel5 = (DateRangeViewModel) obj;
-        dateRangeViewModel5.getClass();
+        Objects.requireNonNull(dateRangeViewModel5);
         x53.h(o47.z(dateRangeViewModel5), null, new DateRangeCoroutine(dateRangeViewModel5, lineName, null), 3);
         return aUnit;
 
       case 6:
         SubstanceColor substanceColor = (SubstanceColor) p1;
-        substanceColor.getClass();
+        Objects.requireNonNull(substanceColor);
         SubstanceColorHolder colorHolder = (SubstanceColorHolder) obj;
-        colorHolder.getClass();
+        Objects.requireNonNull(colorHolder);
         colorHolder.m.setValue(substanceColor);
         return aUnit;
 
       case 7:
         LocalDateTime localDateTime = (LocalDateTime) p1;
-        localDateTime.getClass();
+        Objects.requireNonNull(localDateTime);
         DateTimeViewModel dateTimeViewModel = (DateTimeViewModel) obj;
-        dateTimeViewModel.getClass();
+        Objects.requireNonNull(dateTimeViewModel);
         x53.h(o47.z(dateTimeViewModel), null, new ViewModelCoroutine(dateTimeViewModel, localDateTime, null, (byte) 25), 3);
         return aUnit;
 
       case '\b':
         String str = (String) p1;
-        str.getClass();
+        Objects.requireNonNull(str);
         hs4 handler = (hs4) obj;
         final String filename = str;
         return handler.a(filename);
@@ -129,7 +130,7 @@ public final class EventDispatcher extends up2 implements fp2 {
       case '\t':
         long position = ((sc4) p1).a;
         ip6 node = (ip6) obj;
-        node.getClass();
+        Objects.requireNonNull(node);
         final mp6 localValue = (mp6) s82.s(node, np6.a);
         if (localValue != null) {
           hp6 block = new hp6(node, position);
@@ -150,7 +151,7 @@ public final class EventDispatcher extends up2 implements fp2 {
         is0 command;
         if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
           qj1 combiner = input.i;
-          combiner.getClass();
+          Objects.requireNonNull(combiner);
           int unicodeChar = keyEvent.getUnicodeChar();
           Integer codePoint;
           // The high bit marks a dead key that is held for the next key press.
@@ -215,7 +216,7 @@ public final class EventDispatcher extends up2 implements fp2 {
 
       case '\f':
         String str2 = (String) p1;
-        str2.getClass();
+        Objects.requireNonNull(str2);
         hs4 handler2 = (hs4) obj;
         final String filename1 = str2;
         return handler2.a(filename1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class FixupOperation extends EditOperation
 {
     public static final FixupOperation DEFAULT;
@@ -52,7 +54,7 @@ public final class FixupOperation extends EditOperation
         heap.close(true);
 
         numerals.beginInsert();
-        pixels.getClass();
+        Objects.requireNonNull(pixels);
         numerals.moveFrom(font, font.anchorIndex(pixels));
         numerals.endInsert();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class FloatArraySerializer extends Serializer {
     public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatSerializer.INSTANCE);
 
@@ -10,7 +12,7 @@ public final class FloatArraySerializer extends Serializer {
     @Override // unnamed.Serializer
     public final int sizeOf(Object obj) {
         float[] collectionSize = (float[]) obj;
-        collectionSize.getClass();
+        Objects.requireNonNull(collectionSize);
         return collectionSize.length;
     }
 
@@ -18,7 +20,7 @@ public final class FloatArraySerializer extends Serializer {
     public final void readElement(CompositeDecoder decoder, int start, Object obj) {
         float decodeFloatElement;
         FloatArrayBuilder builder = (FloatArrayBuilder) obj;
-        builder.getClass();
+        Objects.requireNonNull(builder);
         decodeFloatElement = decoder.decodeFloatElement(this.descriptor, start);
         Preconditions.ensureRoom(builder);
         float[] fArr = builder.buffer;
@@ -30,7 +32,7 @@ public final class FloatArraySerializer extends Serializer {
     @Override // unnamed.Serializer
     public final Object toBuilder(Object collection) {
         float[] collection2 = (float[]) collection;
-        collection2.getClass();
+        Objects.requireNonNull(collection2);
         FloatArrayBuilder builder = new FloatArrayBuilder();
         // The builder adopts the given array and starts at its end, so decoded elements are
         // appended after the existing ones.
@@ -48,8 +50,8 @@ public final class FloatArraySerializer extends Serializer {
     @Override // unnamed.Serializer
     public final void writeElements(CompositeEncoder encoder, Object obj, int size) {
         float[] content = (float[]) obj;
-        encoder.getClass();
-        content.getClass();
+        Objects.requireNonNull(encoder);
+        Objects.requireNonNull(content);
         // Writes the first size elements. size must not exceed the array length.
         for (int i2 = 0; i2 < size; i2++) {
             encoder.encodeFloatElement(this.descriptor, i2, content[i2]);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class FontsConfigSerializer implements GeneratedSerializer {
     public static final FontsConfigSerializer INSTANCE = new FontsConfigSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -58,7 +60,7 @@ public final class FontsConfigSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         FontsConfig config = (FontsConfig) value;
         // A null value fails here, before any encoding starts.
-        config.getClass();
+        Objects.requireNonNull(config);
         PluginGeneratedSerialDescriptor descriptor = FontsConfigSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeSerializableElement(descriptor, 0, FontsConfig.CHILD_SERIALIZERS[0], config.android);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,11 +42,11 @@ public final class ImageComponentStyle implements ev0, ai4 {
     public final boolean ignoreTopWindowInsets;
 
     public ImageComponentStyle(l94 sources, boolean visible, h06 size, qi4 padding, qi4 margin, hx5 shape, v70 border, ax5 shadow, cr0 overlay, u21 contentScale, oh4 rcPackage, ab4 resolvedOffer, Integer tabIndex, qb4 offerEligibility, List overrides, boolean ignoreTopWindowInsets) {
-        // Calling getClass() on a null throws NullPointerException. So sources, size and overrides
+        // Calling requireNonNull on a null throws NullPointerException. So sources, size and overrides
         // are required, and every other reference may be null.
-        sources.getClass();
-        size.getClass();
-        overrides.getClass();
+        Objects.requireNonNull(sources);
+        Objects.requireNonNull(size);
+        Objects.requireNonNull(overrides);
         this.sources = sources;
         this.visible = visible;
         this.size = size;

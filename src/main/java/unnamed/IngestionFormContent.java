@@ -4,6 +4,7 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import java.util.Objects;
 import kotlin.Unit;
 
 /**
@@ -75,7 +76,7 @@ public final class IngestionFormContent implements FourArgFunction {
                 int state1 = state;
                 Composer composer = (Composer) obj2;
                 int state2 = (Integer) obj3;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 int changed = state2;
 
 
@@ -161,7 +162,7 @@ public final class IngestionFormContent implements FourArgFunction {
                 LocalMap wrapNullable = composer.currentLocalMap();
                 UiModifier offset = ModifierMaterializer.materialize(composer, shadow);
                 NodeFactory factory = NodeFactory.INSTANCE;
-                factory.getClass();
+                Objects.requireNonNull(factory);
 
                 // Creates the layout node when inserting and reuses it otherwise. Measure policy,
                 // local map, key hash, reconcile and modifier are then applied in that order.
@@ -207,7 +208,7 @@ public final class IngestionFormContent implements FourArgFunction {
                 boolean changed2 = (Boolean) obj0;
                 Composer composer2 = (Composer) obj2;
                 int state3 = (Integer) obj3;
-                scope2.getClass();
+                Objects.requireNonNull(scope2);
                 int changed3 = state3;
 
                 // Only the boolean's bits 4–5 are computed here; scope has no change bits of its
@@ -377,14 +378,14 @@ public final class IngestionFormContent implements FourArgFunction {
                         CardListContent mode5 = (CardListContent) nObj12;
 
                         Object startValue = FlowStateHelpers.collectAsState(viewModel3.startTime, composer2).getValue();
-                        // getClass() throws NullPointerException if the collected start time is
+                        // requireNonNull throws NullPointerException if the collected start time is
                         // null, before the cast.
-                        startValue.getClass();
+                        Objects.requireNonNull(startValue);
                         LocalDateTime time = (LocalDateTime) startValue;
 
                         Object endValue = FlowStateHelpers.collectAsState(viewModel3.endTime, composer2).getValue();
                         // Same null rejection for the end time.
-                        endValue.getClass();
+                        Objects.requireNonNull(endValue);
                         LocalDateTime time2 = (LocalDateTime) endValue;
 
                         boolean observable23 = composer2.changedInstance(viewModel3);

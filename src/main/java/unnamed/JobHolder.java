@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import sun.misc.Unsafe;
 
 /**
@@ -29,7 +30,7 @@ public abstract class JobHolder extends NodeBase implements ActiveState, ListPro
                             NodeBase self = (NodeBase) next;
                             return;
                         }
-                        next.getClass();
+                        Objects.requireNonNull(next);
                         NodeBase node = (NodeBase) next;
                         Unsafe unsafe = UnsafeHolder.UNSAFE;
                         long childOffset = NodeBase.childNodeOffset;

@@ -32,6 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -798,7 +799,7 @@ public abstract class JournalComposables {
             int compositeKey = Long.hashCode(composer.T);
             aw4 localMap = composer.m();
             h04 materialized = sf0.D(composer, fillWidth);
-            yx0.c.getClass();
+            Objects.requireNonNull(yx0.c);
             composer.f0();
             // Node emission: create a node while inserting, otherwise reuse the existing one. Then
             // the measure policy, the locals, the composite key and the modifier are applied in
@@ -1397,7 +1398,7 @@ public abstract class JournalComposables {
                     int compositeKey = Long.hashCode(composer.T);
                     aw4 localMap = composer.m();
                     h04 materialized = sf0.D(composer, combinedModifier);
-                    yx0.c.getClass();
+                    Objects.requireNonNull(yx0.c);
                     composer.f0();
                     if (composer.S) {
                         composer.l(pg3.a0);
@@ -1722,7 +1723,7 @@ public abstract class JournalComposables {
             int compositeKey = ff0.u(composer);
             aw4 localMap = composer.m();
             h04 materialized = sf0.D(composer, paddedModifier);
-            yx0.c.getClass();
+            Objects.requireNonNull(yx0.c);
             composer.f0();
             if (composer.S) {
                 composer.l(pg3.a0);
@@ -1765,7 +1766,7 @@ public abstract class JournalComposables {
             aw4 localMap = composer.m();
             e04 modifierCompanion = e04.a;
             h04 materialized = sf0.D(composer, modifierCompanion);
-            yx0.c.getClass();
+            Objects.requireNonNull(yx0.c);
             composer.f0();
             if (composer.S) {
                 composer.l(pg3.a0);
@@ -1830,7 +1831,7 @@ public abstract class JournalComposables {
             int compositeKey = ff0.u(composer);
             aw4 localMap = composer.m();
             h04 materialized = sf0.D(composer, paddedModifier);
-            yx0.c.getClass();
+            Objects.requireNonNull(yx0.c);
             composer.f0();
             if (composer.S) {
                 composer.l(pg3.a0);
@@ -1910,7 +1911,7 @@ public abstract class JournalComposables {
             int compositeKey = Long.hashCode(composer.T);
             aw4 localMap = composer.m();
             h04 materialized = sf0.D(composer, rowModifier);
-            yx0.c.getClass();
+            Objects.requireNonNull(yx0.c);
             composer.f0();
             if (composer.S) {
                 composer.l(pg3.a0);

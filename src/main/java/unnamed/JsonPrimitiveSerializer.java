@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class JsonPrimitiveSerializer implements pe3 {
     public static final JsonPrimitiveSerializer instance = new JsonPrimitiveSerializer();
     public static final qu5 descriptor = xb4.C("kotlinx.serialization.json.JsonPrimitive", c35.w, new ou5[0]);
@@ -31,7 +33,7 @@ public final class JsonPrimitiveSerializer implements pe3 {
     public final void d(j32 encoder, Object value) {
         rd3 primitive = (rd3)value;
         // A null value throws NullPointerException here, before anything is encoded.
-        primitive.getClass();
+        Objects.requireNonNull(primitive);
         se0.n(encoder);
         // hd3 is always written as its single instance through id3.a. Every other primitive is
         // cast to ed3 and written through fd3.a.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import java.util.Objects;
 
 public final class LegacyTimedNoteSerializer implements GeneratedSerializer {
     public static final LegacyTimedNoteSerializer INSTANCE = new LegacyTimedNoteSerializer();
@@ -77,7 +78,7 @@ public final class LegacyTimedNoteSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         LegacyTimedNote timedNote = (LegacyTimedNote) value;
         // Throws NullPointerException when value is null, before anything is written.
-        timedNote.getClass();
+        Objects.requireNonNull(timedNote);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Elements are written in index order 0 to 4, so every field is always emitted.

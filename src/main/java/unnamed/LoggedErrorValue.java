@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 
 public final class LoggedErrorValue extends ViewOwnerDefaults {
@@ -23,7 +24,7 @@ public final class LoggedErrorValue extends ViewOwnerDefaults {
         this.level = logLevel;
         LoggedThrowable loggedThrowable = new LoggedThrowable(new StringBuilder(prefix).append(" value: ").append(obj).toString());
         StackTraceElement[] stackTrace = loggedThrowable.getStackTrace();
-        stackTrace.getClass();
+        Objects.requireNonNull(stackTrace);
         // Keeps all but the first two frames. With 10 frames, frames 2 to 9 remain; with 2 or
         // fewer, the trace ends up empty.
         int length = stackTrace.length - 2;
@@ -44,7 +45,7 @@ public final class LoggedErrorValue extends ViewOwnerDefaults {
                     trimmed = ListFactory.of(stackTrace[length2 - 1]);
                 } else {
                     trimmed = Arrays.asList(ArrayUtils.copyOfRange(stackTrace, length2 - length, length2));
-                    trimmed.getClass();
+                    Objects.requireNonNull(trimmed);
                 }
             } else
                 trimmed = CollectionsKt.emptyList();

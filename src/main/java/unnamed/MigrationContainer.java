@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.LinkedHashMap;
+import java.util.Objects;
 import java.util.TreeMap;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -38,7 +39,7 @@ public final class MigrationContainer {
      * the first after a warning.
      */
     public void addMigration(Migration migration) {
-        migration.getClass();
+        Objects.requireNonNull(migration);
         byte startVersion = migration.startVersion;
         byte endVersion = migration.endVersion;
         Integer key = (int) startVersion;
@@ -65,8 +66,8 @@ public final class MigrationContainer {
     }
 
     public JsonElement putEntry(JsonElement value, String key) {
-        key.getClass();
-        value.getClass();
+        Objects.requireNonNull(key);
+        Objects.requireNonNull(value);
         // Returns the value previously stored under key, or null.
         return (JsonElement) migrations.put(key, value);
     }

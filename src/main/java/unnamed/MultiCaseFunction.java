@@ -9,6 +9,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +59,7 @@ public final class MultiCaseFunction implements DrawAction {
                 SavedStateStore savedState = searchState.savedState;
                 MutableBoolState wasFocused = (MutableBoolState) this.secondArg;
                 FocusInfo focusInfo = (FocusInfo) arg1;
-                focusInfo.getClass();
+                Objects.requireNonNull(focusInfo);
                 // Leaving an empty search field resets the filters
                 if ((Boolean) wasFocused.getValue() && !focusInfo.isFocused() && ((CharSequence) searchState.searchField.text.getValue()).length() == 0) {
                     savedState.set("scope", PresetScope.ALL);
@@ -72,7 +73,7 @@ public final class MultiCaseFunction implements DrawAction {
                 PresetState presetState = (PresetState) this.firstArg;
                 AnimatedValue animatedSelection = (AnimatedValue) this.secondArg;
                 LazyListBuilder regular = (LazyListBuilder) arg1;
-                regular.getClass();
+                Objects.requireNonNull(regular);
                 // One lazy item is added per scope entry, in entry order.
                 regular.items(PresetScope.entries.getSize(), null, new EntryTypeLambda(PresetScope.entries, (byte) 6), new ov0(802480018, true, new EntryItemLambda(PresetScope.entries, presetState, animatedSelection, (byte) 3)));
                 return Unit.INSTANCE;
@@ -80,7 +81,7 @@ public final class MultiCaseFunction implements DrawAction {
                 ArrayList errorList = (ArrayList) this.firstArg;
                 PresetState presetState2 = (PresetState) this.secondArg;
                 LazyListBuilder regular2 = (LazyListBuilder) arg1;
-                regular2.getClass();
+                Objects.requireNonNull(regular2);
                 // One item per error, keyed from the list. An empty list still gets the footer
                 // added below.
                 regular2.items(errorList.size(), new ErrorKeyLambda(new ItemKeyLambda((byte) 9), errorList, (byte) 13), new ErrorTypeLambda(errorList, (byte) 2), new ov0(802480018, true, new ErrorItemLambda(errorList, presetState2, (byte) 6)));
@@ -91,9 +92,9 @@ public final class MultiCaseFunction implements DrawAction {
                 Navigator perfRepo = (Navigator) this.firstArg;
                 ScreenActions regular3 = (ScreenActions) this.secondArg;
                 NavGraphSpec safePage = (NavGraphSpec) arg1;
-                // getClass() throws NullPointerException on a null graph before any destination is
+                // requireNonNull throws NullPointerException on a null graph before any destination is
                 // registered.
-                safePage.getClass();
+                Objects.requireNonNull(safePage);
                 // Each route class maps to one screen. The trailing byte picks which screen the
                 // shared lambda type builds.
                 NavGraphDsl.destination(safePage, ClassRefs.of(RootRoute.class), new ov0(1024232422, true, new NavigatorScreenLambda(perfRepo, (byte) 2)));
@@ -120,10 +121,10 @@ public final class MultiCaseFunction implements DrawAction {
                 Navigator perfRepo2 = (Navigator) this.firstArg;
                 WebCheckoutViewModel webCheckoutVM = (WebCheckoutViewModel) this.secondArg;
                 NavGraphSpec safePage2 = (NavGraphSpec) arg1;
-                safePage2.getClass();
+                Objects.requireNonNull(safePage2);
                 // Fails with NullPointerException on a null navigator before it is captured by the
                 // actions and screens.
-                perfRepo2.getClass();
+                Objects.requireNonNull(perfRepo2);
                 // A single actions object is built here and shared by every checkout destination
                 // below.
                 ScreenActions regular4 = new ScreenActions(perfRepo2, (byte) 25);
@@ -278,7 +279,7 @@ public final class MultiCaseFunction implements DrawAction {
                 LocalDate[] localDateArr = new LocalDate[3];
                 LocalDateTime localDateTime = (LocalDateTime) this.secondArg;
                 LocalDateTime pickedTime = (LocalDateTime) arg1;
-                pickedTime.getClass();
+                Objects.requireNonNull(pickedTime);
                 int hour = pickedTime.getHour();
                 int minute = pickedTime.getMinute();
                 localDateArr[0] = localDateTime.toLocalDate().minusDays(1L);
@@ -308,7 +309,7 @@ public final class MultiCaseFunction implements DrawAction {
                             }
                         } while (it2.hasNext());
                     }
-                    next.getClass();
+                    Objects.requireNonNull(next);
                     onTimePicked.invoke((LocalDateTime) next);
                     return Unit.INSTANCE;
                 }

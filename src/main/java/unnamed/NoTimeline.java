@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class NoTimeline implements TimelineShape {
     /**
      * Both fields hold the same value. equals and hashCode use only the first.
@@ -29,7 +31,7 @@ public final class NoTimeline implements TimelineShape {
 
     @Override
     public final void draw(DrawScope drawScope, float i, float pageHeightInDp, long startTime, DrawStyle density) {
-        density.getClass();
+        Objects.requireNonNull(density);
         // The point is packed with y in the high 32 bits and x in the low 32 bits.
         DrawScope.drawCircle(drawScope, startTime, density.toPx(7.0f),
                 (long) Float.floatToRawIntBits(this.ingestionTimeRelativeToStartInSeconds * pageHeightInDp) << 32 | Float.floatToRawIntBits(i) & 0xffffffffL,

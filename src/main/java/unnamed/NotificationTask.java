@@ -5,6 +5,7 @@ import android.content.Context;
 import com.isaakhanimann.journal.ui.tabs.journal.experience.timeline.notification.TimelineNotificationService;
 
 import java.util.List;
+import java.util.Objects;
 import kotlin.Unit;
 
 /**
@@ -54,7 +55,7 @@ public final class NotificationTask implements CardListContent {
                 int index = 0;
                 for (PlaceableItem item : items) {
                     // A null item fails here, before anything is placed.
-                    item.getClass();
+                    Objects.requireNonNull(item);
                     PlacementHelpers.place(target, item, (ItemMeasurement) list.get(index), creator.getLayoutDirection(), firstId.value, secondId.value, style.alignment);
                     index++;
                 }
@@ -67,7 +68,7 @@ public final class NotificationTask implements CardListContent {
                 MessageHost holder = (MessageHost) fifth;
                 NotificationSource source = (NotificationSource) sixth;
                 String message = (String) value;
-                message.getClass();
+                Objects.requireNonNull(message);
                 TimelineState mutableState = TimelineNotificationService.mutableTimelineState;
                 // The checks run in order. Posting permission comes first, then scheduling
                 // ability, and only when both pass is the notification scheduled.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Drawn as a flat onset segment followed by a curve over the total duration, both shifted right by
  * the ingestion time.
@@ -53,7 +55,7 @@ public final class OnsetTotalTimeline implements TimelineShape {
 
     @Override
     public final void draw(DrawScope drawScope, float cy, float scale, long color, DrawStyle style) {
-        style.getClass();
+        Objects.requireNonNull(style);
         // The height is divided by the overall height: with cy 100, height 0.4 and overall height 0.5, this gives
         // 100 - 0.8 * 100 = 20.
         float currentHeight = cy - this.nonNormalisedHeight / this.overallHeight * cy;

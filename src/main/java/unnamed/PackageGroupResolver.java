@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Objects;
 
 public final class PackageGroupResolver {
 
@@ -45,7 +46,7 @@ public final class PackageGroupResolver {
      */
     public final Asset findPackage(String id)
     {
-        id.getClass();
+        Objects.requireNonNull(id);
         LinkedHashMap dict = (LinkedHashMap) this.pkgState.groupsById;
         Asset result = (Asset) dict.getOrDefault(id, null);
         return result;
@@ -58,7 +59,7 @@ public final class PackageGroupResolver {
      */
     public final PackageGroup findGroup(String packageName)
     {
-        packageName.getClass();
+        Objects.requireNonNull(packageName);
         PackageState state = this.pkgState;
         ArrayList pkgList = (ArrayList) state.groups;
         Asset pkg = null;

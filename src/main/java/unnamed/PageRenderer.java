@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.Unit;
 
 /**
@@ -250,9 +251,9 @@ public final class PageRenderer implements TwoArgFunction {
                     int hashValue = Long.hashCode(cq.T);
                     aw4 localMap = cq.m();
                     h04 modifier2 = ChevronRightIcons.chevronRight(cq, modifier);
-                    // Calling getClass() throws NullPointerException if Tracing.instance is null.
+                    // Calling requireNonNull throws NullPointerException if Tracing.instance is null.
                     // Nothing else is done with its result.
-                    Tracing.instance.getClass();
+                    Objects.requireNonNull(Tracing.instance);
                     cq.f0();
                     // Exactly one of cq.l(providerFactory) and cq.o0() runs, depending on cq.S.
                     // providerFactory is only used on this path.
@@ -297,7 +298,7 @@ public final class PageRenderer implements TwoArgFunction {
                     int hashValue = Long.hashCode(cq.T);
                     aw4 localMap = cq.m();
                     h04 modifier2 = ChevronRightIcons.chevronRight(cq, modifier);
-                    Tracing.instance.getClass();
+                    Objects.requireNonNull(Tracing.instance);
                     cq.f0();
                     if (cq.S) {
                         cq.l(providerFactory);
@@ -329,7 +330,7 @@ public final class PageRenderer implements TwoArgFunction {
                     int hashValue = Long.hashCode(cq.T);
                     aw4 localMap = cq.m();
                     h04 modifier2 = ChevronRightIcons.chevronRight(cq, modifier);
-                    Tracing.instance.getClass();
+                    Objects.requireNonNull(Tracing.instance);
                     cq.f0();
                     if (cq.S) {
                         cq.l(providerFactory);
@@ -359,7 +360,7 @@ public final class PageRenderer implements TwoArgFunction {
                     int hashValue = Long.hashCode(cq.T);
                     aw4 localMap = cq.m();
                     h04 modifier2 = ChevronRightIcons.chevronRight(cq, modifier);
-                    Tracing.instance.getClass();
+                    Objects.requireNonNull(Tracing.instance);
                     cq.f0();
                     if (cq.S) {
                         cq.l(providerFactory);
@@ -390,7 +391,7 @@ public final class PageRenderer implements TwoArgFunction {
                     int hashValue = Long.hashCode(cq.T);
                     aw4 localMap = cq.m();
                     h04 modifier2 = ChevronRightIcons.chevronRight(cq, modifier);
-                    Tracing.instance.getClass();
+                    Objects.requireNonNull(Tracing.instance);
                     cq.f0();
                     if (cq.S) {
                         cq.l(providerFactory);
@@ -426,7 +427,7 @@ public final class PageRenderer implements TwoArgFunction {
                     int hashValue = Long.hashCode(cq.T);
                     aw4 localMap = cq.m();
                     h04 modifier2 = ChevronRightIcons.chevronRight(cq, modifier);
-                    Tracing.instance.getClass();
+                    Objects.requireNonNull(Tracing.instance);
                     cq.f0();
                     if (cq.S) {
                         cq.l(providerFactory);

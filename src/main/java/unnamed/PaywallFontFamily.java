@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Equality and hash code depend only on the fonts list.
@@ -47,7 +48,7 @@ public final class PaywallFontFamily implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.getClass();
+        Objects.requireNonNull(out);
         ArrayList list = this.fonts;
         // The size is written first so the reader knows how many entries follow. Each entry must
         // be Parcelable, or the cast fails.

@@ -14,11 +14,11 @@ public final class PluralizableUnit implements ky4 {
     }
 
     public static final String pluralize(String s) {
-        s.getClass();
+        Objects.requireNonNull(s);
         // The string comes back unchanged in four cases:
         if (!ld6.Y(s, "s", false) && !s.equals("mg") && !s.equals("g")) {
             String lower = s.toLowerCase(Locale.ROOT);
-            lower.getClass();
+            Objects.requireNonNull(lower);
             if (!lower.equals("ml")) {
                 // Units containing non-ASCII characters are left unchanged.
                 for (int index = 0; index < s.length(); index++) {

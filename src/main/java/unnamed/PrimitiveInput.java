@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Input for a single primitive, registered under the "primitive" tag.
  */
@@ -9,15 +11,15 @@ public final class PrimitiveInput extends BaseInput {
 
     public PrimitiveInput(Context2 context, PrimitiveType primitiveType, String name) {
         super(context, name);
-        context.getClass();
-        primitiveType.getClass();
+        Objects.requireNonNull(context);
+        Objects.requireNonNull(primitiveType);
         this.primitiveType = primitiveType;
         this.tags.add("primitive");
     }
 
     @Override
     public final PrimitiveType getTypeForTag(String tag) {
-        tag.getClass();
+        Objects.requireNonNull(tag);
         if (tag.equals("primitive")) {
             return this.primitiveType;
         }
@@ -33,7 +35,7 @@ public final class PrimitiveInput extends BaseInput {
 
     @Override
     public final int getDefaultIndex(NodeTree descriptor) {
-        descriptor.getClass();
+        Objects.requireNonNull(descriptor);
         // The descriptor is ignored; the index is always 0.
         return 0;
     }

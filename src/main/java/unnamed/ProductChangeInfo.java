@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductChangeInfo {
@@ -7,10 +8,10 @@ public final class ProductChangeInfo {
     public final ProductReplacementMode replacementMode;
 
     public ProductChangeInfo(String oldProductId, ProductReplacementMode replacementMode) {
-        // Calling getClass() on a null argument throws NullPointerException, so both fields are
+        // Calling requireNonNull on a null argument throws NullPointerException, so both fields are
         // never null.
-        oldProductId.getClass();
-        replacementMode.getClass();
+        Objects.requireNonNull(oldProductId);
+        Objects.requireNonNull(replacementMode);
 
         this.oldProductId = oldProductId;
         this.replacementMode = replacementMode;

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 
 public final class PurchasesConfigBuilder
@@ -24,16 +25,16 @@ public final class PurchasesConfigBuilder
     public wp2 proxyMode;
 
     public PurchasesConfigBuilder(final Context context, final String apiKey) {
-        // getClass rejects a null context or apiKey with NullPointerException before anything is
+        // requireNonNull rejects a null context or apiKey with NullPointerException before anything is
         // stored.
-        context.getClass();
-        apiKey.getClass();
+        Objects.requireNonNull(context);
+        Objects.requireNonNull(apiKey);
         this.context = context;
         this.apiKey = apiKey;
         this.platform = PurchaseSource.REVENUECAT;
         this.finishTransactions = true;
         this.store = Store.PLAY_STORE;
-        a52.Companion.getClass();
+        Objects.requireNonNull(a52.Companion);
         this.logLevel = a52.INFORMATIONAL;
         // The of1 default has its first flag true and the other five false. appUserId and executor
         // start null, and observerMode and dangerousSettings start false.

@@ -5,6 +5,7 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,9 +27,9 @@ public final class RecursiveDoseComponentWithSubstance {
 
     public RecursiveDoseComponentWithSubstance(DoseComponent doseComponent, RecursiveCustomUnitWithSubstances childCustomUnit,
             Asset substance, SubstanceCompanion substanceCompanion) {
-        // doseComponent is the only required argument. getClass() throws here if it is null, so a
+        // doseComponent is the only required argument. requireNonNull throws here if it is null, so a
         // null never reaches getDoses or hashCode.
-        doseComponent.getClass();
+        Objects.requireNonNull(doseComponent);
         this.doseComponent = doseComponent;
         this.childCustomUnit = childCustomUnit;
         this.substance = substance;
@@ -62,7 +63,7 @@ public final class RecursiveDoseComponentWithSubstance {
      */
     public final List getDoses(AdministrationRoute administrationRoute) {
         // A null route fails here, before any recursion starts.
-        administrationRoute.getClass();
+        Objects.requireNonNull(administrationRoute);
         DoseComponent doseComponent = this.doseComponent;
         Double amountOfOuterUnit = doseComponent.dose;
         boolean isEstimate = doseComponent.isEstimate;

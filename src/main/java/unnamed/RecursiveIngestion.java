@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RecursiveIngestion {
@@ -16,12 +17,12 @@ public final class RecursiveIngestion {
     }
 
     /**
-     * Only ingestion is required: getClass() throws NullPointerException on null. The other two
+     * Only ingestion is required: requireNonNull throws NullPointerException on null. The other two
      * fields may be null.
      */
     public RecursiveIngestion(Ingestion ingestion, SubstanceCompanion substanceCompanion, RecursiveCustomUnitWithSubstances recursiveCustomUnit) {
         super();
-        ingestion.getClass();
+        Objects.requireNonNull(ingestion);
         this.ingestion = ingestion;
         this.substanceCompanion = substanceCompanion;
         this.recursiveCustomUnit = recursiveCustomUnit;

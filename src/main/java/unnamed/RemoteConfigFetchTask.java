@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.Date;
 
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -62,7 +63,7 @@ public final class RemoteConfigFetchTask extends SuspendLambdaBase implements Tw
             try {
                 final RemoteConfigCompanion Companion = RemoteConfig.Companion;
                 byte[] body = this.response.body;
-                Companion.getClass();
+                Objects.requireNonNull(Companion);
                 // The response body is read as UTF-8 JSON.
                 final RemoteConfig config = (RemoteConfig) JsonFormat.DEFAULT.decodeFromString((ValueSerializer) Companion.serializer(), new String(body, TextCharsets.UTF_8));
                 RemoteConfigManager cs = this.configManager;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RoaGroup {
@@ -10,7 +11,7 @@ public final class RoaGroup {
 
     public RoaGroup(IntensityLevel intensityLevel, RouteRanges routeRanges, ArrayList arrayList) {
         // color must be non-null. roaDuration may be null.
-        intensityLevel.getClass();
+        Objects.requireNonNull(intensityLevel);
         this.color = intensityLevel;
         this.roaDuration = routeRanges;
         this.weightedLines = arrayList;

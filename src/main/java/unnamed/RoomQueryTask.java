@@ -5,6 +5,7 @@ import com.isaakhanimann.journal.data.substances.AdministrationRoute;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * A read task that holds one of eleven fixed queries, chosen by queryId. call() runs that query
@@ -33,10 +34,10 @@ public final class RoomQueryTask implements CardListContent {
     private final Object readCustomRoaInfos(Object obj) throws Exception {
         Converters converters = this.converters;
         SqlConnection sqlConnection = (SqlConnection) obj;
-        // getClass() acts as a null check: a null connection fails with NullPointerException
+        // requireNonNull acts as a null check: a null connection fails with NullPointerException
         // before any statement is prepared. An argument that is not a SqlConnection has already
         // failed on the cast above with ClassCastException.
-        sqlConnection.getClass();
+        Objects.requireNonNull(sqlConnection);
         SqlStatement statement = sqlConnection.prepare("SELECT * FROM customroainfo");
         try {
             int y = CursorUtil.columnIndex(statement, "id");
@@ -110,7 +111,7 @@ public final class RoomQueryTask implements CardListContent {
     private final Object readDoseComponents(Object obj) throws Exception {
         Converters converters = this.converters;
         SqlConnection sqlConnection = (SqlConnection) obj;
-        sqlConnection.getClass();
+        Objects.requireNonNull(sqlConnection);
         SqlStatement statement = sqlConnection.prepare("SELECT * FROM dosecomponent");
         try {
             int y = CursorUtil.columnIndex(statement, "id");
@@ -157,7 +158,7 @@ public final class RoomQueryTask implements CardListContent {
     private final Object readIngestions(Object obj) throws Exception {
         Converters converters = this.converters;
         SqlConnection sqlConnection = (SqlConnection) obj;
-        sqlConnection.getClass();
+        Objects.requireNonNull(sqlConnection);
         SqlStatement statement = sqlConnection.prepare("SELECT * FROM ingestion ORDER BY creationDate DESC LIMIT ?");
         try {
             // Only the 1000 most recently created ingestions are read; older rows never appear in
@@ -281,7 +282,7 @@ public final class RoomQueryTask implements CardListContent {
     private final Object readIngestionsWithNotes(Object obj) throws Exception {
         Converters converters = this.converters;
         SqlConnection sqlConnection = (SqlConnection) obj;
-        sqlConnection.getClass();
+        Objects.requireNonNull(sqlConnection);
         SqlStatement statement = sqlConnection.prepare("SELECT * FROM ingestion WHERE notes IS NOT NULL ORDER BY time DESC LIMIT ?");
         try {
             statement.bindLong(1, 10L);
@@ -340,7 +341,7 @@ public final class RoomQueryTask implements CardListContent {
     private final Object readShulginRatings(Object obj) throws Exception {
         Converters converters = this.converters;
         SqlConnection sqlConnection = (SqlConnection) obj;
-        sqlConnection.getClass();
+        Objects.requireNonNull(sqlConnection);
         SqlStatement statement = sqlConnection.prepare("SELECT * FROM shulginrating");
         try {
             int y = CursorUtil.columnIndex(statement, "id");
@@ -383,7 +384,7 @@ public final class RoomQueryTask implements CardListContent {
                 // note and rating lists, loaded in two passes like readIngestions.
                 case 0: {
                     SqlConnection sqlConnection = (SqlConnection) obj;
-                    sqlConnection.getClass();
+                    Objects.requireNonNull(sqlConnection);
                     SqlStatement statement = sqlConnection.prepare("SELECT * FROM experience ORDER BY sortDate");
                     try {
                         int y = CursorUtil.columnIndex(statement, "id");
@@ -473,7 +474,7 @@ public final class RoomQueryTask implements CardListContent {
                 // Same experience rows, newest sortDate first, joined with ingestions only.
                 case 1: {
                     SqlConnection sqlConnection = (SqlConnection) obj;
-                    sqlConnection.getClass();
+                    Objects.requireNonNull(sqlConnection);
                     SqlStatement statement = sqlConnection.prepare("SELECT * FROM experience ORDER BY sortDate DESC");
                     try {
                         int y = CursorUtil.columnIndex(statement, "id");
@@ -533,7 +534,7 @@ public final class RoomQueryTask implements CardListContent {
                 // either one aborts the read.
                 case 2: {
                     SqlConnection sqlConnection = (SqlConnection) obj;
-                    sqlConnection.getClass();
+                    Objects.requireNonNull(sqlConnection);
                     SqlStatement statement = sqlConnection.prepare("SELECT * FROM timednote");
                     try {
                         int y = CursorUtil.columnIndex(statement, "id");
@@ -570,7 +571,7 @@ public final class RoomQueryTask implements CardListContent {
                 // Reads every custom unit, newest creationDate first.
                 case 3: {
                     SqlConnection sqlConnection = (SqlConnection) obj;
-                    sqlConnection.getClass();
+                    Objects.requireNonNull(sqlConnection);
                     SqlStatement statement = sqlConnection.prepare("SELECT * FROM customunit ORDER BY creationDate DESC");
                     try {
                         int y = CursorUtil.columnIndex(statement, "id");
@@ -636,7 +637,7 @@ public final class RoomQueryTask implements CardListContent {
                 // checks.
                 case 6: {
                     SqlConnection sqlConnection = (SqlConnection) obj;
-                    sqlConnection.getClass();
+                    Objects.requireNonNull(sqlConnection);
                     SqlStatement statement = sqlConnection.prepare("SELECT * FROM substancecompanion");
                     try {
                         int y = CursorUtil.columnIndex(statement, "substanceName");
@@ -647,7 +648,7 @@ public final class RoomQueryTask implements CardListContent {
                             String k2 = statement.getText(y2);
                             // This call only checks that converters is non-null; toColor itself is
                             // called statically.
-                            converters.getClass();
+                            Objects.requireNonNull(converters);
                             SubstanceColor color = Converters.toColor(k2);
                             arrayList.add(new SubstanceCompanion(k, color));
                         }
@@ -666,7 +667,7 @@ public final class RoomQueryTask implements CardListContent {
                 // first, each with a timed note count, its ingestion details and its ratings.
                 default: {
                     SqlConnection sqlConnection = (SqlConnection) obj;
-                    sqlConnection.getClass();
+                    Objects.requireNonNull(sqlConnection);
                     // The LEFT JOIN keeps experiences that have no timed notes, and
                     // COUNT(timednote.id) skips the NULL ids, so such experiences report 0. GROUP
                     // BY yields one row per experience; an experience with 3 timed notes reports

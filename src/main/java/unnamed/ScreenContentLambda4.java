@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 int intValue = ((Number) obj3).intValue();
                 // Forces a NullPointerException on a null scope, even though the scope is not
                 // otherwise used.
-                dialogScope.getClass();
+                Objects.requireNonNull(dialogScope);
                 // Passes bit 0 of the flags, and whether bits 0 and 4 together equal exactly 16.
                 // For example, flags 16 give false, while 17 and 0 give true. When shouldCompose
                 // returns false, the group is skipped and nothing is emitted.
@@ -42,7 +43,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 DialogScope dialogScope2 = (DialogScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                dialogScope2.getClass();
+                Objects.requireNonNull(dialogScope2);
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Cases 1 and 22 draw the same text, as do 4 and 6, and 5 and 7 draw the same
                     // indicator. Changing one of a pair does not change its twin.
@@ -55,7 +56,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 Transformer transformer = (Transformer) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                transformer.getClass();
+                Objects.requireNonNull(transformer);
                 if (composer3.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Build the filter-list icon once and cache it
                     VectorIcon filterList = OutlinedIcons.filterList;
@@ -102,7 +103,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 DialogScope dialogScope3 = (DialogScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                dialogScope3.getClass();
+                Objects.requireNonNull(dialogScope3);
                 if (composer4.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16)) {
                     TextDialog.text("위 물질의 경험 사이 간격 보기 ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
                 } else {
@@ -113,7 +114,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 DialogScope dialogScope4 = (DialogScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                dialogScope4.getClass();
+                Objects.requireNonNull(dialogScope4);
                 if (composer5.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16)) {
                     TextDialog.text("다시 시도", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                 } else {
@@ -124,7 +125,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 ComposeScope composeScope = (ComposeScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                composeScope.getClass();
+                Objects.requireNonNull(composeScope);
                 if (composer6.shouldCompose(intValue6 & 1, (intValue6 & 17) != 16)) {
                     ChevronRightIcons.indicator(null, 0.0f, 0L, composer6, 0, 7);
                 } else {
@@ -135,7 +136,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 DialogScope dialogScope5 = (DialogScope) obj;
                 UiComposer composer7 = (UiComposer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                dialogScope5.getClass();
+                Objects.requireNonNull(dialogScope5);
                 if (composer7.shouldCompose(intValue7 & 1, (intValue7 & 17) != 16)) {
                     TextDialog.text("다시 시도", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                 } else {
@@ -146,7 +147,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 UiComposer composer8 = (UiComposer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                composeScope2.getClass();
+                Objects.requireNonNull(composeScope2);
                 if (composer8.shouldCompose(intValue8 & 1, (intValue8 & 17) != 16)) {
                     ChevronRightIcons.indicator(null, 0.0f, 0L, composer8, 0, 7);
                 } else {
@@ -157,7 +158,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 DialogScope dialogScope6 = (DialogScope) obj;
                 UiComposer composer9 = (UiComposer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                dialogScope6.getClass();
+                Objects.requireNonNull(dialogScope6);
                 if (composer9.shouldCompose(intValue9 & 1, (intValue9 & 17) != 16)) {
                     TextDialog.text("µg", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                 } else {
@@ -168,7 +169,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 DialogScope dialogScope7 = (DialogScope) obj;
                 UiComposer composer10 = (UiComposer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                dialogScope7.getClass();
+                Objects.requireNonNull(dialogScope7);
                 if (composer10.shouldCompose(intValue10 & 1, (intValue10 & 17) != 16)) {
                     TextDialog.text("mg", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                 } else {
@@ -179,7 +180,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 DialogScope dialogScope8 = (DialogScope) obj;
                 UiComposer composer11 = (UiComposer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                dialogScope8.getClass();
+                Objects.requireNonNull(dialogScope8);
                 if (composer11.shouldCompose(intValue11 & 1, (intValue11 & 17) != 16)) {
                     TextDialog.text("g", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                 } else {
@@ -190,7 +191,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 DialogScope dialogScope9 = (DialogScope) obj;
                 UiComposer composer12 = (UiComposer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                dialogScope9.getClass();
+                Objects.requireNonNull(dialogScope9);
                 if (composer12.shouldCompose(intValue12 & 1, (intValue12 & 17) != 16)) {
                     TextDialog.text("mL", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
                 } else {
@@ -201,7 +202,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 DialogScope dialogScope10 = (DialogScope) obj;
                 UiComposer composer13 = (UiComposer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                dialogScope10.getClass();
+                Objects.requireNonNull(dialogScope10);
                 if (composer13.shouldCompose(intValue13 & 1, (intValue13 & 17) != 16)) {
                     TextDialog.text("문서", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
                 } else {
@@ -212,7 +213,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 UiComposer composer14 = (UiComposer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                columnScope.getClass();
+                Objects.requireNonNull(columnScope);
                 // Returns early when skipping. As a result, startNode and endNode below always run
                 // as a pair or not at all.
                 if (!composer14.shouldCompose(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -226,7 +227,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 int keyHash = Long.hashCode(composer14.compoundKeyHash);
                 LocalsMap localMap = composer14.currentLocalMap();
                 ModifierChain materialized = ChevronRightIcons.materializeModifier(composer14, arranged);
-                NodeDefaults.instance.getClass();
+                Objects.requireNonNull(NodeDefaults.instance);
                 // Every startNode must be closed by the endNode(true) at the end of this case. The
                 // icon, spacer and text emitted in between become children of this node.
                 composer14.startNode();
@@ -295,7 +296,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 DialogScope dialogScope11 = (DialogScope) obj;
                 UiComposer composer15 = (UiComposer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                dialogScope11.getClass();
+                Objects.requireNonNull(dialogScope11);
                 if (composer15.shouldCompose(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // Draws an icon, a spacer and a text, in that order. The icon is SMALL size
                     // and the spacer MEDIUM.
@@ -310,7 +311,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 DialogScope dialogScope12 = (DialogScope) obj;
                 UiComposer composer16 = (UiComposer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                dialogScope12.getClass();
+                Objects.requireNonNull(dialogScope12);
                 if (composer16.shouldCompose(intValue16 & 1, (intValue16 & 17) != 16)) {
                     IconView.icon(HelpIcons.info(), "정보", Dimension.sized(ModifierRoot.INSTANCE, Spacing.SMALL), 0L, composer16, 48, 8);
                     SpacerView.spacer(composer16, Dimension.sized(ModifierRoot.INSTANCE, Spacing.MEDIUM));
@@ -323,7 +324,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 DialogScope dialogScope13 = (DialogScope) obj;
                 UiComposer composer17 = (UiComposer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                dialogScope13.getClass();
+                Objects.requireNonNull(dialogScope13);
                 if (composer17.shouldCompose(intValue17 & 1, (intValue17 & 17) != 16)) {
                     IconView.icon(EntityAdapterBase.edit(), "수정", Dimension.sized(ModifierRoot.INSTANCE, Spacing.SMALL), 0L, composer17, 48, 8);
                     SpacerView.spacer(composer17, Dimension.sized(ModifierRoot.INSTANCE, Spacing.MEDIUM));
@@ -336,7 +337,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 DialogScope dialogScope14 = (DialogScope) obj;
                 UiComposer composer18 = (UiComposer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                dialogScope14.getClass();
+                Objects.requireNonNull(dialogScope14);
                 if (composer18.shouldCompose(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // Unlike the plain text cases, this passes a modifier and uses 262140 in place
                     // of 262142, a difference of bit 1.
@@ -349,7 +350,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 DialogScope dialogScope15 = (DialogScope) obj;
                 UiComposer composer19 = (UiComposer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                dialogScope15.getClass();
+                Objects.requireNonNull(dialogScope15);
                 if (composer19.shouldCompose(intValue19 & 1, (intValue19 & 17) != 16)) {
                     TextDialog.text("안전한 각성제 사용", LayoutHelper.arrangeDefault(ModifierRoot.INSTANCE, LayoutAnchors.standard, 0.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262140);
                 } else {
@@ -360,7 +361,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 DialogScope dialogScope16 = (DialogScope) obj;
                 UiComposer composer20 = (UiComposer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                dialogScope16.getClass();
+                Objects.requireNonNull(dialogScope16);
                 if (composer20.shouldCompose(intValue20 & 1, (intValue20 & 17) != 16)) {
                     TextDialog.text("지금으로 설정", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
                 } else {
@@ -371,7 +372,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 DialogScope dialogScope17 = (DialogScope) obj;
                 UiComposer composer21 = (UiComposer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                dialogScope17.getClass();
+                Objects.requireNonNull(dialogScope17);
                 if (composer21.shouldCompose(intValue21 & 1, (intValue21 & 17) != 16)) {
                     // The callback is created only on the first composition, when the slot still
                     // holds the EMPTY sentinel. Later recompositions get back the same instance.
@@ -391,7 +392,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 DialogScope dialogScope18 = (DialogScope) obj;
                 UiComposer composer22 = (UiComposer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                dialogScope18.getClass();
+                Objects.requireNonNull(dialogScope18);
                 if (composer22.shouldCompose(intValue22 & 1, (intValue22 & 17) != 16)) {
                     TextDialog.text("알 수 없는 복용량 기록", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                 } else {
@@ -402,7 +403,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 DialogScope dialogScope19 = (DialogScope) obj;
                 UiComposer composer23 = (UiComposer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                dialogScope19.getClass();
+                Objects.requireNonNull(dialogScope19);
                 if (composer23.shouldCompose(intValue23 & 1, (intValue23 & 17) != 16)) {
                     TextDialog.text("취소", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
                 } else {
@@ -414,7 +415,7 @@ public final class ScreenContentLambda4 implements ComposeContent {
                 DialogScope dialogScope20 = (DialogScope) obj;
                 UiComposer composer24 = (UiComposer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                dialogScope20.getClass();
+                Objects.requireNonNull(dialogScope20);
                 if (composer24.shouldCompose(intValue24 & 1, (intValue24 & 17) != 16)) {
                     TextDialog.text("문서", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                 } else {

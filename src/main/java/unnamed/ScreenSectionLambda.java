@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cybenex.menhera.MenheraSource;
+import java.util.Objects;
 import kotlin.Unit;
 
 /**
@@ -105,9 +106,9 @@ public final class ScreenSectionLambda implements TwoArgFunction {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocalMap();
                     UiModifier modifier = ChevronRightIcons.withModifier(composer, padded);
-                    // getClass() on a null instance throws NullPointerException, so a missing
+                    // requireNonNull on a null instance throws NullPointerException, so a missing
                     // instance stops the branch before any node is started.
-                    NullCheck.instance.getClass();
+                    Objects.requireNonNull(NullCheck.instance);
                     // The node is started, then created or reused, before any CursorUtil.set call.
                     // The set calls below must stay after this point so they act on that node.
                     composer.startReusableNode();
@@ -153,7 +154,7 @@ public final class ScreenSectionLambda implements TwoArgFunction {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocalMap();
                     UiModifier modifier = ChevronRightIcons.withModifier(composer, padded);
-                    NullCheck.instance.getClass();
+                    Objects.requireNonNull(NullCheck.instance);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -185,7 +186,7 @@ public final class ScreenSectionLambda implements TwoArgFunction {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocalMap();
                     UiModifier modifier = ChevronRightIcons.withModifier(composer, padded);
-                    NullCheck.instance.getClass();
+                    Objects.requireNonNull(NullCheck.instance);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -216,7 +217,7 @@ public final class ScreenSectionLambda implements TwoArgFunction {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocalMap();
                     UiModifier modifier = ChevronRightIcons.withModifier(composer, padded);
-                    NullCheck.instance.getClass();
+                    Objects.requireNonNull(NullCheck.instance);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -248,7 +249,7 @@ public final class ScreenSectionLambda implements TwoArgFunction {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocalMap();
                     UiModifier modifier = ChevronRightIcons.withModifier(composer, padded);
-                    NullCheck.instance.getClass();
+                    Objects.requireNonNull(NullCheck.instance);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 
 public final class SearchViewModel extends fg7 {
@@ -24,7 +25,7 @@ public final class SearchViewModel extends fg7 {
      * initializers above have already run by then.
      */
     public SearchViewModel(Repository repository, LocaleFilter substanceSearch) {
-        repository.getClass();
+        Objects.requireNonNull(repository);
         this.repository = repository;
         this.substanceSearch = substanceSearch;
         this.nameInput = z94.E("");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.Unit;
 
 /**
@@ -58,7 +59,7 @@ public final class SectionedContentPainter implements kp2 {
         mi4 scope = (mi4) obj;
         cq2 composer = (cq2) obj2;
         int flags = (Integer) obj3;
-        scope.getClass();
+        Objects.requireNonNull(scope);
         // When neither bit of 6 is set, bit 4 or bit 2 is filled in from composer.g(scope).
         if ((flags & 6) == 0) {
             flags |= composer.g(scope) ? 4 : 2;
@@ -72,7 +73,7 @@ public final class SectionedContentPainter implements kp2 {
             int compositeKey = Long.hashCode(composer.T);
             aw4 locals = composer.m();
             h04 materializedModifier = sf0.D(composer, columnModifier);
-            yx0.c.getClass();
+            Objects.requireNonNull(yx0.c);
             // Node setup. The composer.S branch and the four vb4.M calls must stay paired with
             // composer.r(true) at the end of this branch.
             composer.f0();

@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsDateRange {
@@ -12,8 +13,8 @@ public final class StatsDateRange {
     public final LocalDate end;
 
     public StatsDateRange(LocalDate start, LocalDate end) {
-        start.getClass();
-        end.getClass();
+        Objects.requireNonNull(start);
+        Objects.requireNonNull(end);
         this.start = start;
         this.end = end;
         // Invariant: start is never after end. A single-day range has start equal to end.
@@ -25,9 +26,9 @@ public final class StatsDateRange {
 
     public static boolean containsInstant(StatsDateRange range, Instant other) {
         ZoneId systemDefault = ZoneId.systemDefault();
-        systemDefault.getClass();
-        range.getClass();
-        other.getClass();
+        Objects.requireNonNull(systemDefault);
+        Objects.requireNonNull(range);
+        Objects.requireNonNull(other);
         // Half-open interval in the default zone. A 3–5 March range covers instants from 3 March
         // 00:00 up to, but excluding, 6 March 00:00.
         return other.compareTo(range.start.atStartOfDay(systemDefault).toInstant()) >= 0 && other.compareTo(range.end.plusDays(1L).atStartOfDay(systemDefault).toInstant()) < 0;
@@ -44,9 +45,9 @@ public final class StatsDateRange {
         if ((mask & 2) != 0) {
             newEnd = range.end;
         }
-        range.getClass();
-        newStart.getClass();
-        newEnd.getClass();
+        Objects.requireNonNull(range);
+        Objects.requireNonNull(newStart);
+        Objects.requireNonNull(newEnd);
         return new StatsDateRange(newStart, newEnd);
     }
 
@@ -55,8 +56,8 @@ public final class StatsDateRange {
         boolean forceYear = (mask & 1) != 0;
         boolean showWeekday = (mask & 2) == 0;
         LocalDate now = LocalDate.now();
-        now.getClass();
-        range.getClass();
+        Objects.requireNonNull(now);
+        Objects.requireNonNull(range);
         LocalDate start = range.start;
         int year = start.getYear();
         LocalDate end = range.end;
@@ -70,7 +71,7 @@ public final class StatsDateRange {
         // A single-day range formats only the end date.
         if (start.equals(end)) {
             String formatted = end.format(DateTimeFormatter.ofPattern(endPattern));
-            formatted.getClass();
+            Objects.requireNonNull(formatted);
             return formatted;
         }
         // The start date omits the month and year it shares with the end date
@@ -82,11 +83,11 @@ public final class StatsDateRange {
     public final ArrayList getCandidatePeriods() {
         i52 entries = BucketSize.ENTRIES;
         ArrayList periods = new ArrayList();
-        entries.getClass();
+        Objects.requireNonNull(entries);
         y0 iterator = new y0(entries, (byte) 0);
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            next.getClass();
+            Objects.requireNonNull(next);
             BucketSize bucketSize = (BucketSize) next;
             // Counts buckets touched, both ends included. A range that lies inside one bucket
             // gives 1.
@@ -103,14 +104,14 @@ public final class StatsDateRange {
      * Clips the bucket containing date to this range. Returns null when they do not overlap.
      */
     public final StatsDateRange clipPeriod(BucketSize bucket, LocalDate date) {
-        bucket.getClass();
+        Objects.requireNonNull(bucket);
         LocalDate clippedStart = (LocalDate) rg0.F(this.start, bucket.startOf(date));
         // The bucket's last day is the day before the next bucket starts, capped below at this
         // range's end.
         LocalDate clippedEnd = BucketSize.nextStart(bucket, bucket.startOf(date)).minusDays(1L);
-        clippedEnd.getClass();
+        Objects.requireNonNull(clippedEnd);
         LocalDate end = this.end;
-        end.getClass();
+        Objects.requireNonNull(end);
         if (((Comparable) end).compareTo(clippedEnd) <= 0) {
             clippedEnd = end;
         }

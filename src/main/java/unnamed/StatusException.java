@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public class StatusException extends Exception {
     public final ItemDelegate status;
     public final String message;
@@ -7,7 +9,7 @@ public class StatusException extends Exception {
     public StatusException(ItemDelegate status, String message) {
         // Rejects a null status up front, since getMessage falls back to the status code's
         // description.
-        status.getClass();
+        Objects.requireNonNull(status);
         this.status = status;
         this.message = message;
     }

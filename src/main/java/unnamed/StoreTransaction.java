@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -43,11 +44,11 @@ public final class StoreTransaction implements Parcelable {
             ReplacementMode replacementMode) {
         // These five fields are required; a null fails at construction. The other fields may be
         // null.
-        productIds.getClass();
-        type.getClass();
-        purchaseToken.getClass();
-        purchaseState.getClass();
-        purchaseType.getClass();
+        Objects.requireNonNull(productIds);
+        Objects.requireNonNull(type);
+        Objects.requireNonNull(purchaseToken);
+        Objects.requireNonNull(purchaseState);
+        Objects.requireNonNull(purchaseType);
         this.orderId = orderId;
         this.productIds = productIds;
         this.type = type;
@@ -95,7 +96,7 @@ public final class StoreTransaction implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.getClass();
+        Objects.requireNonNull(parcel);
         parcel.writeString(orderId);
         parcel.writeStringList(productIds);
         // Enums are written by name. Renaming a constant makes earlier parcels unreadable.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.Objects;
 
 public final class StreamCancelTask extends Task {
     public final byte kind;
@@ -25,8 +26,8 @@ public final class StreamCancelTask extends Task {
         final int streamId = this.streamId;
         switch (kind) {
             case 0: {
-                // getClass only forces a NullPointerException if observer is null.
-                connection.observer.getClass();
+                // requireNonNull only forces a NullPointerException if observer is null.
+                Objects.requireNonNull(connection.observer);
                 try {
                     // lets the catch below take the IOException the writer may throw undeclared
                     if (false) {
@@ -47,7 +48,7 @@ public final class StreamCancelTask extends Task {
             }
             // Same steps as kind 0.
             case 1: {
-                connection.observer.getClass();
+                Objects.requireNonNull(connection.observer);
                 try {
                     if (false) {
                         throw (IOException) null;
@@ -63,7 +64,7 @@ public final class StreamCancelTask extends Task {
             }
             // Drops the stream from pendingStreams without sending a reset.
             default: {
-                connection.observer.getClass();
+                Objects.requireNonNull(connection.observer);
                 synchronized (connection) {
                     connection.pendingStreams.remove(streamId);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
 
@@ -29,10 +30,10 @@ public final class SubcomponentRenderer implements Function4 {
         SubcomponentAction it = (SubcomponentAction) p2;
         Composer $composer = (Composer) p3;
         int $dirty = (Integer) p4;
-        // These getClass calls throw NullPointerException on a null receiver or action before any
+        // These requireNonNull calls throw NullPointerException on a null receiver or action before any
         // composition work starts.
-        $this$HorizontalTrio.getClass();
-        it.getClass();
+        Objects.requireNonNull($this$HorizontalTrio);
+        Objects.requireNonNull(it);
         // If the caller left the action's change bits unset, they are filled in here: 32 when the
         // composer reports the action changed, 16 when not. Bit 0x40 selects an instance
         // comparison instead of equality.

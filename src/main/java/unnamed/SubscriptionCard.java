@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.Unit;
 
 /**
@@ -25,7 +26,7 @@ public final class SubscriptionCard implements ComposeContent {
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        scope.getClass();
+        Objects.requireNonNull(scope);
         // The second argument is false only when the masked flags equal 16. For example, 0x10
         // gives false and 0x11 gives true. When the composer declines, the whole group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import kotlin.jvm.internal.Lambda;
@@ -102,7 +103,7 @@ public final class SubscriptionLoader extends Lambda implements ComposableConten
                     String key = "non_subscriptions";
                     JSONObject nonSubscriptions = superResults.getJSONObject(key);
                     Iterator<String> productIdKeys = nonSubscriptions.keys();
-                    productIdKeys.getClass();
+                    Objects.requireNonNull(productIdKeys);
                     while (productIdKeys.hasNext()) {
                         String productId = productIdKeys.next();
                         JSONArray storeArray = nonSubscriptions.getJSONArray(productId);
@@ -111,28 +112,28 @@ public final class SubscriptionLoader extends Lambda implements ComposableConten
                         while (index < storeCount) {
                             int currentIndex = index++;
                             JSONObject storeObj = storeArray.getJSONObject(currentIndex);
-                            productId.getClass();
-                            storeObj.getClass();
+                            Objects.requireNonNull(productId);
+                            Objects.requireNonNull(storeObj);
                             // The default locale is read once per element and used only to build
                             // the price.
                             Locale defaultLocale = Locale.getDefault();
-                            defaultLocale.getClass();
+                            Objects.requireNonNull(defaultLocale);
                             String idKey = "id";
                             // id is read twice and fills the first two constructor arguments.
                             // productId likewise fills the next two.
                             String value = storeObj.getString(idKey);
-                            value.getClass();
+                            Objects.requireNonNull(value);
                             String idString = storeObj.getString(idKey);
-                            idString.getClass();
+                            Objects.requireNonNull(idString);
                             String purchaseDateKey = "purchase_date";
                             String purchaseDateStr = storeObj.getString(purchaseDateKey);
                             Date parsedDate = DateParser.parseDate(purchaseDateStr);
-                            parsedDate.getClass();
+                            Objects.requireNonNull(parsedDate);
                             String storeStr2 = "store_transaction_id";
                             // optString yields "" when the key is absent, so both absent and blank
                             // values become null.
                             String optString = storeObj.optString(storeStr2);
-                            optString.getClass();
+                            Objects.requireNonNull(optString);
                             if (TextChecks.isBlank(optString)) {
                                 optString = null;
                             }
@@ -140,12 +141,12 @@ public final class SubscriptionLoader extends Lambda implements ComposableConten
                             String platform = storeObj.getString(storeStr);
                             StoreCompanion storeCompanion = Store.Companion;
                             String platformString = platform;
-                            platformString.getClass();
-                            storeCompanion.getClass();
+                            Objects.requireNonNull(platformString);
+                            Objects.requireNonNull(storeCompanion);
                             Store store = StoreCompanion.fromValue(platformString);
                             String displayNameKey = "display_name";
                             String str3 = storeObj.optString(displayNameKey);
-                            str3.getClass();
+                            Objects.requireNonNull(str3);
                             if (TextChecks.isBlank(str3)) {
                                 str3 = null;
                             }
@@ -163,7 +164,7 @@ public final class SubscriptionLoader extends Lambda implements ComposableConten
                                 if (str5 != null) {
                                     String jsonString = str5;
                                     Context2 serializationContext = SerializersHolder.context;
-                                    serializationContext.getClass();
+                                    Objects.requireNonNull(serializationContext);
                                     KSerializer priceSerializer = PriceDto.Companion.serializer();
                                     String jsonString1 = jsonString;
                                     Object deserialized = serializationContext.decode(priceSerializer, jsonString1);
@@ -184,9 +185,9 @@ public final class SubscriptionLoader extends Lambda implements ComposableConten
                     // SubscriptionEntry keyed by its name, in JSON key order. A missing
                     // subscriptions key throws before the try.
                     JSONObject responseJson = this.source.responseJson;
-                    responseJson.getClass();
+                    Objects.requireNonNull(responseJson);
                     Date referenceDate = this.source.referenceDate;
-                    referenceDate.getClass();
+                    Objects.requireNonNull(referenceDate);
                     Map entitlementMap = new LinkedHashMap();
                     String subscriptionsKey = "subscriptions";
                     JSONObject subscriptionsJson = responseJson.getJSONObject(subscriptionsKey);
@@ -195,19 +196,19 @@ public final class SubscriptionLoader extends Lambda implements ComposableConten
                     // it are still returned; later ones are dropped.
                     try {
                         Iterator<String> keyIterator = rawJson.keys();
-                        keyIterator.getClass();
+                        Objects.requireNonNull(keyIterator);
                         while (keyIterator.hasNext()) {
                             String entryKey = keyIterator.next();
                             JSONObject entryJson = rawJson.getJSONObject(entryKey);
                             Context2 serializationContext2 = SubscriptionSerializers.context;
                             String entryJsonString = entryJson.toString();
-                            entryJsonString.getClass();
-                            serializationContext2.getClass();
+                            Objects.requireNonNull(entryJsonString);
+                            Objects.requireNonNull(serializationContext2);
                             KSerializer subscriptionInfoSerializer = SubscriptionInfo.Companion.serializer();
                             String jsonString = entryJsonString;
                             Object deserializedInfo = serializationContext2.decode(subscriptionInfoSerializer, jsonString);
                             SubscriptionInfo typedInfo = (SubscriptionInfo) deserializedInfo;
-                            entryKey.getClass();
+                            Objects.requireNonNull(entryKey);
                             SubscriptionEntry entryObj = new SubscriptionEntry(entryKey, referenceDate, typedInfo);
                             entitlementMap.put(entryKey, entryObj);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Writes SubstanceCompanion as a structure of two elements: substanceName at index 0 and color at
  * index 1.
@@ -61,8 +63,8 @@ public final class SubstanceCompanionSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         SubstanceCompanion companion = (SubstanceCompanion) value;
-        // getClass() rejects a null value with NullPointerException.
-        companion.getClass();
+        // requireNonNull rejects a null value with NullPointerException.
+        Objects.requireNonNull(companion);
 
         NodeTree nodeTree = descriptor;
         CompositeEncoder output = encoder.beginStructure(nodeTree);

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -125,10 +126,10 @@ public final class SubstanceDataLoader extends vh6 implements lp2 {
                 // Looks up a Substance by name through PackageGroupResolver.getSubstance; used
                 // below for ingestions that have no custom unit.
                 l12 l12Var = new l12(1, (PackageGroupResolver) obj2, PackageGroupResolver.class, "getSubstance", "getSubstance(Ljava/lang/String;)Lcom/isaakhanimann/journal/data/substances/classes/Substance;", 0, (byte) 25);
-                journalSnapshot.getClass();
+                Objects.requireNonNull(journalSnapshot);
                 Iterable experiences = journalSnapshot.experiences;
-                iterable2.getClass();
-                iterable3.getClass();
+                Objects.requireNonNull(iterable2);
+                Objects.requireNonNull(iterable3);
 
                 Iterable iterable4 = journalSnapshot.customUnits;
                 // Capacity never drops below 16, even for an empty or tiny list.

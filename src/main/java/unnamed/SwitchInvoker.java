@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import java.util.Objects;
 import kotlin.Unit;
 
 public final class SwitchInvoker implements fp2 {
@@ -30,37 +31,37 @@ public final class SwitchInvoker implements fp2 {
         final Converters handler = this.handler;
         switch (kind) {
             default:
-                // getClass throws NullPointerException on a null argument before the handler is
+                // requireNonNull throws NullPointerException on a null argument before the handler is
                 // reached.
-                arg.getClass();
+                Objects.requireNonNull(arg);
                 handler.p(receiver, (ju3)arg);
                 return (Object)a;
             case 0:
-                arg.getClass();
+                Objects.requireNonNull(arg);
                 handler.q(receiver, (ju3)arg);
                 return (Object)a;
             case 1:
-                arg.getClass();
+                Objects.requireNonNull(arg);
                 handler.n(receiver, (ju3)arg);
                 return (Object)a;
             case 2:
-                arg.getClass();
+                Objects.requireNonNull(arg);
                 handler.s(receiver, (ju3)arg);
                 return (Object)a;
             case 3:
-                arg.getClass();
+                Objects.requireNonNull(arg);
                 handler.k(receiver, (ju3)arg);
                 return (Object)a;
             case 4:
-                arg.getClass();
+                Objects.requireNonNull(arg);
                 handler.l(receiver, (ju3)arg);
                 return (Object)a;
             case 5:
-                arg.getClass();
+                Objects.requireNonNull(arg);
                 handler.m(receiver, (ju3)arg);
                 return (Object)a;
             case 6:
-                arg.getClass();
+                Objects.requireNonNull(arg);
                 handler.o(receiver, (ju3)arg);
                 return (Object)a;
         }

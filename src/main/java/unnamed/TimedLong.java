@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class TimedLong extends AbstractNode {
     public long value2;
 
@@ -10,7 +12,7 @@ public final class TimedLong extends AbstractNode {
 
     @Override
     public final void attach(AbstractNode other) {
-        other.getClass();
+        Objects.requireNonNull(other);
         this.value2 = ((TimedLong)other).value2;
     }
 

@@ -14,6 +14,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -193,7 +194,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
      * Checks.throwIllegalState.
      */
     public static final void ShowRouteScreen(StateBox stateBox, Function2 callback, ComposerImpl composer, int changed) {
-        callback.getClass();
+        Objects.requireNonNull(callback);
         composer.startRestartGroup(-107441135);
         // Each parameter has a three-bit slot in dirty starting at bit 1: 4 or 2 for stateBox, and
         // 32 or 16 for callback. The higher value means changed.
@@ -233,8 +234,8 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
      */
     public static final void DoseTimelineScreen(Function0 onBack, PluralizableUnit unit, ArrayList usedRoutes, Function1 onDone,
             ComposerImpl composer, int changed) {
-        onBack.getClass();
-        onDone.getClass();
+        Objects.requireNonNull(onBack);
+        Objects.requireNonNull(onDone);
         composer.startRestartGroup(1354659513);
         // onBack's slot (bits 1 to 3) is taken from changed as given; the other three slots are
         // computed here.
@@ -511,7 +512,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
             if (routesChanged != 0 || remainingSlot == empty) {
                 // Keeps the order of AdministrationRoute.updatedEntries, dropping every route
                 // contained in usedRoutes.
-                AdministrationRoute.Companion.getClass();
+                Objects.requireNonNull(AdministrationRoute.Companion);
                 Iterable allRoutes = AdministrationRoute.updatedEntries;
                 ArrayList remaining = new ArrayList<>();
                 for (Object route : allRoutes) {
@@ -585,7 +586,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
                     View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
                     // A null local view throws NullPointerException here. The null check inside
                     // the loop only ends the climb past the root.
-                    view.getClass();
+                    Objects.requireNonNull(view);
                     // Walk up the view tree looking for a tagged back-pressed dispatcher owner
                     while (true) {
                         if (view == null) {
@@ -718,8 +719,8 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
      */
     public static final void DoseFormScreen(StateBox stateBox, Function1 onResult, Function0 onBack, ViewModelHolder viewModel,
             ComposerImpl composer, int changed) {
-        onResult.getClass();
-        onBack.getClass();
+        Objects.requireNonNull(onResult);
+        Objects.requireNonNull(onBack);
         composer.startRestartGroup(-629360681);
         int dirty = changed | (composer.changedInstance(stateBox) ? 4 : 2) | (composer.changedInstance(onResult) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | 0x400;
@@ -809,14 +810,14 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
     public static final void DoseFormContent(StateBox stateBox, boolean headerToggle, Function1 onToggle, List items,
             List extraItems, Function1 onItemClick, Function0 onBack, boolean contentToggle, Function0 onConfirm,
             Function0 onDismiss, String title, ComposerImpl composer, int changed) {
-        onToggle.getClass();
-        items.getClass();
-        extraItems.getClass();
-        onItemClick.getClass();
-        onBack.getClass();
-        onConfirm.getClass();
-        onDismiss.getClass();
-        title.getClass();
+        Objects.requireNonNull(onToggle);
+        Objects.requireNonNull(items);
+        Objects.requireNonNull(extraItems);
+        Objects.requireNonNull(onItemClick);
+        Objects.requireNonNull(onBack);
+        Objects.requireNonNull(onConfirm);
+        Objects.requireNonNull(onDismiss);
+        Objects.requireNonNull(title);
         composer.startRestartGroup(-534036103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -885,8 +886,8 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
     public static final void DoseRangeField(Modifier modifier, String label, PluralizableUnit unit, Double value,
             Function1 onValueChange, boolean isError, InputActions keyboardActions, ComposerImpl composer, int changed,
             int defaults) {
-        unit.getClass();
-        onValueChange.getClass();
+        Objects.requireNonNull(unit);
+        Objects.requireNonNull(onValueChange);
         composer.startRestartGroup(-743539593);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -926,7 +927,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, companion);
-            ComposeUiNodes.COMPANION.getClass();
+            Objects.requireNonNull(ComposeUiNodes.COMPANION);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -983,9 +984,9 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
      */
     public static final void DoseWarningBanner(List options, Object selected, Function1 onSelect, Function1 toLabel,
             ComposerImpl composer, int changed) {
-        options.getClass();
-        onSelect.getClass();
-        toLabel.getClass();
+        Objects.requireNonNull(options);
+        Objects.requireNonNull(onSelect);
+        Objects.requireNonNull(toLabel);
         composer.startRestartGroup(887009457);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1015,7 +1016,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, ModifierCompanion.INSTANCE);
-            ComposeUiNodes.COMPANION.getClass();
+            Objects.requireNonNull(ComposeUiNodes.COMPANION);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -1066,11 +1067,11 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
     public static final void DoseRangeEditor(String label, DurationValue unit, Function1 onUnitChange, Double min,
             Function1 onMinChange, Double max, Function1 onMaxChange, boolean showErrors, FocusManager focusManager,
             ComposerImpl composer, int changed) {
-        unit.getClass();
-        onUnitChange.getClass();
-        onMinChange.getClass();
-        onMaxChange.getClass();
-        focusManager.getClass();
+        Objects.requireNonNull(unit);
+        Objects.requireNonNull(onUnitChange);
+        Objects.requireNonNull(onMinChange);
+        Objects.requireNonNull(onMaxChange);
+        Objects.requireNonNull(focusManager);
         composer.startRestartGroup(1679950410);
         int dirty = changed | (composer.changed(unit.ordinal()) ? 32 : 16) | (composer.changed(min) ? 2048 : 1024)
                 | (composer.changed(max) ? 131072 : 65536) | (composer.changed(showErrors) ? 8388608 : 4194304)
@@ -1111,7 +1112,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifiers.materializeModifier(composer, companion);
-            ComposeUiNodes.COMPANION.getClass();
+            Objects.requireNonNull(ComposeUiNodes.COMPANION);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
@@ -1266,7 +1267,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
             int keyHash = StateCollectors.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
-            ComposeUiNodes.COMPANION.getClass();
+            Objects.requireNonNull(ComposeUiNodes.COMPANION);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -1333,8 +1334,8 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
      * dismiss request.
      */
     public static final void ScreenScaffold(Function0 onConfirm, Function0 onDismiss, ComposerImpl composer, int changed) {
-        onConfirm.getClass();
-        onDismiss.getClass();
+        Objects.requireNonNull(onConfirm);
+        Objects.requireNonNull(onDismiss);
         composer.startRestartGroup(649818847);
         int dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1392,7 +1393,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
                 resolvedModifier = ModifierCompanion.INSTANCE;
             }
             boolean darkTheme = ThemeHelpers.isSystemInDarkTheme(composer);
-            appearance.getClass();
+            Objects.requireNonNull(appearance);
             AppearanceColors colors;
             if (darkTheme) {
                 colors = appearance.dark;
@@ -1454,8 +1455,8 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
      * than 500 dp.
      */
     public static final void RouteChip(AdministrationRoute route, TextStyle style, ComposerImpl composer, int changed) {
-        route.getClass();
-        style.getClass();
+        Objects.requireNonNull(route);
+        Objects.requireNonNull(style);
         composer.startRestartGroup(-651257635);
         int dirty = changed | (composer.changed(route.ordinal()) ? 4 : 2) | (composer.changed(style) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1470,7 +1471,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, fillMaxSize);
-            ComposeUiNodes.COMPANION.getClass();
+            Objects.requireNonNull(ComposeUiNodes.COMPANION);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
@@ -1559,8 +1560,8 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
      */
     public static final void RouteSettingsScreen(ThemedAppearance appearance, LocalizedStrings strings, Modifier modifier,
             BalancesViewModel viewModel, ComposerImpl composer, int changed) {
-        appearance.getClass();
-        strings.getClass();
+        Objects.requireNonNull(appearance);
+        Objects.requireNonNull(strings);
         composer.startRestartGroup(-1764738181);
         int dirty = (composer.changedInstance(appearance) ? 4 : 2) | changed | (composer.changedInstance(strings) ? 32 : 16)
                 | 0x580;
@@ -2054,18 +2055,18 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
             }
         }
         // Only reached with four non-null, non-negative values, so these null checks never throw.
-        threshold.getClass();
+        Objects.requireNonNull(threshold);
         double thresholdValue = threshold;
-        commonMin.getClass();
+        Objects.requireNonNull(commonMin);
         // The result is false only for a strictly increasing chain. 1, 2, 3, 4 gives false, while
         // 1, 3, 2, 4 or 1, 2, 2, 4 gives true. Any comparison involving NaN is false, so NaN
         // counts as in order there: NaN, 2, 3, 4 gives false.
         if (!(thresholdValue >= commonMin)) {
             double commonMinValue = commonMin;
-            strongMin.getClass();
+            Objects.requireNonNull(strongMin);
             if (!(commonMinValue >= strongMin)) {
                 double strongMinValue = strongMin;
-                heavyMin.getClass();
+                Objects.requireNonNull(heavyMin);
                 if (!(strongMinValue >= heavyMin)) {
                     return false;
                 }
@@ -2255,13 +2256,13 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
      */
     @Override
     public void encodeString(String value) {
-        value.getClass();
+        Objects.requireNonNull(value);
         throwUnsupportedEncoding(value);
     }
 
     @Override
     public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
-        descriptor.getClass();
+        Objects.requireNonNull(descriptor);
         writeFieldKey(descriptor, index);
         encodeFloat(value);
     }
@@ -2271,13 +2272,13 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
      */
     @Override
     public void encodeEnum(SerialDescriptor descriptor, int index) {
-        descriptor.getClass();
+        Objects.requireNonNull(descriptor);
         throwUnsupportedEncoding(index);
     }
 
     @Override
     public void endStructure(SerialDescriptor descriptor) {
-        descriptor.getClass();
+        Objects.requireNonNull(descriptor);
     }
 
     /**
@@ -2286,7 +2287,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
      */
     @Override
     public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
-        descriptor.getClass();
+        Objects.requireNonNull(descriptor);
         return this;
     }
 
@@ -2304,7 +2305,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
      * override that writes keys keeps this ordering, key before value.
      */
     public void writeFieldKey(SerialDescriptor descriptor, int index) {
-        descriptor.getClass();
+        Objects.requireNonNull(descriptor);
     }
 
     /**
@@ -2340,14 +2341,14 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
      */
     @Override
     public void j(int index, int value, SerialDescriptor descriptor) {
-        descriptor.getClass();
+        Objects.requireNonNull(descriptor);
         writeFieldKey(descriptor, index);
         encodeInt(value);
     }
 
     @Override
     public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
-        descriptor.getClass();
+        Objects.requireNonNull(descriptor);
         writeFieldKey(descriptor, index);
         encodeLong(value);
     }
@@ -2364,21 +2365,21 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
 
     @Override
     public Encoder encodeInline(SerialDescriptor descriptor) {
-        descriptor.getClass();
+        Objects.requireNonNull(descriptor);
         return this;
     }
 
     @Override
     public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
-        descriptor.getClass();
-        value.getClass();
+        Objects.requireNonNull(descriptor);
+        Objects.requireNonNull(value);
         writeFieldKey(descriptor, index);
         encodeString(value);
     }
 
     @Override
     public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
-        descriptor.getClass();
+        Objects.requireNonNull(descriptor);
         writeFieldKey(descriptor, index);
         encodeBoolean(value);
     }
@@ -2397,8 +2398,8 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
     @Override
     public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer,
             Object value) {
-        descriptor.getClass();
-        serializer.getClass();
+        Objects.requireNonNull(descriptor);
+        Objects.requireNonNull(serializer);
         writeFieldKey(descriptor, index);
         encodeSerializableValue(serializer, value);
     }
@@ -2410,7 +2411,7 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
 
     @Override
     public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
-        descriptor.getClass();
+        Objects.requireNonNull(descriptor);
         writeFieldKey(descriptor, index);
         encodeDouble(value);
     }
@@ -2422,8 +2423,8 @@ public abstract class TimelineBuilder implements Encoder, CompositeEncoder {
     @Override
     public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer,
             Object value) {
-        descriptor.getClass();
-        serializer.getClass();
+        Objects.requireNonNull(descriptor);
+        Objects.requireNonNull(serializer);
         writeFieldKey(descriptor, index);
         if (serializer.getDescriptor().isNullable()) {
             encodeSerializableValue(serializer, value);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 import kotlin.Unit;
 
 /**
@@ -54,7 +55,7 @@ public final class TimelineLambda implements Function3 {
                     ContentScope scope = (ContentScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
-                    scope.getClass();
+                    Objects.requireNonNull(scope);
                     // The body runs only when the composer says so. Otherwise the group is skipped
                     // as a whole, keeping its previous output.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -102,7 +103,7 @@ public final class TimelineLambda implements Function3 {
                     ContentScope scope = (ContentScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
-                    scope.getClass();
+                    Objects.requireNonNull(scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         DurationValue duration = (DurationValue) durationState.getValue();
                         Object onDurationChange = composer.rememberedValue();
@@ -141,7 +142,7 @@ public final class TimelineLambda implements Function3 {
                     ContentScope scope = (ContentScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
-                    scope.getClass();
+                    Objects.requireNonNull(scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         DurationValue duration = (DurationValue) durationState.getValue();
                         Object onDurationChange = composer.rememberedValue();
@@ -180,7 +181,7 @@ public final class TimelineLambda implements Function3 {
                     ContentScope scope = (ContentScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
-                    scope.getClass();
+                    Objects.requireNonNull(scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         DurationValue duration = (DurationValue) durationState.getValue();
                         Object onDurationChange = composer.rememberedValue();
@@ -220,7 +221,7 @@ public final class TimelineLambda implements Function3 {
                     ContentScope scope = (ContentScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
-                    scope.getClass();
+                    Objects.requireNonNull(scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         DurationValue duration = (DurationValue) durationState.getValue();
                         Object onDurationChange = composer.rememberedValue();
@@ -261,7 +262,7 @@ public final class TimelineLambda implements Function3 {
                     ContentScope scope = (ContentScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
-                    scope.getClass();
+                    Objects.requireNonNull(scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         DurationValue duration = (DurationValue) durationState.getValue();
                         Object onDurationChange = composer.rememberedValue();
@@ -300,7 +301,7 @@ public final class TimelineLambda implements Function3 {
                     ContentScope scope = (ContentScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
-                    scope.getClass();
+                    Objects.requireNonNull(scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         DurationValue duration = (DurationValue) durationState.getValue();
                         Object onDurationChange = composer.rememberedValue();
@@ -339,7 +340,7 @@ public final class TimelineLambda implements Function3 {
                     ContentScope scope = (ContentScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
-                    scope.getClass();
+                    Objects.requireNonNull(scope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         DurationValue duration = (DurationValue) durationState.getValue();
                         Object onDurationChange = composer.rememberedValue();
@@ -378,7 +379,7 @@ public final class TimelineLambda implements Function3 {
                     ComposableItem item = (ComposableItem) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedFlags;
-                    item.getClass();
+                    Objects.requireNonNull(item);
                     // If the caller gave no change bits for the item, they are filled in here. 4
                     // means the item changed, 2 means it did not.
                     if ((changed & 6) == 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import java.util.Objects;
 
 public final class TimestampedDisplayData {
     public final PaywallEventType eventType;
@@ -13,7 +14,7 @@ public final class TimestampedDisplayData {
         // Display mode is always FULL_SCREEN and event type always IMPRESSION, whatever the caller
         // passes.
         ScreenMode mode = ScreenMode.FULL_SCREEN;
-        mode.getClass();
+        Objects.requireNonNull(mode);
         this.timestamp = timestamp;
         this.darkMode = darkMode;
         this.locale = locale;

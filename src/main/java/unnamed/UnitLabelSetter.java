@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.Objects;
 import kotlin.Unit;
 
 public final class UnitLabelSetter implements uo2 {
@@ -22,20 +23,20 @@ public final class UnitLabelSetter implements uo2 {
     final UnitViewModel state = this.state;
     switch (unit) {
     default:
-      // getClass throws NullPointerException on a null state before anything is written.
-      state.getClass();
+      // requireNonNull throws NullPointerException on a null state before anything is written.
+      Objects.requireNonNull(state);
       state.v.setValue("mL");
       return a;
     case 0:
-      state.getClass();
+      Objects.requireNonNull(state);
       state.v.setValue("µg");
       return a;
     case 1:
-      state.getClass();
+      Objects.requireNonNull(state);
       state.v.setValue("mg");
       return a;
     case 2:
-      state.getClass();
+      Objects.requireNonNull(state);
       state.v.setValue("g");
       return a;
     }

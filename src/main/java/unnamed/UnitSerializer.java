@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.Unit;
 
 public final class UnitSerializer implements KSerializer {
@@ -20,7 +21,7 @@ public final class UnitSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Unit unit = (Unit) obj;
-        unit.getClass();
+        Objects.requireNonNull(unit);
         this.descriptor.serialize(encoder, unit);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serialized
@@ -53,8 +54,8 @@ public final class UrlDescriptor implements RequestSpec {
     public UrlDescriptor(String urlId, OpenMethod method) {
         // These calls reject a null urlId or method with NullPointerException before either field
         // is assigned.
-        urlId.getClass();
-        method.getClass();
+        Objects.requireNonNull(urlId);
+        Objects.requireNonNull(method);
         this.urlId = urlId;
         this.method = method;
     }

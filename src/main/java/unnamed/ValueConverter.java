@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.Arrays;
 import java.util.Locale;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +43,7 @@ public final class ValueConverter extends Lambda implements CardListContent {
     @Override
     public final Object invoke(Object obj) {
         Object obj2 = obj;
-        // A wrong argument type throws ClassCastException, and getClass() on a null argument
+        // A wrong argument type throws ClassCastException, and requireNonNull on a null argument
         // throws NullPointerException.
         switch (this.type) {
             case 0:
@@ -59,7 +60,7 @@ public final class ValueConverter extends Lambda implements CardListContent {
                 return Unit.INSTANCE;
             case 4:
                 TitleMode titleMode = (TitleMode) obj2;
-                titleMode.getClass();
+                Objects.requireNonNull(titleMode);
                 String titleKey = null;
                 // Maps the enum to the string key used for it. Any other constant reaches
                 // Checks.noBranchMatched.
@@ -77,7 +78,7 @@ public final class ValueConverter extends Lambda implements CardListContent {
                 return titleKey;
             case 5:
                 TransitionType transitionType = (TransitionType) obj2;
-                transitionType.getClass();
+                Objects.requireNonNull(transitionType);
                 String transitionKey = null;
                 switch (transitionType) {
                     case FADE:
@@ -106,15 +107,15 @@ public final class ValueConverter extends Lambda implements CardListContent {
                 return Unit.INSTANCE;
             case 8:
                 TextSource textSource = (TextSource) obj2;
-                textSource.getClass();
+                Objects.requireNonNull(textSource);
                 // Locale.ROOT makes the result independent of the device locale; the Turkish
                 // dotted and dotless i, for example, would otherwise change the output.
                 String str = textSource.text.toLowerCase(Locale.ROOT);
-                str.getClass();
+                Objects.requireNonNull(str);
                 return str;
             case 9:
                 String str3 = (String) obj2;
-                str3.getClass();
+                Objects.requireNonNull(str3);
                 return JsonElementKt.JsonPrimitive(str3);
             case 10:
                 double doubleValue = ((Number) obj2).doubleValue();
@@ -131,11 +132,11 @@ public final class ValueConverter extends Lambda implements CardListContent {
                 return jsonString;
             case 11:
                 Boolean bool = (Boolean) obj2;
-                bool.getClass();
+                Objects.requireNonNull(bool);
                 return JsonElementKt.JsonPrimitive(bool);
             case 12:
                 Options options = (Options) obj2;
-                options.getClass();
+                Objects.requireNonNull(options);
                 // Mutates the passed options in place: enabled becomes true and visible becomes
                 // false.
                 options.enabled = true;
@@ -166,7 +167,7 @@ public final class ValueConverter extends Lambda implements CardListContent {
                 objArr[0] = purchasesError;
                 // The error is placed in the argument array before this null check, so a null
                 // error throws here and nothing is logged.
-                purchasesError.getClass();
+                Objects.requireNonNull(purchasesError);
                 Log.e("[Purchases] - ERROR",
                         String.format("Error updating product entitlement mappings. Error: %s.",
                         Arrays.copyOf(objArr, 1)));

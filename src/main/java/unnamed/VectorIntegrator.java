@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Target value, duration and end velocity are computed once in the constructor. Later calls only
  * evaluate the spec at a given time.
@@ -70,7 +72,7 @@ public final class VectorIntegrator implements dr {
         // with no components gives 0.
         for (int i = 0; i < count; ++i) {
             final hh2 floatSpec = spec.a;
-            valueVector.getClass();
+            Objects.requireNonNull(valueVector);
             l = Math.max(l, floatSpec.a(initialVelocity.a(i)));
         }
         this.duration = l;

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Objects;
 import java.util.Set;
 
 public final class WebViewCacheTrimCallbacks implements ComponentCallbacks2 {
@@ -17,7 +18,7 @@ public final class WebViewCacheTrimCallbacks implements ComponentCallbacks2 {
 
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
-        configuration.getClass();
+        Objects.requireNonNull(configuration);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,7 +34,7 @@ public final class WorkflowAction extends Lambda implements uo2 {
 
     public final Object register() {
         gv4 registry = gv4.h;
-        registry.getClass();
+        Objects.requireNonNull(registry);
         // Every call appends, so registering the same name twice adds it twice.
         registry.d.add(this.name);
         return Unit.INSTANCE;
