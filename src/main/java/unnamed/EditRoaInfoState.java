@@ -22,7 +22,7 @@ final public class EditRoaInfoState extends SubcomponentAction {
         // The same reference returns true at once. Otherwise only another EditRoaInfoState whose
         // roaInfo is equal matches, so roaInfo must be non-null.
         if (this != o) {
-            if (o instanceof EditRoaInfoState == false) {
+            if (!(o instanceof EditRoaInfoState)) {
                 return false;
             }
 

@@ -79,7 +79,7 @@ public final class ScreenContentComposable implements jp2 {
                 // Kind 1 passes R the low bit and whether the low two bits differ from 2. It
                 // renders with 8 when R returns true and calls U otherwise; for example, flags 2
                 // gives R(0, false).
-                if (composer2.R(0x1 & (int)o2, (((int)o2 & 0x3) != 0x2) == true)) {
+                if (composer2.R(0x1 & (int)o2, ((int)o2 & 0x3) != 0x2)) {
                     Lazies.r(ingestionInfo2, callback, modeEnum2, extra, onFirst2, onSecond2, content, onThird2, onFourth2, onFifth2, composer2, 8);
                     return a;
                 }

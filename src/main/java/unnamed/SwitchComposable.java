@@ -26,7 +26,7 @@ public final class SwitchComposable implements jp2 {
       {
         final cq2 composer = (cq2)o;
         // For example, flags 2 gives R(0, false) and flags 3 gives R(1, true).
-        if (composer.R(0x1 & (int)o2, (((int)o2 & 0x3) != 0x2) == true)) {
+        if (composer.R(0x1 & (int)o2, ((int)o2 & 0x3) != 0x2)) {
           Bitmaps.n(content, composer, 0);
           return (Object)a;
         }
@@ -37,7 +37,7 @@ public final class SwitchComposable implements jp2 {
     case 1:
       {
         final cq2 composer2 = (cq2)o;
-        if (composer2.R(0x1 & (int)o2, (((int)o2 & 0x3) != 0x2) == true)) {
+        if (composer2.R(0x1 & (int)o2, ((int)o2 & 0x3) != 0x2)) {
           final ov0 style = x53.z;
           // Only the style differs between the Letter.f variants. The other arguments, including
           // 1572864 and 62, are the same in each.
@@ -50,7 +50,7 @@ public final class SwitchComposable implements jp2 {
     case 2:
       {
         final cq2 composer3 = (cq2)o;
-        if (composer3.R(0x1 & (int)o2, (((int)o2 & 0x3) != 0x2) == true)) {
+        if (composer3.R(0x1 & (int)o2, ((int)o2 & 0x3) != 0x2)) {
           final ov0 style2 = EmojiClass.n;
           Letter.f(content, null, false, null, null, style2, composer3, 1572864, 62);
           return (Object)a;
@@ -61,7 +61,7 @@ public final class SwitchComposable implements jp2 {
     default:
       {
         final cq2 composer4 = (cq2)o;
-        if (composer4.R(0x1 & (int)o2, (((int)o2 & 0x3) != 0x2) == true)) {
+        if (composer4.R(0x1 & (int)o2, ((int)o2 & 0x3) != 0x2)) {
           final ov0 style3 = EncoderBase.Q;
           Letter.f(content, null, false, null, null, style3, composer4, 1572864, 62);
           return (Object)a;

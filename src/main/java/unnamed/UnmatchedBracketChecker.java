@@ -19,6 +19,6 @@ public abstract class UnmatchedBracketChecker {
         }
         // Only the final balance counts: ")(" ends at 0 and returns false. length must not exceed
         // path.length().
-        return (b < 0) ? true : false;
+        return b < 0;
     }
 }
