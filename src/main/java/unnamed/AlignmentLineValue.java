@@ -30,8 +30,7 @@ public final class AlignmentLineValue {
     @Override
     public int hashCode() {
         // Calls hashCode on the field directly, so alignmentLine must be non-null here.
-        int result = alignmentLine.hashCode();
-        return result;
+        return alignmentLine.hashCode();
     }
 
     @Override

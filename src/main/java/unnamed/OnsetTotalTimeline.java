@@ -180,7 +180,6 @@ public final class OnsetTotalTimeline implements TimelineShape {
         result.append(currentHeight);
 
         result.append(")");
-        String resultString = result.toString();
-        return resultString;
+        return result.toString();
     }
 }

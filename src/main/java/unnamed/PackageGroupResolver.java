@@ -48,8 +48,7 @@ public final class PackageGroupResolver {
     {
         Objects.requireNonNull(id);
         LinkedHashMap dict = (LinkedHashMap) this.pkgState.groupsById;
-        Asset result = (Asset) dict.getOrDefault(id, null);
-        return result;
+        return (Asset) dict.getOrDefault(id, null);
     }
 
 

@@ -66,8 +66,7 @@ public final class SubscriptionLoader extends Lambda implements ComposableConten
                         mappedList.add(productIdentifier);
                     }
                     List distinctIds = ListUtils.distinct(mappedList);
-                    Set resultSet = SetUtils.union(distinctIds, (Iterable) this.source.dates.keySet());
-                    return resultSet;
+                    return SetUtils.union(distinctIds, (Iterable) this.source.dates.keySet());
                 }
                 case 2: {
                     Iterable entriesList = this.source.getEntries();
@@ -80,8 +79,7 @@ public final class SubscriptionLoader extends Lambda implements ComposableConten
                         mappedList.add(productId);
                     }
                     List distinctProductIds = ListUtils.distinct(mappedList);
-                    Set resultSet = SetUtils.union(distinctProductIds, (Iterable) this.source.dates.keySet());
-                    return resultSet;
+                    return SetUtils.union(distinctProductIds, (Iterable) this.source.dates.keySet());
                 }
                 case 3: {
                     // kind 3 returns the first date under the ordering of KeyComparator 22, or

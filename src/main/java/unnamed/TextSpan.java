@@ -20,8 +20,7 @@ public abstract class TextSpan implements Cloneable {
     @Override
     public TextSpan clone() {
         try {
-            TextSpan textSpan = (TextSpan) super.clone();
-            return textSpan;
+            return (TextSpan) super.clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError();
         }
@@ -41,12 +40,10 @@ public abstract class TextSpan implements Cloneable {
         } else {
             // Because end is inclusive, the slice runs to end + 1. Start 2 and end 4 on "abcdef"
             // give "cde".
-            String substring = str.substring((int) this.start, ((int) spanEnd) + 1);
-            return substring;
+            return str.substring((int) this.start, ((int) spanEnd) + 1);
         }
         // Without a valid end only the first character is returned
-        String firstChar = str.substring((int) this.start, (int) end + 1);
-        return firstChar;
+        return str.substring((int) this.start, (int) end + 1);
     }
 
     /**

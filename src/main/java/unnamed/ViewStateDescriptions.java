@@ -6,7 +6,6 @@ public abstract class ViewStateDescriptions {
     public static CharSequence getStateDescription(View view) {
         // View.getStateDescription exists only from API level 30, so callers must check the SDK
         // level.
-        CharSequence stateDesc = view.getStateDescription();
-        return stateDesc;
+        return view.getStateDescription();
     }
 }
