@@ -18,17 +18,17 @@ public final class ButtonComponentSerializer implements GeneratedSerializer {
         // constructed with the serializer itself.
         ButtonComponentSerializer serializer = new ButtonComponentSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor $this$registerSerialName$iv = new PluginGeneratedSerialDescriptor("button", serializer, 8);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("button", serializer, 8);
         // The second argument marks an element as optional. Only action and stack are required.
-        $this$registerSerialName$iv.addElement("action", false);
-        $this$registerSerialName$iv.addElement("stack", false);
-        $this$registerSerialName$iv.addElement("transition", true);
-        $this$registerSerialName$iv.addElement("name", true);
-        $this$registerSerialName$iv.addElement("id", true);
-        $this$registerSerialName$iv.addElement("state_updates", true);
-        $this$registerSerialName$iv.addElement("visible", true);
-        $this$registerSerialName$iv.addElement("overrides", true);
-        descriptor = $this$registerSerialName$iv;
+        generated.addElement("action", false);
+        generated.addElement("stack", false);
+        generated.addElement("transition", true);
+        generated.addElement("name", true);
+        generated.addElement("id", true);
+        generated.addElement("state_updates", true);
+        generated.addElement("visible", true);
+        generated.addElement("overrides", true);
+        descriptor = generated;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ButtonComponentSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor = ButtonComponentSerializer.descriptor;
-        CompositeDecoder $this$decodeStructure$iv = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         KSerializer[] childSerializers = ButtonComponent.childSerializers;
         boolean decoding = true;
         List overrides = null;
@@ -71,41 +71,41 @@ public final class ButtonComponentSerializer implements GeneratedSerializer {
         while (decoding) {
             // Elements may arrive in any order and -1 ends the structure. A repeated index passes
             // the earlier value back to the child serializer.
-            int i = $this$decodeStructure$iv.decodeElementIndex(descriptor);
+            int i = composite.decodeElementIndex(descriptor);
             switch (i) {
                 case -1:
                     decoding = false;
                     continue;
                 case 0:
-                    action = (ButtonAction) $this$decodeStructure$iv.decodeSerializableElement(descriptor, 0, ButtonActionSerializer.INSTANCE, action);
+                    action = (ButtonAction) composite.decodeSerializableElement(descriptor, 0, ButtonActionSerializer.INSTANCE, action);
                     decodeElementIndex |= 1;
                     continue;
                 case 1:
-                    stack = (ButtonStack) $this$decodeStructure$iv.decodeSerializableElement(descriptor, 1, ButtonStackSerializer.INSTANCE, stack);
+                    stack = (ButtonStack) composite.decodeSerializableElement(descriptor, 1, ButtonStackSerializer.INSTANCE, stack);
                     decodeElementIndex |= 2;
                     continue;
                 case 2:
-                    transition = (ButtonTransition) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 2, ButtonTransitionSerializer.INSTANCE, transition);
+                    transition = (ButtonTransition) composite.decodeNullableSerializableElement(descriptor, 2, ButtonTransitionSerializer.INSTANCE, transition);
                     decodeElementIndex |= 4;
                     continue;
                 case 3:
-                    name = (String) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
+                    name = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
                     decodeElementIndex |= 8;
                     continue;
                 case 4:
-                    id = (String) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, id);
+                    id = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, id);
                     decodeElementIndex |= 16;
                     continue;
                 case 5:
-                    stateUpdates = (List) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 5, childSerializers[5], stateUpdates);
+                    stateUpdates = (List) composite.decodeNullableSerializableElement(descriptor, 5, childSerializers[5], stateUpdates);
                     decodeElementIndex |= 32;
                     continue;
                 case 6:
-                    visible = (Boolean) $this$decodeStructure$iv.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, visible);
+                    visible = (Boolean) composite.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, visible);
                     decodeElementIndex |= 64;
                     continue;
                 case 7:
-                    overrides = (List) $this$decodeStructure$iv.decodeSerializableElement(descriptor, 7, childSerializers[7], overrides);
+                    overrides = (List) composite.decodeSerializableElement(descriptor, 7, childSerializers[7], overrides);
                     decodeElementIndex |= 128;
                     continue;
                 default:
@@ -114,7 +114,7 @@ public final class ButtonComponentSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        $this$decodeStructure$iv.endStructure(descriptor);
+        composite.endStructure(descriptor);
         return new ButtonComponent(decodeElementIndex, action, stack, transition, name, id, stateUpdates, visible, overrides);
     }
 
@@ -123,7 +123,7 @@ public final class ButtonComponentSerializer implements GeneratedSerializer {
         ButtonComponent value = (ButtonComponent) obj;
         Objects.requireNonNull(value);
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output$iv = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         KSerializer[] childSerializers = ButtonComponent.childSerializers;
         ButtonActionSerializer buttonActionSerializer = ButtonActionSerializer.INSTANCE;
         ButtonAction action = value.action;
@@ -134,29 +134,29 @@ public final class ButtonComponentSerializer implements GeneratedSerializer {
         String name = value.name;
         ComponentTransition transition = value.transition;
         // action and stack are always written; the optional elements follow in index order.
-        output$iv.encodeSerializableElement(serialDesc, 0, buttonActionSerializer, action);
-        output$iv.encodeSerializableElement(serialDesc, 1, ButtonStackSerializer.INSTANCE, value.stack);
+        output.encodeSerializableElement(serialDesc, 0, buttonActionSerializer, action);
+        output.encodeSerializableElement(serialDesc, 1, ButtonStackSerializer.INSTANCE, value.stack);
         // A null optional element is left out unless the format asks for defaults to be encoded.
-        if (output$iv.shouldEncodeElementDefault(serialDesc) || transition != null) {
-            output$iv.encodeNullableSerializableElement(serialDesc, 2, ButtonTransitionSerializer.INSTANCE, transition);
+        if (output.shouldEncodeElementDefault(serialDesc) || transition != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, ButtonTransitionSerializer.INSTANCE, transition);
         }
-        if (output$iv.shouldEncodeElementDefault(serialDesc) || name != null) {
-            output$iv.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, name);
+        if (output.shouldEncodeElementDefault(serialDesc) || name != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, name);
         }
-        if (output$iv.shouldEncodeElementDefault(serialDesc) || id != null) {
-            output$iv.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, id);
+        if (output.shouldEncodeElementDefault(serialDesc) || id != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, id);
         }
-        if (output$iv.shouldEncodeElementDefault(serialDesc) || stateUpdates != null) {
-            output$iv.encodeNullableSerializableElement(serialDesc, 5, childSerializers[5], stateUpdates);
+        if (output.shouldEncodeElementDefault(serialDesc) || stateUpdates != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, childSerializers[5], stateUpdates);
         }
-        if (output$iv.shouldEncodeElementDefault(serialDesc) || visible != null) {
-            output$iv.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, visible);
+        if (output.shouldEncodeElementDefault(serialDesc) || visible != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, visible);
         }
         // overrides is left out when it equals the shared empty list, not when it is null.
-        if (output$iv.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(overrides, CollectionsKt.emptyList())) {
-            output$iv.encodeSerializableElement(serialDesc, 7, childSerializers[7], overrides);
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(overrides, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(serialDesc, 7, childSerializers[7], overrides);
         }
-        output$iv.endStructure(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
