@@ -1,18 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/* Stand-in for the Kotlin standard library's collection functions (collectionSizeOrDefault, sorted, toList, joinToString ...). */
+/* Stand-in for the Kotlin standard library's collection functions (sorted, toList, joinToString ...). */
 public class CollectionUtils {
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> List<T> sorted(Iterable<?> items) {
         List list = toList(items);
@@ -46,10 +41,6 @@ public class CollectionUtils {
             builder.append(transform != null ? (CharSequence) transform.invoke(item) : String.valueOf(item));
         }
         return builder.append(postfix).toString();
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return sizeOrDefault(iterable, defaultSize);
     }
 
     /* The search's rules, which the app keeps in ComposeHelpers. */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 unwraps Node3 elements to their values before passing them to owner.listConsumer. Any
@@ -23,7 +24,7 @@ public final class CollectionConsumer implements Collector {
             case 0: {
                 List node3List = (List) a;
                 ListConsumer listConsumer = this.owner.listConsumer;
-                ArrayList<Object> innerList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(node3List, 10));
+                ArrayList<Object> innerList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(node3List, 10));
                 Iterator node3Iterator = node3List.iterator();
                 while (node3Iterator.hasNext()) {
                     ValuedNode node = (ValuedNode) node3Iterator.next();

@@ -120,7 +120,7 @@ public abstract class ComposeHelpers {
         Double d = customUnit.dose;
         Double d2 = customUnit.estimatedDoseStandardDeviation;
         List<CustomRoaEntity> list3 = list2;
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list3, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
         Iterator<CustomRoaEntity> it = list3.iterator();
         while (true) {
             // corners is reset to null on every pass, so a node lacking any corner value never
@@ -143,7 +143,7 @@ public abstract class ComposeHelpers {
             arrayList.add(new RecordEntry(i2, instant2, administrationRoute, bounds, corners));
         }
         List<DoseComponent> list4 = list;
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(list4, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
         for (DoseComponent doseComponent : list4) {
             int i3 = doseComponent.id;
             Instant instant3 = doseComponent.creationDate;
@@ -267,14 +267,14 @@ public abstract class ComposeHelpers {
     }
 
     public static final ArrayList filterCommon(ArrayList sections, CardListContent itemsOf, CardListContent keyOf) {
-        ArrayList keySets = new ArrayList<>(CollectionUtils.sizeOrDefault(sections, 10));
+        ArrayList keySets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
         int size = sections.size();
         int i = 0;
         while (i < size) {
             Object o = sections.get(i);
             i++;
             Iterable iterable = (Iterable) itemsOf.invoke((Section) o);
-            ArrayList keys = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+            ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object o1 : iterable) {
                 keys.add(keyOf.invoke(o1));
             }

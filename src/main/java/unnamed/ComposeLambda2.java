@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two composable bodies share this class, and kind picks which one invoke runs. Kind 0 renders
@@ -317,7 +318,7 @@ public final class ComposeLambda2 implements QuadFunction {
                 PluralizableUnit other = new PluralizableUnit(viewModel.getUnit(), viewModel.unitPlural.getValue());
                 List unitEntries = viewModel.unitEntries;
                 // Only the text of each unit entry is passed on, in list order.
-                ArrayList units = new ArrayList<>(Iterables.collectionSizeOrDefault(unitEntries, 10));
+                ArrayList units = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unitEntries, 10));
                 ListIterator iterator = unitEntries.listIterator();
                 while (iterator.hasNext()) {
                     units.add(((RouteInfo) iterator.next()).administrationRoute);
@@ -362,7 +363,7 @@ public final class ComposeLambda2 implements QuadFunction {
                 ComposableContent onDismiss4 = (ComposableContent) cachedDismiss;
                 PluralizableUnit other2 = new PluralizableUnit(viewModel.getUnit(), viewModel.unitPlural.getValue());
                 List unitEntries2 = viewModel.unitEntries;
-                ArrayList units2 = new ArrayList<>(Iterables.collectionSizeOrDefault(unitEntries2, 10));
+                ArrayList units2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unitEntries2, 10));
                 ListIterator iterator = unitEntries2.listIterator();
                 while (iterator.hasNext()) {
                     units2.add(((RouteInfo) iterator.next()).administrationRoute);

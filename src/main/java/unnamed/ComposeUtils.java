@@ -2807,7 +2807,7 @@ public abstract class ComposeUtils implements IndexNavigator {
                                         }
                                         if (Intrinsics.areEqual(parent, null) || parent == null) {
                                             Iterable hierarchyList = CollectionOps.toListCopy(hierarchy);
-                                            ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(hierarchyList, 10));
+                                            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hierarchyList, 10));
                                             for (NavDestinationNode destination : (Iterable<NavDestinationNode>) hierarchyList) {
                                                 ids.add(Integer.valueOf(destination.identity.id));
                                             }

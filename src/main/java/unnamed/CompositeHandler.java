@@ -32,6 +32,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.crypto.NoSuchPaddingException;
 
+import kotlin.collections.CollectionsKt;
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessageBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
@@ -111,7 +112,7 @@ public final class CompositeHandler implements InstanceFactory, DatabaseDriver, 
             paths[2] = images.icon;
             // Header, background and icon paths. Missing ones are dropped before building URIs.
             List pathList = ArrayUtils.filterNotNull(paths);
-            ArrayList uris = new ArrayList(CollectionUtils.sizeOrDefault(pathList, 10));
+            ArrayList uris = new ArrayList(CollectionsKt.collectionSizeOrDefault(pathList, 10));
             Iterator it = pathList.iterator();
             while (it.hasNext()) {
                 // path() replaces the base URL's path instead of appending to it, so each image

@@ -217,7 +217,7 @@ public final class DoseGraphItem implements DoseGraphElement {
         // Lane counting below depends on this order, since each segment only compares itself with
         // segments ahead of it.
         List sorted = ListOperations.sortedWith(doseSegments, new SolverVariableComparator((byte) 5));
-        int capacity = CollectionSizing.sizeOrDefault(sorted, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
         ArrayList lines = new ArrayList<>(capacity);
         Iterator sortedIterator = sorted.iterator();
         int index = 0;
@@ -609,7 +609,7 @@ public final class DoseGraphItem implements DoseGraphElement {
                                         // NoTimeline at its start offset, so point events are
                                         // never dropped from children.
                                         if (shapes.isEmpty()) {
-                                            int pointCapacity = CollectionSizing.sizeOrDefault(pointEvents, 10);
+                                            int pointCapacity = CollectionsKt.collectionSizeOrDefault(pointEvents, 10);
                                             shapes = new ArrayList<>(pointCapacity);
                                             int count8 = pointEvents.size();
                                             int index8 = 0;
@@ -631,7 +631,7 @@ public final class DoseGraphItem implements DoseGraphElement {
         }
         this.children = timelines;
         this.isSummary = summary;
-        int widthCapacity = CollectionSizing.sizeOrDefault(this.children, 10);
+        int widthCapacity = CollectionsKt.collectionSizeOrDefault(this.children, 10);
         ArrayList widths = new ArrayList<>(widthCapacity);
         Iterator childIterator = this.children.iterator();
         while (childIterator.hasNext()) {
@@ -641,7 +641,7 @@ public final class DoseGraphItem implements DoseGraphElement {
         float fallback = 1.0F;
         this.meanWidth = maxWidth != null ? maxWidth.floatValue() : 1.0F;
         Iterable childElements = this.children;
-        int heightCapacity = CollectionSizing.sizeOrDefault(childElements, 10);
+        int heightCapacity = CollectionsKt.collectionSizeOrDefault(childElements, 10);
         ArrayList heights = new ArrayList<>(heightCapacity);
         for (DoseGraphElement child : (Iterable<DoseGraphElement>) childElements) {
             heights.add(Float.valueOf(child.getMeanHeight()));

@@ -62,7 +62,7 @@ public final class ItemSearchCoroutine extends SuspendLambdaBase implements Susp
         Iterable customUnits = searchData.customUnits;
 
         // Custom units by id, with at least 16 buckets
-        int unitCapacity = MapSizing.capacity(Iterables.sizeOrDefault(customUnits, 10));
+        int unitCapacity = MapSizing.capacity(CollectionsKt.collectionSizeOrDefault(customUnits, 10));
         LinkedHashMap customUnitsById = new LinkedHashMap<>(unitCapacity < 16 ? 16 : unitCapacity);
         for (Object unit : customUnits) {
             // If an id repeats, the later unit replaces the earlier one but keeps the first one's
@@ -86,7 +86,7 @@ public final class ItemSearchCoroutine extends SuspendLambdaBase implements Susp
         }
 
         Iterable unitIds = (Iterable) customUnitsById.keySet();
-        int groupCapacity = MapSizing.capacity(Iterables.sizeOrDefault(unitIds, 10));
+        int groupCapacity = MapSizing.capacity(CollectionsKt.collectionSizeOrDefault(unitIds, 10));
         LinkedHashMap substancesPerUnit = new LinkedHashMap<>(groupCapacity >= 16 ? groupCapacity : 16);
         for (Object unitId : unitIds) {
             substancesPerUnit.put(unitId, CollectionUtils.collectChildSubstances(customUnitsById, componentsByUnit, ((Number) unitId).intValue(), SetsKt.emptySet()));
@@ -127,7 +127,7 @@ public final class ItemSearchCoroutine extends SuspendLambdaBase implements Susp
         // An empty term gives the groups allowed by the selected categories alone. Their names
         // become the category filter applied to every term below.
         Iterable allMatches = (Iterable) groupFilter.invoke("", selectedCategories, distinctGroups);
-        ArrayList allMatchNames = new ArrayList<>(Iterables.sizeOrDefault(allMatches, 10));
+        ArrayList allMatchNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allMatches, 10));
         for (Asset match : (Iterable<Asset>) allMatches) {
             allMatchNames.add(match.name);
         }
@@ -190,11 +190,11 @@ public final class ItemSearchCoroutine extends SuspendLambdaBase implements Susp
         }
 
         ItemCategory favorites = ItemCategory.FAVORITES;
-        ArrayList termResults = new ArrayList<>(Iterables.sizeOrDefault(searchTerms, 10));
+        ArrayList termResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchTerms, 10));
         for (Object termObject : searchTerms) {
             String term = (String) termObject;
             List termMatches = (List) groupFilter.invoke(term, selectedCategories, distinctGroups);
-            ArrayList termMatchNames = new ArrayList<>(Iterables.sizeOrDefault(termMatches, 10));
+            ArrayList termMatchNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(termMatches, 10));
             for (Object match : termMatches) {
                 termMatchNames.add(((Asset) match).name);
             }
@@ -251,7 +251,7 @@ public final class ItemSearchCoroutine extends SuspendLambdaBase implements Susp
                 matchingUnits.add(element);
             }
             List sortedUnits = ListUtils.sortedWith(matchingUnits, new ItemComparator((byte) 25));
-            ArrayList unitNames = new ArrayList<>(Iterables.sizeOrDefault(sortedUnits, 10));
+            ArrayList unitNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedUnits, 10));
             for (Object unit : sortedUnits) {
                 unitNames.add(((CustomUnit) unit).name);
             }
@@ -333,13 +333,13 @@ public final class ItemSearchCoroutine extends SuspendLambdaBase implements Susp
                 matchingIngestions.add(element);
             }
 
-            ArrayList ingestionItemIds = new ArrayList<>(Iterables.sizeOrDefault(matchingIngestions, 10));
+            ArrayList ingestionItemIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingIngestions, 10));
             for (Object ingestion : matchingIngestions) {
                 ingestionItemIds.add(Integer.valueOf(((Ingestion) ingestion).experienceId));
             }
             Set matchedItemIds = ListUtils.toSet(ingestionItemIds);
 
-            ArrayList items = new ArrayList<>(Iterables.sizeOrDefault(sections, 10));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
             for (ClassGroup section : (Iterable<ClassGroup>) sections) {
                 items.add(section.experience);
             }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -287,7 +288,7 @@ public final class MultiCaseFunction implements DrawAction {
                 localDateArr[2] = localDateTime.toLocalDate().plusDays(1L);
                 Iterable<LocalDate> dates = ArrayHelpers.toList(localDateArr);
                 // The initial capacity is only a size hint for three entries.
-                ArrayList arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(dates, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dates, 10));
                 for (LocalDate localDate2 : dates) {
                     arrayList.add(localDate2.atTime(hour, minute));
                 }

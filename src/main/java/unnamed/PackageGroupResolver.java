@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public final class PackageGroupResolver {
 
@@ -20,7 +21,7 @@ public final class PackageGroupResolver {
     {
         PackageState state = this.pkgState;
         ArrayList groups = (ArrayList) state.groups;
-        final ArrayList result = new ArrayList(CollectionUtils.sizeOrDefault(groups, 10));
+        final ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
         Iterator pkgIter = groups.iterator();
 
         while (pkgIter.hasNext()) {

@@ -7,6 +7,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend lambda with two variants. Each one tells whether the first item's timestamp falls within
@@ -56,7 +57,7 @@ public final class RecentTimestampCheck extends SuspendLambdaBase implements Com
                 Iterable leaves = this.items;
                 Instant now = this.timestamp;
                 ResultKt.throwOnFailure(result);
-                ArrayList timestamps = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(leaves, 10));
+                ArrayList timestamps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leaves, 10));
                 for (RouteEntry leaf : (Iterable<RouteEntry>) leaves) {
                     timestamps.add(leaf.ingestion.time);
                 }
@@ -71,7 +72,7 @@ public final class RecentTimestampCheck extends SuspendLambdaBase implements Com
                 Iterable ingestions = this.items;
                 Instant now = this.timestamp;
                 ResultKt.throwOnFailure(result);
-                ArrayList timestamps = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ingestions, 10));
+                ArrayList timestamps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ingestions, 10));
                 for (RecursiveIngestion ingestion : (Iterable<RecursiveIngestion>) ingestions) {
                     timestamps.add(ingestion.ingestion.time);
                 }

@@ -189,7 +189,7 @@ public final class RecursiveCustomUnitWithSubstances implements RecursiveCustomU
         Iterator iterator = this.recursiveDoseComponents.iterator();
         while (iterator.hasNext()) {
             Iterable doses = ((RecursiveDoseComponentWithSubstance) iterator.next()).getDoses(route);
-            ArrayList scaled = new ArrayList(CollectionUtils.sizeOrDefault(doses, 10));
+            ArrayList scaled = new ArrayList(CollectionsKt.collectionSizeOrDefault(doses, 10));
             for (Object item : doses) {
                 scaled.add(((SmallestUnitDose) item).scaledBy(dose, flag, secondaryDose));
             }
@@ -207,7 +207,7 @@ public final class RecursiveCustomUnitWithSubstances implements RecursiveCustomU
      */
     public final Set getSubstances() {
         if (!this.roaInfos.isEmpty()) {
-            ArrayList routes = new ArrayList(CollectionUtils.sizeOrDefault(this.roaInfos, 10));
+            ArrayList routes = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.roaInfos, 10));
             Iterator iterator = this.roaInfos.iterator();
             while (iterator.hasNext()) {
                 routes.add(((CustomRoaEntity) iterator.next()).administrationRoute);
@@ -227,7 +227,7 @@ public final class RecursiveCustomUnitWithSubstances implements RecursiveCustomU
                 Asset substance = component.substance;
                 if (substance != null) {
                     Iterable configs = substance.roaDoseConfigs;
-                    ArrayList configRoutes = new ArrayList(CollectionUtils.sizeOrDefault(configs, 10));
+                    ArrayList configRoutes = new ArrayList(CollectionsKt.collectionSizeOrDefault(configs, 10));
                     for (Object config : configs) {
                         configRoutes.add(((RouteConfig) config).administrationRoute);
                     }

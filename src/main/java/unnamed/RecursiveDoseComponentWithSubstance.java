@@ -109,7 +109,7 @@ public final class RecursiveDoseComponentWithSubstance {
             while (iterator.hasNext()) {
                 Iterable dosesOfInnerComponent = ((RecursiveDoseComponentWithSubstance) iterator.next())
                         .getDoses(administrationRoute);
-                int capacity = IterableHelpers.collectionSizeOrDefault(dosesOfInnerComponent, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(dosesOfInnerComponent, 10);
                 ArrayList scaledDoses = new ArrayList<>(capacity);
                 for (SmallestUnitDose innerDose : (Iterable<SmallestUnitDose>) dosesOfInnerComponent) {
                     scaledDoses.add(innerDose.scaledBy(amountOfOuterUnit, isEstimate, standardDeviation));

@@ -6,6 +6,7 @@ import java.util.ListIterator;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders the content for one SubcomponentAction, picking a branch by action type. Each branch
@@ -248,7 +249,7 @@ public final class SubcomponentRenderer implements Function4 {
                 List effects = this.state.effects;
                 // Route names follow the order of effects. The initial capacity comes from the
                 // list size, or 10.
-                ArrayList routeNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(effects, 10));
+                ArrayList routeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(effects, 10));
                 ListIterator routeIterator = effects.listIterator();
                 while (routeIterator.hasNext()) {
                     routeNames.add(((RouteInfo) routeIterator.next()).administrationRoute);
@@ -291,7 +292,7 @@ public final class SubcomponentRenderer implements Function4 {
                 ComposableContent dismissContent = (ComposableContent) dismissRemembered;
                 PluralizableUnit pluralizableUnit = new PluralizableUnit(this.state.getQuery(), (String) this.state.errorMessage.getValue());
                 List effects = this.state.effects;
-                ArrayList routeNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(effects, 10));
+                ArrayList routeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(effects, 10));
                 ListIterator routeIterator = effects.listIterator();
                 while (routeIterator.hasNext()) {
                     routeNames.add(((RouteInfo) routeIterator.next()).administrationRoute);

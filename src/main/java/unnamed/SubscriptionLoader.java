@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -57,7 +58,7 @@ public final class SubscriptionLoader extends Lambda implements ComposableConten
                     // kinds 1 and 2 compute the same set: the distinct product ids of all entries,
                     // united with the keys of dates. An id present in both appears once.
                     Iterable entriesList = this.source.getEntries();
-                    int mappedSize = CollectionUtils.collectionSizeOrDefault(entriesList, 10);
+                    int mappedSize = CollectionsKt.collectionSizeOrDefault(entriesList, 10);
                     ArrayList<Object> mappedList = new ArrayList<Object>(mappedSize);
                     Iterator entriesIterator = entriesList.iterator();
                     while (entriesIterator.hasNext()) {
@@ -70,7 +71,7 @@ public final class SubscriptionLoader extends Lambda implements ComposableConten
                 }
                 case 2: {
                     Iterable entriesList = this.source.getEntries();
-                    int mappedSize = CollectionUtils.collectionSizeOrDefault(entriesList, 10);
+                    int mappedSize = CollectionsKt.collectionSizeOrDefault(entriesList, 10);
                     ArrayList<Object> mappedList = new ArrayList<Object>(mappedSize);
                     Iterator iterator = entriesList.iterator();
                     while (iterator.hasNext()) {

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -174,7 +175,7 @@ public final class TimelineBuilderCoroutine extends SuspendLambdaBase implements
             }
         }
         List totals2 = TableInfoReader.buildItems(statsType, totals);
-        ArrayList columns = new ArrayList(CollectionSizes.sizeOrDefault(result, 10));
+        ArrayList columns = new ArrayList(CollectionsKt.collectionSizeOrDefault(result, 10));
         int index = 0;
         for (Object item : result) {
             int prevIndex = index++;
@@ -194,7 +195,7 @@ public final class TimelineBuilderCoroutine extends SuspendLambdaBase implements
             Instant from = zonedDateTime3.toInstant();
             ZonedDateTime zonedDateTime4 = from.atZone(this.zone);
             LocalDate date = zonedDateTime4.toLocalDate();
-            ArrayList allBars = new ArrayList(CollectionSizes.sizeOrDefault(dayTotals, 10));
+            ArrayList allBars = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayTotals, 10));
             for (Object element : dayTotals) {
                 StatItem statItem = (StatItem) element;
                 // An OptionalStatItem with no value charts as 0.
