@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /*
- * Stand-in for the Compose runtime's effects on the served runtime (DisposableEffect, LaunchedEffect, SideEffect), Kotlin's
- * areEqual, and the min/max labels of the range fields.
+ * Stand-in for the Compose runtime's effects on the served runtime (DisposableEffect, LaunchedEffect, SideEffect) and the
+ * min/max labels of the range fields.
  */
 public final class Effects {
     /* The effect gives back a function that undoes it, run when the key changes or the effect leaves composition. */
@@ -22,11 +22,6 @@ public final class Effects {
                 else if (undo instanceof uo2) ((uo2) undo).a();
             };
         }, ((cq2) composer).c, 0);
-    }
-
-    /* areEqual against an Int */
-    public static boolean equal(Object a, int b) {
-        return java.util.Objects.equals(a, Integer.valueOf(b));
     }
 
     /* LaunchedEffect(key): the suspend block (scope, continuation), started again when the key changes. */

@@ -28,6 +28,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers {
     public static final int NONE = 0;
@@ -1185,7 +1186,7 @@ public abstract class ComposeHelpers {
             NodeSetter setHash = Arrangement.setCompositeKeyHash;
             // The composite hash is written only on insertion or when it differs from the
             // remembered value.
-            if (composer.inserting || !Effects.equal(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Messages.applyCompositeHash(hash, composer, hash, setHash);
             }
             ComposeHelpersUtil.set(Arrangement.setModifier, composer, b);
