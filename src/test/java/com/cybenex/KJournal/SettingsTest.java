@@ -13,6 +13,7 @@ import com.isaakhanimann.journal.JournalApplication;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
@@ -159,7 +160,10 @@ public class SettingsTest {
             app.steps("tap:눌러서 업데이트");
             Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals("application/vnd.android.package-archive", install.getType());
-            assertTrue(Arrays.equals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath())));
+            assertEquals("content", install.getData().getScheme());
+            try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(install.getData())) {
+                assertTrue(Arrays.equals(apk, in.readAllBytes()));
+            }
         } finally {
             feed.stop(0);
         }

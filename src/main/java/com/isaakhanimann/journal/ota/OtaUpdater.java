@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -20,7 +19,7 @@ import org.json.JSONObject;
 
 /*
  * The app's update tool, which MenheraSource reaches by reflection: the update dialog (the new version and its changelog),
- * whose button downloads the file at the feed's address, checks its sha256 and hands it to the package installer; and check,
+ * whose button downloads the file at the feed's address, checks its sha256 and hands it to the package installer (through UpdateFileProvider); and check,
  * which reads the feed's version (under the kjournal.ota.base setting) and shows that dialog when it is newer than the app's.
  */
 public final class OtaUpdater {
@@ -68,7 +67,7 @@ public final class OtaUpdater {
                 file.delete();
                 return;
             }
-            context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+            context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(UpdateFileProvider.UPDATE, "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
         } catch (Exception e) {
             file.delete();
