@@ -2418,9 +2418,8 @@ public abstract class JournalComposables {
     public static final x14 buildLinkedMap(z3... pairs) {
         ArrayList destination = new ArrayList<>(pairs.length);
 
-        if (pairs.length > 0) {
-            z3 first = pairs[0];
-            throw null;
+        for (z3 pair : pairs) {
+            destination.add(new tj4(pair.a, pair.b));
         }
 
         tj4[] entries = (tj4[]) destination.toArray(new tj4[0]);
