@@ -21,9 +21,17 @@ class CounterSuspendLambda(
         CounterSuspendLambda(counter, completion, type)
 
     override fun invokeSuspend(o: Any?): Any? {
-        // flag is set on first entry, so a resume after suspension completes with Unit and does
-        // not repeat the action.
-        if (flag) return Unit
+        // flag is set on first entry, so a resume after suspension does not repeat the action: it
+        // rethrows the failure that it carries (types 0 and 1 still ignore an
+        // IllegalArgumentException), else completes with Unit.
+        if (flag) {
+            try {
+                ResultChecks.throwOnFailure(o)
+            } catch (e: IllegalArgumentException) {
+                if (type > 1) throw e
+            }
+            return Unit
+        }
         flag = true
 
         when (type.toInt()) {
