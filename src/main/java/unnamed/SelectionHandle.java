@@ -137,8 +137,9 @@ public final class SelectionHandle {
         this.data = selectionInfo;
     }
 
-    public SelectionHandle(Dragger dragger) {
+    public SelectionHandle(Dragger dragger, HandleKey key) {
         this.kind = (byte) 2;
+        this.lock = key;
         this.data = dragger;
         this.startHandle = true;
     }
