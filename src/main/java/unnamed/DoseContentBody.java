@@ -94,7 +94,7 @@ public final class DoseContentBody implements kp2 {
     }
 
     static void text(cq2 composer, String text) {
-        es6.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        es6.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
 
     /* A switch: a node showing its state that sets the other one on a tap. */

@@ -25,7 +25,7 @@ public final class EntryItemLambda implements lp2 {
             return Unit.INSTANCE;
         };
         es6.d(entry.name(), pg3.clickable(null, select), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (cq2) composer, 0, 0, 0);
+                (cq2) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ErrorItemLambda implements lp2 {
     public Object q(Object scope, Object index, Object composer, Object changed) {
         Object error = errors.get((Integer) index);
         es6.d(error instanceof Throwable ? ((Throwable) error).getMessage() : String.valueOf(error), null, 0L, 0L, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, (cq2) composer, 0, 0, 0);
+                null, null, 0L, 0, false, 0, 0, null, null, (cq2) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TopBarLambda implements jp2 {
             return Unit.INSTANCE;
         }
         at.c((titleComposer, titleChanged) -> {
-            es6.d(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (cq2) titleComposer, 0, 0, 0);
+            es6.d(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (cq2) titleComposer, 0, 0, 262142);
             return Unit.INSTANCE;
         }, null, (iconComposer, iconChanged) -> {
             pg3.leaf((cq2) iconComposer, BACK_GROUP, pg3.clickable(e04.a, onNavigateBack));
