@@ -54,7 +54,7 @@ public final class OtaUpdater {
 
     /* The downloaded file goes to the installer only when its sha256 is the feed's. */
     private static void install(Context context, String downloadUrl, String sha256) {
-        File file = new File(context.getCacheDir(), "update.apk");
+        File file = UpdateFileProvider.file(context);
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             get(downloadUrl, file);
@@ -67,7 +67,7 @@ public final class OtaUpdater {
                 file.delete();
                 return;
             }
-            context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(UpdateFileProvider.UPDATE, "application/vnd.android.package-archive")
+            context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(UpdateFileProvider.UPDATE, UpdateFileProvider.TYPE)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
         } catch (Exception e) {
             file.delete();

@@ -2,6 +2,7 @@ package com.isaakhanimann.journal.ota;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -12,6 +13,12 @@ import java.io.FileNotFoundException;
 /* Hands the downloaded update (update.apk in the cache) to the package installer, which can't read a file address of this app. */
 public final class UpdateFileProvider extends ContentProvider {
     public static final Uri UPDATE = Uri.parse("content://com.cybenex.KJournal.update/update.apk");
+    public static final String TYPE = "application/vnd.android.package-archive";
+
+    /* Where OtaUpdater downloads the update, and what this provider reads. */
+    static File file(Context context) {
+        return new File(context.getCacheDir(), "update.apk");
+    }
 
     @Override
     public boolean onCreate() {
@@ -20,12 +27,12 @@ public final class UpdateFileProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        return "application/vnd.android.package-archive";
+        return TYPE;
     }
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(new File(getContext().getCacheDir(), "update.apk"), ParcelFileDescriptor.MODE_READ_ONLY);
+        return ParcelFileDescriptor.open(file(getContext()), ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
